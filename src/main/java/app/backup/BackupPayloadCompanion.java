@@ -1,0 +1,12 @@
+package app.backup;
+
+import serialization.SerializerType;
+
+public final class BackupPayloadCompanion {
+    /**
+     * Returns the single shared serializer instance.
+     */
+    public final SerializerType serializer() {
+        return BackupPayloadSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.license3
+
+import kotlinx.coroutines.flow.catch
+
+private suspend fun PosViewModel.observeStoreProfile() {
+    // catch handles only upstream errors; after one, collection ends and the error is reported.
+    repository.storeProfileFlow
+        .catch { e -> handleRefreshError(e) }
+        .collect(ShiftStateCollector(this, 0))
+}

@@ -1,0 +1,18 @@
+package app.license3
+
+private suspend fun PosViewModel.printReceipt(
+    filePrefix: String,
+    text: String,
+    successMessage: String,
+) {
+    // On failure the message comes from the printer state, falling back to a fixed text when it is
+    // null.
+    printerManager.selectPrinter(filePrefix, text).fold(
+        onSuccess = {
+            uiMessages.emit(FormBooleanField(successMessage))
+        },
+        onFailure = {
+            uiMessages.emit(FormBooleanField(printerState.value.message ?: "Pencetakan gagal."))
+        },
+    )
+}

@@ -1,0 +1,163 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Small shared helpers for hashing, string building, maps and composition bookkeeping.
+ */
+public abstract class ComposeHelpers {
+
+    public static int hashFloat(float value, int seed, int multiplier) {
+        // Adds the seed before multiplying, so one call maps cleanly to one step of a chained
+        // hash.
+        return (Float.hashCode(value) + seed) * multiplier;
+    }
+
+    public static int hashInt(int value, int seed, int multiplier) {
+        return (Integer.hashCode(value) + seed) * multiplier;
+    }
+
+    public static int hashBoolean(int seed, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + seed) * multiplier;
+    }
+
+    public static int hashList(List list, int seed, int multiplier) {
+        return (list.hashCode() + seed) * multiplier;
+    }
+
+    public static G3.c_2 buildWithId(int id, x0.t_2 builder) {
+        builder.u(new app.util2.K_2(id));
+        return builder.l();
+    }
+
+    public static K.L0_2 appendPairAndStartNew(K.O0_2 first, K.M0_2 second, K.L0_2 current, ArrayList list,
+            K.L0_2 finished) {
+        // Adds the pair to the current row, stores the finished row and returns a fresh empty row.
+        current.a(Q3.a_2.h(first, second, K.P0_2.e));
+        list.add(finished);
+        return new K.L0_2();
+    }
+
+    public static K.L0_2 appendAndStartNew(ArrayList list, K.L0_2 finished) {
+        list.add(finished);
+        return new K.L0_2();
+    }
+
+    public static e4.b_2 createLazySource(t.a_2 source, t.b_2 target, int id) {
+        return e4.a_2.a(new Q2.c_2(id, 8, source, target));
+    }
+
+    public static Object rememberValue(H0.p_2 composer, boolean changed, int groupKey) {
+        // Closes the previous group before opening the next one, so group nesting stays balanced.
+        composer.p(changed);
+        composer.Q(groupKey);
+        return composer.G();
+    }
+
+    public static String joinIntPair(int first, int second, String prefix, String separator) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).toString();
+    }
+
+    public static String joinInt(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix).toString();
+    }
+
+    public static String joinStrings(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third).toString();
+    }
+
+    public static String appendFloatChar(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendIntString(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendStringChar(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static HashMap mapOfProperty(Class type, app.util2.K_2 property) {
+        HashMap map = new HashMap<>();
+        map.put(type, property);
+        return map;
+    }
+
+    public static HashMap mapOfAnnotation(Class type, x3.a_2 annotation) {
+        HashMap map = new HashMap<>();
+        map.put(type, annotation);
+        return map;
+    }
+
+    public static Map unmodifiableCopy(HashMap map) {
+        // The copy is taken first, so later changes to the argument map do not show through the
+        // returned view.
+        return Collections.unmodifiableMap(new HashMap<>(map));
+    }
+
+    public static app.util2.K_2 sealAndCreateProperty(HashMap map, int id) {
+        // The view built here is discarded; only the new property is returned.
+        Collections.unmodifiableMap(new HashMap<>(map));
+        return new app.util2.K_2(id);
+    }
+
+    public static x3.a_2 sealAndCreateAnnotation(HashMap map, int id) {
+        Collections.unmodifiableMap(new HashMap<>(map));
+        return new x3.a_2(id);
+    }
+
+    public static void appendFormattedLong(long value, String prefix, StringBuilder builder, char end) {
+        builder.append(prefix.concat(r4.b_2.g(value)));
+        builder.append(end);
+    }
+
+    public static void addSpecAndPair(K.L0_2 row, K.P0_2 spec, K.O0_2 first, K.M0_2 second, K.K0_2 defaults) {
+        row.a(spec);
+        row.a(Q3.a_2.h(first, second, defaults));
+    }
+
+    public static void addTwoPairs(K.O0_2 first, K.M0_2 second, K.L0_2 row, K.O0_2 third, K.M0_2 fourth) {
+        K.K0_2 defaults = K.P0_2.e;
+        row.a(Q3.a_2.h(first, second, defaults));
+        row.a(Q3.a_2.h(third, fourth, defaults));
+    }
+
+    public static void postLabel(String label, U4.p_2 target) {
+        target.q0(new E.l_2(label));
+    }
+
+    public static void discardUnmodifiableCopy(HashMap map) {
+        Collections.unmodifiableMap(new HashMap<>(map));
+    }
+
+    public static String layoutStateName(int state) {
+        // Values 1 to 5 map to state names; any other value gives the text "null".
+        if (state != 1) {
+            if (state != 2) {
+                if (state != 3) {
+                    if (state != 4) {
+                        if (state != 5) {
+                            return "null";
+                        }
+                        return "Idle";
+                    }
+                    return "LookaheadLayingOut";
+                }
+                return "LayingOut";
+            }
+            return "LookaheadMeasuring";
+        }
+        return "Measuring";
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.ui3.FormTextFieldWithIcon;
+
+public final class SizedTextContent implements I4.e_2 {
+    public final String $message;
+    public final T0.q_2 $modifier;
+    public final float $previewValue;
+    public final int $$changed;
+    public final int $$default;
+
+    public SizedTextContent(String message, T0.q_2 $modifier, float $previewValue, int changed, int defaults) {
+        this.$message = message;
+        this.$modifier = $modifier;
+        this.$previewValue = $previewValue;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object n(Object composer, Object changed) {
+        H0.p_2 $composer = (H0.p_2) composer;
+        // Sets the force bit on the stored flags so the restarted Caption call recomposes rather
+        // than skipping.
+        int $changed$iv = H0.d_2.S(this.$$changed | 1);
+        FormTextFieldWithIcon.Caption(this.$message, this.$modifier, this.$previewValue, $composer, $changed$iv, this.$$default);
+        return u4.p_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui2;
+
+/**
+ * The two operations the backup screen can request.
+ */
+public enum BackupAction {
+    CREATE_BACKUP,
+    RESTORE_BACKUP
+}

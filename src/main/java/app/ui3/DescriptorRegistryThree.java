@@ -1,0 +1,22 @@
+package app.ui3;
+
+/**
+ * Registry whose static block builds the same six-step chain shape as DescriptorRegistryOne.
+ */
+public final class DescriptorRegistryThree implements G3.d_2 {
+    public static final DescriptorRegistryThree INSTANCE = new DescriptorRegistryThree();
+
+    static {
+        // Builds the descriptor chain for tags 1 to 6 once at class load.
+        o4.c0_2.y(o4.c0_2.q(d_2.class,
+                o4.c0_2.t(o4.c0_2.q(d_2.class,
+                o4.c0_2.t(o4.c0_2.q(d_2.class,
+                o4.c0_2.t(o4.c0_2.q(d_2.class, o4.c0_2.t(o4.c0_2.q(d_2.class, o4.c0_2.t(o4.c0_2.q(d_2.class, new a_2(1)), 2)), 3)), 4)), 5)),
+                6)));
+    }
+
+    @Override // G3.d_2
+    public final void a(Object obj, Object context) {
+        throw C.A_2.e(obj);
+    }
+}

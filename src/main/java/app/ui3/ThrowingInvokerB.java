@@ -1,0 +1,20 @@
+package app.ui3;
+
+import C.ComposeHelper;
+import G3.Invoker;
+
+public final class ThrowingInvokerB implements Invoker {
+    public static final ThrowingInvokerB INSTANCE = new ThrowingInvokerB();
+
+    // Evaluated once when the class is loaded.
+    static {
+        // Registers a single unwrapped key with argument 1.
+        app.ui.TypeBuilder.register(app.ui.TypeBuilder.of(InvokerKey.class, new InvokerArgument(1)));
+    }
+
+    @Override
+    public final void invoke(Object subject, Object payload) {
+        // Always throws; payload is ignored.
+        throw ComposeHelper.createThrowable(subject);
+    }
+}

@@ -1,0 +1,26 @@
+package app.util2;
+
+import android.view.inputmethod.ExtractedText;
+import app.input.EditorState;
+import app.strings.StringUtils;
+import app.text.TextRanges;
+
+public abstract class ExtractedTextUtils {
+   public static final ExtractedText toExtractedText(EditorState state) {
+      ExtractedText extracted = new ExtractedText();
+      String text = state.text.text;
+      extracted.text = text;
+      extracted.startOffset = 0;
+      extracted.partialEndOffset = text.length();
+      // A partialStartOffset of -1 tells the editor the whole text is reported, not a changed
+      // slice.
+      extracted.partialStartOffset = -1;
+      long selection = state.selection;
+      // Min then max, so a reversed selection is reported with start before end.
+      extracted.selectionStart = TextRanges.min(selection);
+      extracted.selectionEnd = TextRanges.max(selection);
+      // Marked single-line when the text holds no line break.
+      extracted.flags = !StringUtils.containsChar(state.text.text, '\n') ? 1 : 0;
+      return extracted;
+   }
+}

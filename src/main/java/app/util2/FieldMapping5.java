@@ -1,0 +1,27 @@
+package app.util2;
+
+import app.ui.ComposeHelpers;
+import app.core.ComposeHelper;
+import app.encoding.ObjectEncoder;
+
+public final class FieldMapping5 implements ObjectEncoder {
+    public static final FieldMapping5 INSTANCE = new FieldMapping5();
+
+    static {
+        Class<ProtobufField> clazz = ProtobufField.class;
+        ProtobufFieldConfig config = new ProtobufFieldConfig(1);
+        ComposeHelpers.copyMapUnmodifiable(
+                ComposeHelpers.singletonClassMap(clazz,
+                        ComposeHelpers.createKeyMap(
+                                ComposeHelpers.singletonClassMap(clazz,
+                                        ComposeHelpers.createKeyMap(
+                                                ComposeHelpers.singletonClassMap(clazz,
+                                                        ComposeHelpers.createKeyMap(
+                                                                ComposeHelpers.singletonClassMap(clazz, config), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object objEncoderContext) {
+        throw ComposeHelper.encodingFailure(obj);
+    }
+}

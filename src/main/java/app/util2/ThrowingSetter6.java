@@ -1,0 +1,18 @@
+package app.util2;
+
+public final class ThrowingSetter6 implements G3.d_2 {
+
+    public static final ThrowingSetter6 INSTANCE = new ThrowingSetter6();
+
+    static {
+        Class<FieldTag> tagClass = FieldTag.class;
+        Class<FieldTag> tagClass1 = FieldTag.class;
+        o4.c0_2.y(o4.c0_2.p(FieldTag.class, o4.c0_2.s(o4.c0_2.p(tagClass1, o4.c0_2.s(o4.c0_2.p(tagClass, new FieldTagValue(1)), 2)), 3)));
+    }
+
+    // Always throws.
+    @Override
+    public final void a(Object value, Object other) {
+        throw C.A_2.e(value);
+    }
+}
