@@ -263,12 +263,12 @@ public final class MultiLambda implements I4.c_2 {
                     return entryText.toString();
                 case 19:
                     Throwable cancelCause = (Throwable) object;
-                    u4.p_2 unit = u4.p_2.a;
+                    kotlin.Unit unit = u4.p_2.a;
                     ((U4.p_2) this.captured).X(unit);
                     return unit;
                 case 20:
                     Throwable closeCause = (Throwable) object;
-                    u4.p_2 completionValue = u4.p_2.a;
+                    kotlin.Unit completionValue = u4.p_2.a;
                     ((C1_2) this.captured).b.X(completionValue);
                     return completionValue;
                 default:

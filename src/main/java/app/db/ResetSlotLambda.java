@@ -12,7 +12,7 @@ public final class ResetSlotLambda extends A4.j_2 implements I4.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        return ((ResetSlotLambda) q((u4.p_2) obj, (y4.c_2) obj2)).u(u4.p_2.a);
+        return ((ResetSlotLambda) q((kotlin.Unit) obj, (y4.c_2) obj2)).u(u4.p_2.a);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class ComposableBlock implements I4.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         int i = this.branch;
-        u4.p_2 unit = u4.p_2.a;
+        kotlin.Unit unit = u4.p_2.a;
         switch (i) {
             case 0: {
                 // Header row: leading element followed by a title and a secondary line.

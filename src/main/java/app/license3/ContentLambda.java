@@ -24,7 +24,7 @@ public final class ContentLambda implements I4.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         H0.p_2 composer = (H0.p_2) obj;
-        u4.p_2 unit = u4.p_2.a;
+        kotlin.Unit unit = u4.p_2.a;
         switch (this.index) {
             case 0:
                 // The body is skipped via L() when the low two bits of the flags equal 2 and the

@@ -60,7 +60,7 @@ public final class InvoiceCardContent implements I4.e_2 {
     public final Object n(Object obj, Object obj2) {
         float f = 1.0f;
         boolean bl = this.late;
-        u4.p_2 unit = u4.p_2.a;
+        kotlin.Unit unit = u4.p_2.a;
         Object actionValue = this.action;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;

@@ -220,7 +220,7 @@ public final class LicenseScreen implements I4.e_2 {
     public final Object n(Object composerObject, Object changedFlags) {
         H0.V_2 empty = H0.l_2.a;
         T0.n_2 modifier = T0.n_2.a;
-        u4.p_2 unit = u4.p_2.a;
+        kotlin.Unit unit = u4.p_2.a;
         Object secondValue = second;
         Object thirdValue = third;
         Object firstValue = first;

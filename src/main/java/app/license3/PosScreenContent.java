@@ -277,7 +277,7 @@ public final class PosScreenContent implements I4.e_2 {
         H0.V_2 empty = H0.l_2.a;
         o0.U_2 rowScope = o0.U_2.a;
         T0.n_2 modifier = T0.n_2.a;
-        u4.p_2 unit = u4.p_2.a;
+        kotlin.Unit unit = u4.p_2.a;
         Object nominalValue = nominalState;
         Object selectedValue = selectedState;
         Object itemsValue = items;

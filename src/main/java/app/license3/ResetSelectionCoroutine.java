@@ -3,7 +3,7 @@ package app.license3;
 import A4.SuspendLambda;
 import I4.Function2;
 import U4.CoroutineScope;
-import y4.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui3.FailureWrapperKt;
 import H0.MutableState;
 import u4.Unit;

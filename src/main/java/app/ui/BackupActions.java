@@ -53,7 +53,7 @@ public final class BackupActions implements I4.c_2 {
    @Override
    public final Object p(Object input) {
       try {
-         u4.p_2 unit = u4.p_2.a;
+         kotlin.Unit unit = u4.p_2.a;
          switch (this.kind) {
             case 0: {
                Z4.c_2 scope = (Z4.c_2) this.$passphraseError;
@@ -100,7 +100,7 @@ public final class BackupActions implements I4.c_2 {
                         // propagating.
                         result = G4.a(error);
                      }
-                     if (!(result instanceof u4.j_2)) {
+                     if (!(result instanceof kotlin.Result.Failure)) {
                         InputStream stream = (InputStream) result;
                         Account account = viewModel.currentAccount();
                         if (account == null) {

@@ -31,7 +31,7 @@ public final class CameraScanPanel implements I4.e_2 {
   @Override
   public final Object n(Object obj, Object obj2) {
     H0.p_2 composer = (H0.p_2) obj;
-    u4.p_2 unit = u4.p_2.a;
+    kotlin.Unit unit = u4.p_2.a;
     switch (this.variant) {
       case 0:
         // The low two bits of the changed flags equal 2 only when no parameter changed; if the

@@ -16,7 +16,7 @@ public final class DeleteOrContinueContent implements I4.e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        u4.p_2 unit = u4.p_2.a;
+        kotlin.Unit unit = u4.p_2.a;
         HeldSaleWithItems heldSale = this.heldSale;
         switch (variant) {
             case 0:

@@ -24,7 +24,7 @@ public final class InstallmentStatusContent implements I4.e_2 {
     public final Object n(Object obj, Object obj2) {
         String str = this.label;
         T0.n_2 modifier = T0.n_2.a;
-        u4.p_2 unit = u4.p_2.a;
+        kotlin.Unit unit = u4.p_2.a;
         switch (this.kind) {
             case 0: {
                 H0.p_2 composer = (H0.p_2) obj;

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui2.CheckAndRunAction;
 import I4.Function0;
 import I4.Function2;
-import u4.Function;
+import kotlin.Function;
 import u4.Unit;
 import app.data.local.CustomerEntity;
 

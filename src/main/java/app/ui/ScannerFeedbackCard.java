@@ -43,7 +43,7 @@ public final class ScannerFeedbackCard implements I4.e_2 {
 
    @Override
    public final Object n(Object composerArg, Object changed) {
-      u4.p_2 unit = u4.p_2.a;
+      kotlin.Unit unit = u4.p_2.a;
       Object third = this.$iconColor;
       Object second = this.$productName;
       boolean isCheck = this.$isCheck;

@@ -221,7 +221,7 @@ public final class ScreenLambda implements I4.e_2 {
     @Override
     public final Object n(Object composerArg, Object changedArg) {
         H0.V_2 empty = H0.l_2.a;
-        u4.p_2 unit = u4.p_2.a;
+        kotlin.Unit unit = u4.p_2.a;
         H0.b0_2 state = this.state;
         switch (index) {
             case 0:

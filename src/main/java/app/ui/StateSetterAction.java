@@ -27,7 +27,7 @@ public final class StateSetterAction implements I4.a_2 {
 
     @Override // I4.a_2
     public final Object b() {
-        u4.p_2 unit = u4.p_2.a;
+        kotlin.Unit unit = u4.p_2.a;
         switch (this.kind) {
             case 0:
                 ((H0.b0_2) this.second).setValue((SelectableItem) this.first);

@@ -40,7 +40,7 @@ public final class WarkasComposables implements I4.f_2 {
     public final Object l(Object receiver, Object composerArg, Object changedArg) {
         T0.n_2 modifier = T0.n_2.a;
         H0.V_2 empty = H0.l_2.a;
-        u4.p_2 unit = u4.p_2.a;
+        kotlin.Unit unit = u4.p_2.a;
         Object firstValue = first;
         Object secondValue = second;
         switch (variant) {

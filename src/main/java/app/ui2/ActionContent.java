@@ -16,6 +16,9 @@ import compose.NodeUpdates;
 
 import java.time.LocalDate;
 import java.util.Locale;
+import I4.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Stateless content blocks for buttons and headers, shared as singletons; kind selects which one

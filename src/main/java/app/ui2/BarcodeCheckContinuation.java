@@ -10,8 +10,8 @@ import app.license3.BarcodeUnknown;
 import app.license3.PosViewModel;
 import app.ui3.FailureWrapperKt;
 import app.ui3.ProductListScreen;
-import u4.Unit;
-import y4.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class BarcodeCheckContinuation extends SuspendLambda implements Function2 {
     public final H0.b0_2 dialogVisible;

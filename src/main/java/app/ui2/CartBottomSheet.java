@@ -3,6 +3,11 @@ package app.ui2;
 import java.util.List;
 
 import app.ui3.CartScreenKt;
+import I4.Callback;
+import I4.Function1;
+import I4.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of the cart bottom sheet. It reads the cart list and total from state and wires the view

@@ -4,6 +4,7 @@ import java.util.Comparator;
 import java.util.Locale;
 
 import app.util2.StringUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares strings after lower-casing them with the root locale, so the order does not depend on

@@ -99,7 +99,7 @@ public final class ClosingComposables implements Function3 {
           AnimatedVisibilityScope animatedvisibilityscope = (AnimatedVisibilityScope) p;
           ComposerImpl composer = (ComposerImpl) p1;
           ((Number) p2).intValue();
-          Intrinsics.e(animatedvisibilityscope, "$this$AnimatedVisibility");
+          Intrinsics.checkNotNullParameter(animatedvisibilityscope, "$this$AnimatedVisibility");
           // Children are stacked with 16 units of space between them.
           Arrangement.HorizontalOrVertical spacing = Arrangement.g(16);
           Modifier.Companion modifier = Modifier.Companion.a;
@@ -138,7 +138,7 @@ public final class ClosingComposables implements Function3 {
           FormTextFieldWithIcon.stepLabel(1, "1 dari 2", PaddingKt.m(modifier, 0.0F, 4, 0.0F, 0.0F, 13), composer, 3510, 0);
           // Closes the node started by T() above. Child content must be emitted before this call.
           composer.p(true);
-          return Unit.a;
+          return Unit.INSTANCE;
   }
 
         @Override
@@ -146,13 +146,13 @@ public final class ClosingComposables implements Function3 {
             // One modifier and one return value are shared by every branch so that each case does
             // not look them up again.
             Modifier.Companion modifier = Modifier.Companion.a;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             switch (index) {
                 case 0: {
                     RowScope buttonScope = (RowScope) p0;
                     ComposerImpl composer = (ComposerImpl) p1;
                     int i = ((Number) p2).intValue();
-                    Intrinsics.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     // When the change flags say nothing changed and the composer allows skipping,
                     // the body is skipped and the previous output is kept. Any new branch that
                     // takes flags should keep this guard so it does not recompose needlessly.
@@ -170,7 +170,7 @@ public final class ClosingComposables implements Function3 {
                     RowScope p = (RowScope) p0;
                     ComposerImpl composer2 = (ComposerImpl) p1;
                     int i = ((Number) p2).intValue();
-                    Intrinsics.e(p, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(p, "$this$OutlinedButton");
                     if ((i & 0x11) == 16 && composer2.x()) {
                         composer2.L();
                     } else {
@@ -187,7 +187,7 @@ public final class ClosingComposables implements Function3 {
                     LazyItemScope p = (LazyItemScope) p0;
                     ComposerImpl composer3 = (ComposerImpl) p1;
                     int i = ((Number) p2).intValue();
-                    Intrinsics.e(p, "$this$item");
+                    Intrinsics.checkNotNullParameter(p, "$this$item");
                     if ((i & 0x11) == 16 && composer3.x()) {
                         composer3.L();
                     } else {
@@ -207,7 +207,7 @@ public final class ClosingComposables implements Function3 {
                     LazyItemScope p = (LazyItemScope) p0;
                     ComposerImpl composer4 = (ComposerImpl) p1;
                     int i = ((Number) p2).intValue();
-                    Intrinsics.e(p, "$this$item");
+                    Intrinsics.checkNotNullParameter(p, "$this$item");
                     if ((i & 0x11) == 16 && composer4.x()) {
                         composer4.L();
                     } else {
@@ -219,7 +219,7 @@ public final class ClosingComposables implements Function3 {
                     RowScope p = (RowScope) p0;
                     ComposerImpl composer = (ComposerImpl) p1;
                     int i = ((Number) p2).intValue();
-                    Intrinsics.e(p, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(p, "$this$OutlinedButton");
                     if ((i & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -234,7 +234,7 @@ public final class ClosingComposables implements Function3 {
                     RowScope p = (RowScope) p0;
                     ComposerImpl composer5 = (ComposerImpl) p1;
                     int i = ((Number) p2).intValue();
-                    Intrinsics.e(p, "$this$Button");
+                    Intrinsics.checkNotNullParameter(p, "$this$Button");
                     if ((i & 0x11) == 16 && composer5.x()) {
                         composer5.L();
                     } else {
@@ -247,7 +247,7 @@ public final class ClosingComposables implements Function3 {
                     RowScope p = (RowScope) p0;
                     ComposerImpl composer6 = (ComposerImpl) p1;
                     int i = ((Number) p2).intValue();
-                    Intrinsics.e(p, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(p, "$this$TextButton");
                     if ((i & 0x11) == 16 && composer6.x()) {
                         composer6.L();
                     } else {
@@ -260,7 +260,7 @@ public final class ClosingComposables implements Function3 {
                     RowScope p = (RowScope) p0;
                     ComposerImpl composer7 = (ComposerImpl) p1;
                     int i = ((Number) p2).intValue();
-                    Intrinsics.e(p, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(p, "$this$OutlinedButton");
                     if ((i & 0x11) == 16 && composer7.x()) {
                         composer7.L();
                     } else {
@@ -275,7 +275,7 @@ public final class ClosingComposables implements Function3 {
                     LazyItemScope p = (LazyItemScope) p0;
                     ComposerImpl composer8 = (ComposerImpl) p1;
                     int i = ((Number) p2).intValue();
-                    Intrinsics.e(p, "$this$item");
+                    Intrinsics.checkNotNullParameter(p, "$this$item");
                     if ((i & 0x11) == 16 && composer8.x()) {
                         composer8.L();
                     } else {
@@ -291,7 +291,7 @@ public final class ClosingComposables implements Function3 {
                     LazyItemScope p = (LazyItemScope) p0;
                     ComposerImpl composer9 = (ComposerImpl) p1;
                     int i = ((Number) p2).intValue();
-                    Intrinsics.e(p, "$this$item");
+                    Intrinsics.checkNotNullParameter(p, "$this$item");
                     if ((i & 0x11) == 16 && composer9.x()) {
                         composer9.L();
                     } else {
@@ -333,7 +333,7 @@ public final class ClosingComposables implements Function3 {
                     RowScope p6 = (RowScope) p0;
                     ComposerImpl composer = (ComposerImpl) p1;
                     int i = ((Number) p2).intValue();
-                    Intrinsics.e(p6, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(p6, "$this$OutlinedButton");
                     if ((i & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -348,7 +348,7 @@ public final class ClosingComposables implements Function3 {
                     LazyItemScope scope = (LazyItemScope) p0;
                     ComposerImpl composer = (ComposerImpl) p1;
                     int i = ((Number) p2).intValue();
-                    Intrinsics.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((i & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -364,7 +364,7 @@ public final class ClosingComposables implements Function3 {
                     RowScope p = (RowScope) p0;
                     ComposerImpl composer2 = (ComposerImpl) p1;
                     int i = ((Number) p2).intValue();
-                    Intrinsics.e(p, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(p, "$this$TextButton");
                     if ((i & 0x11) == 16 && composer2.x()) {
                         composer2.L();
                     } else {
@@ -377,7 +377,7 @@ public final class ClosingComposables implements Function3 {
                     RowScope p = (RowScope) p0;
                     ComposerImpl composer2 = (ComposerImpl) p1;
                     int i = ((Number) p2).intValue();
-                    Intrinsics.e(p, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(p, "$this$TextButton");
                     if ((i & 0x11) == 16 && composer2.x()) {
                         composer2.L();
                     } else {
@@ -390,7 +390,7 @@ public final class ClosingComposables implements Function3 {
                     LazyItemScope scope = (LazyItemScope) p0;
                     ComposerImpl composer10 = (ComposerImpl) p1;
                     int i = ((Number) p2).intValue();
-                    Intrinsics.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((i & 0x11) == 16 && composer10.x()) {
                         composer10.L();
                     } else {
@@ -411,7 +411,7 @@ public final class ClosingComposables implements Function3 {
                     LazyItemScope scope = (LazyItemScope) p0;
                     ComposerImpl composer = (ComposerImpl) p1;
                     int i = ((Number) p2).intValue();
-                    Intrinsics.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((i & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -423,7 +423,7 @@ public final class ClosingComposables implements Function3 {
                     RowScope p = (RowScope) p0;
                     ComposerImpl composer2 = (ComposerImpl) p1;
                     int i = ((Number) p2).intValue();
-                    Intrinsics.e(p, "$this$Button");
+                    Intrinsics.checkNotNullParameter(p, "$this$Button");
                     if ((i & 0x11) == 16 && composer2.x()) {
                         composer2.L();
                     } else {
@@ -437,7 +437,7 @@ public final class ClosingComposables implements Function3 {
                     RowScope p = (RowScope) p0;
                     ComposerImpl composer = (ComposerImpl) p1;
                     int i = ((Number) p2).intValue();
-                    Intrinsics.e(p, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(p, "$this$OutlinedButton");
                     if ((i & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -454,7 +454,7 @@ public final class ClosingComposables implements Function3 {
                     RowScope p = (RowScope) p0;
                     ComposerImpl composer = (ComposerImpl) p1;
                     int i = ((Number) p2).intValue();
-                    Intrinsics.e(p, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(p, "$this$TextButton");
                     if ((i & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -467,7 +467,7 @@ public final class ClosingComposables implements Function3 {
                     RowScope buttonScope = (RowScope) p0;
                     ComposerImpl composer = (ComposerImpl) p1;
                     int i = ((Number) p2).intValue();
-                    Intrinsics.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((i & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -519,7 +519,7 @@ public final class ClosingComposables implements Function3 {
                     RowScope p = (RowScope) p0;
                     ComposerImpl composer2 = (ComposerImpl) p1;
                     int i = ((Number) p2).intValue();
-                    Intrinsics.e(p, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(p, "$this$OutlinedButton");
                     if ((i & 0x11) == 16 && composer2.x()) {
                         composer2.L();
                     } else {
@@ -532,7 +532,7 @@ public final class ClosingComposables implements Function3 {
                     RowScope p = (RowScope) p0;
                     ComposerImpl composer2 = (ComposerImpl) p1;
                     int i = ((Number) p2).intValue();
-                    Intrinsics.e(p, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(p, "$this$OutlinedButton");
                     if ((i & 0x11) == 16 && composer2.x()) {
                         composer2.L();
                     } else {
@@ -545,7 +545,7 @@ public final class ClosingComposables implements Function3 {
                     RowScope p6 = (RowScope) p0;
                     ComposerImpl composer = (ComposerImpl) p1;
                     int i = ((Number) p2).intValue();
-                    Intrinsics.e(p6, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(p6, "$this$OutlinedButton");
                     if ((i & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -560,7 +560,7 @@ public final class ClosingComposables implements Function3 {
                     RowScope p6 = (RowScope) p0;
                     ComposerImpl composer2 = (ComposerImpl) p1;
                     int i = ((Number) p2).intValue();
-                    Intrinsics.e(p6, "$this$Button");
+                    Intrinsics.checkNotNullParameter(p6, "$this$Button");
                     if ((i & 0x11) == 16 && composer2.x()) {
                         composer2.L();
                     } else {
@@ -573,7 +573,7 @@ public final class ClosingComposables implements Function3 {
                     RowScope p6 = (RowScope) p0;
                     ComposerImpl composer2 = (ComposerImpl) p1;
                     int i = ((Number) p2).intValue();
-                    Intrinsics.e(p6, "$this$Button");
+                    Intrinsics.checkNotNullParameter(p6, "$this$Button");
                     if ((i & 0x11) == 16 && composer2.x()) {
                         composer2.L();
                     } else {
@@ -588,7 +588,7 @@ public final class ClosingComposables implements Function3 {
                     RowScope p6 = (RowScope) p0;
                     ComposerImpl composer2 = (ComposerImpl) p1;
                     int i = ((Number) p2).intValue();
-                    Intrinsics.e(p6, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(p6, "$this$OutlinedButton");
                     if ((i & 0x11) == 16 && composer2.x()) {
                         composer2.L();
                     } else {
@@ -645,7 +645,7 @@ public final class ClosingComposables implements Function3 {
                     RowScope p = (RowScope) p0;
                     ComposerImpl composer2 = (ComposerImpl) p1;
                     int i = ((Number) p2).intValue();
-                    Intrinsics.e(p, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(p, "$this$OutlinedButton");
                     if ((i & 0x11) == 16 && composer2.x()) {
                         composer2.L();
                     } else {
@@ -666,7 +666,7 @@ public final class ClosingComposables implements Function3 {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
                     ComposerImpl composer = (ComposerImpl) p1;
                     ((Number) p2).intValue();
-                    Intrinsics.e(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // Children are stacked with 16 units between them, using the same horizontal
                     // alignment as the page-count column.
                     ColumnMeasurePolicy measurepolicy = ColumnKt.a(Arrangement.g(16), T0.b_2.e0, composer, 6);
@@ -717,7 +717,7 @@ public final class ClosingComposables implements Function3 {
                     RowScope p6 = (RowScope) p0;
                     ComposerImpl composer2 = (ComposerImpl) p1;
                     int i = ((Number) p2).intValue();
-                    Intrinsics.e(p6, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(p6, "$this$TextButton");
                     if ((i & 0x11) == 16 && composer2.x()) {
                         composer2.L();
                     } else {

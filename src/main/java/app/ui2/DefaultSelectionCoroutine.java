@@ -22,7 +22,7 @@ public final class DefaultSelectionCoroutine extends A4.j_2 implements I4.e_2 {
         // q builds a fresh instance bound to the given continuation, and that instance runs the
         // body.
         DefaultSelectionCoroutine coroutine = (DefaultSelectionCoroutine) q((U4.y_2) scopeArg, (y4.c_2) continuationArg);
-        u4.p_2 unit = u4.p_2.a;
+        kotlin.Unit unit = u4.p_2.a;
         coroutine.u(unit);
         return unit;
     }

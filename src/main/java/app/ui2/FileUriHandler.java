@@ -9,9 +9,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Arrays;
 
-import app.base.Failure;
+import kotlin.Result.Failure;
 import app.base.ResultKt;
-import app.base.Unit;
+import kotlin.Unit;
 import app.coroutine.CoroutineBuilders;
 import app.coroutine.Dispatchers;
 import app.fn.Function1;

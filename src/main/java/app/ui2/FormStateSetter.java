@@ -28,19 +28,19 @@ public final class FormStateSetter implements Function1 {
             default: {
                 final String s = (String)o;
                 // Rejects a null string before it is stored.
-                Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.state.setValue(s);
                 return Unit.INSTANCE;
             }
             case 17: {
                 final String s = (String)o;
-                Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.state.setValue(s);
                 return Unit.INSTANCE;
             }
             case 16: {
                 final String s = (String)o;
-                Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.state.setValue(StringUtils.truncate(s, 80));
                 return Unit.INSTANCE;
             }
@@ -56,12 +56,12 @@ public final class FormStateSetter implements Function1 {
             }
             case 13: {
                 final String s = (String)o;
-                Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 final MutableState state = this.state;
                 final StringBuilder sb = new StringBuilder();
                 // Uses Locale.ROOT so the uppercasing does not depend on the device language.
                 final String upperCase = s.toUpperCase(Locale.ROOT);
-                Intrinsics.d(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 // Keep only letters and digits.
                 for (int i = 0; i < upperCase.length(); ++i) {
                     final char char1 = upperCase.charAt(i);
@@ -77,25 +77,25 @@ public final class FormStateSetter implements Function1 {
             }
             case 12: {
                 final String s = (String)o;
-                Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.state.setValue(StringUtils.truncate(s, 500));
                 return Unit.INSTANCE;
             }
             case 11: {
                 final String s = (String)o;
-                Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.state.setValue(StringUtils.truncate(s, 24));
                 return Unit.INSTANCE;
             }
             case 10: {
                 final String s = (String)o;
-                Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.state.setValue(StringUtils.truncate(s, 300));
                 return Unit.INSTANCE;
             }
             case 9: {
                 final String s = (String)o;
-                Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.state.setValue(StringUtils.truncate(s, 120));
                 return Unit.INSTANCE;
             }
@@ -116,11 +116,11 @@ public final class FormStateSetter implements Function1 {
             }
             case 5: {
                 final String s = (String)o;
-                Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 final MutableState state2 = this.state;
                 final StringBuilder sb3 = new StringBuilder();
                 final String upperCase2 = s.toUpperCase(Locale.ROOT);
-                Intrinsics.d(upperCase2, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                 // Keep only letters and digits.
                 for (int j = 0; j < upperCase2.length(); ++j) {
                     final char char2 = upperCase2.charAt(j);
@@ -136,19 +136,19 @@ public final class FormStateSetter implements Function1 {
             }
             case 4: {
                 final String s = (String)o;
-                Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.state.setValue(StringUtils.truncate(s, 500));
                 return Unit.INSTANCE;
             }
             case 3: {
                 final String s = (String)o;
-                Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.state.setValue(StringUtils.truncate(s, 24));
                 return Unit.INSTANCE;
             }
             case 2: {
                 final String s = (String)o;
-                Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.state.setValue(StringUtils.truncate(s, 300));
                 return Unit.INSTANCE;
             }
@@ -159,7 +159,7 @@ public final class FormStateSetter implements Function1 {
             }
             case 0: {
                 final String s = (String)o;
-                Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.state.setValue(StringUtils.truncate(s, 120));
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,10 @@ package app.ui2;
 
 import app.ui3.ButtonComponents;
 import material3.sheet.ChipContent;
+import I4.Callback;
+import I4.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Free plan notices shown as lazy list items; each kind shows its own message or the upgrade chip,

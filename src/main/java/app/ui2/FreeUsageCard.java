@@ -80,7 +80,7 @@ public final class FreeUsageCard implements Function2 {
         Updater.O(composer, ComposeUiNode.Companion.e, a);
         Updater.O(composer, ComposeUiNode.Companion.d, m);
         final Function2 f = ComposeUiNode.Companion.f;
-        if (composer.O || !Intrinsics.a(composer.G(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             ComposeHelper.q(compositeKeyHash, composer, compositeKeyHash, f);
         }
         Updater.O(composer, ComposeUiNode.Companion.c, c);
@@ -97,7 +97,7 @@ public final class FreeUsageCard implements Function2 {
         }
         Updater.O(composer, ComposeUiNode.Companion.e, a2);
         Updater.O(composer, ComposeUiNode.Companion.d, m2);
-        if (composer.O || !Intrinsics.a(composer.G(), compositeKeyHash2)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
             ComposeHelper.q(compositeKeyHash2, composer, compositeKeyHash2, f);
         }
         Updater.O(composer, ComposeUiNode.Companion.c, c2);
@@ -119,7 +119,7 @@ public final class FreeUsageCard implements Function2 {
         }
         Updater.O(composer, ComposeUiNode.Companion.e, a3);
         Updater.O(composer, ComposeUiNode.Companion.d, m3);
-        if (composer.O || !Intrinsics.a(composer.G(), compositeKeyHash3)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash3)) {
             ComposeHelper.q(compositeKeyHash3, composer, compositeKeyHash3, f);
         }
         Updater.O(composer, ComposeUiNode.Companion.c, c3);

@@ -124,7 +124,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 final Function2 f2 = ComposeUiNode.Companion.f;
                 // Stores the composite key hash only when inserting or when the stored key
                 // differs.
-                if (composer.O || !Intrinsics.a(composer.G(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     ComposeHelper.q(compositeKeyHash, composer, compositeKeyHash, f2);
                 }
                 Updater.O(composer, ComposeUiNode.Companion.c, c);
@@ -147,7 +147,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 }
                 Updater.O(composer, ComposeUiNode.Companion.e, a2);
                 Updater.O(composer, ComposeUiNode.Companion.d, m2);
-                if (composer.O || !Intrinsics.a(composer.G(), compositeKeyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                     ComposeHelper.q(compositeKeyHash2, composer, compositeKeyHash2, f2);
                 }
                 Updater.O(composer, ComposeUiNode.Companion.c, c2);

@@ -30,7 +30,7 @@ public final class LoadMoreFooter implements Function3 {
         Function0 callback;
         switch (this.kind) {
             default:
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skips recomposition when the changed bits say nothing differs and the composer
                 // permits skipping.
                 if ((((Number)o3).intValue() & 0x11) == 0x10 && ((Composer)o2).x()) {
@@ -55,7 +55,7 @@ public final class LoadMoreFooter implements Function3 {
                 ChipContent.g(callback, SizeKt.a, false, null, null, null, null, ProductComposables.footerLambda, (Composer)o2, 805306416, 508);
                 break;
             case 0:
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((((Number)o3).intValue() & 0x11) == 0x10 && ((Composer)o2).x()) {
                     ((Composer)o2).L();
                     break;

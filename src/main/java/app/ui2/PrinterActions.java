@@ -3,7 +3,7 @@ package app.ui2;
 import I4.Callback;
 import H0.MutableState;
 import J4.Intrinsics;
-import u4.Unit;
+import kotlin.Unit;
 import U4.CoroutineBuilders;
 import U4.Dispatchers;
 import b5.IoDispatcher;
@@ -25,7 +25,7 @@ import R4.StringUtils;
  * Index 0 runs the local data reset, index 1 sends a test print, and any other index submits the
  * activation code held in state.
  */
-public final class PrinterActions implements Callback {
+public final class PrinterActions implements I4.a_2 {
     public final int index;
     public final PosViewModel viewModel;
     public final MutableState state;

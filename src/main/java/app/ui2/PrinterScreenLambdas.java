@@ -147,7 +147,7 @@ public final class PrinterScreenLambdas implements ComposeFunction3 {
      */
     @Override
     public final Object invoke(Object object, Object object2, Object n) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.index) {
             case 0: {
                 ButtonScope $this$TextButton = (ButtonScope) object;

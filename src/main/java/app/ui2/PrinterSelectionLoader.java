@@ -5,14 +5,14 @@ import A4.SuspendLambda;
 import I4.Function2;
 import H0.MutableLongState;
 import H0.MutableState;
-import y4.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.List;
 
 import app.ui3.FailureWrapperKt;
 import app.data.local.UserEntity;
 import v4.ListOps;
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * Keeps selectedId pointing at an entry of the list, and falls back to the last entry when the

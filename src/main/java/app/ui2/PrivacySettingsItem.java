@@ -26,7 +26,7 @@ public final class PrivacySettingsItem implements I4.f_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
-        u4.p_2 unit = u4.p_2.a;
+        kotlin.Unit unit = u4.p_2.a;
         H0.b0_2 mutableState = this.confirmState;
         H0.b0_2 mutableState2 = this.deleteState;
         H0.b0_2 mutableState3 = this.analyticsState;

@@ -24,38 +24,38 @@ public final class ProductEffectCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                Intrinsics.e((H0.H_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((H0.H_2) obj, "$this$DisposableEffect");
                 return new SettingsResetAction(this.repository, 0);
             case 1:
-                Intrinsics.e((H0.H_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((H0.H_2) obj, "$this$DisposableEffect");
                 return new SettingsResetAction(this.repository, 1);
             case 2:
-                Intrinsics.e((H0.H_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((H0.H_2) obj, "$this$DisposableEffect");
                 // The scanner is made active when the effect starts; the returned action handles
                 // disposal.
                 this.repository.hidScannerManager.active = true;
                 return new SettingsResetAction(this.repository, 2);
             case 3: {
                 CartLine cartLine = (CartLine) obj;
-                Intrinsics.e(cartLine, "it");
+                Intrinsics.checkNotNullParameter(cartLine, "it");
                 // Cases 3 and 4 have the same body, reserving stock for the line's product.
                 repository.reserveStock(cartLine.product);
                 return Unit.INSTANCE;
             }
             case 4: {
                 CartLine cartLine = (CartLine) obj;
-                Intrinsics.e(cartLine, "it");
+                Intrinsics.checkNotNullParameter(cartLine, "it");
                 repository.reserveStock(cartLine.product);
                 return Unit.INSTANCE;
             }
             case 5:
                 // The map itself is only checked for null; any change triggers a printer refresh.
-                Intrinsics.e((Map) obj, "it");
+                Intrinsics.checkNotNullParameter((Map) obj, "it");
                 this.repository.printerManager.refresh();
                 return Unit.INSTANCE;
             case 6: {
                 DateRange dateRange = (DateRange) obj;
-                Intrinsics.e(dateRange, "it");
+                Intrinsics.checkNotNullParameter(dateRange, "it");
                 LocalDate start = dateRange.start;
                 LocalDate end = dateRange.end;
                 // Start and end are passed as given, with no check that start is not after end.
@@ -63,7 +63,7 @@ public final class ProductEffectCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                Intrinsics.e((H0.H_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((H0.H_2) obj, "$this$DisposableEffect");
                 return new SettingsResetAction(this.repository, 3);
         }
     }

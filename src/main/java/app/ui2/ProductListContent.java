@@ -55,7 +55,7 @@ public final class ProductListContent implements Function1 {
     public final Object invoke(Object obj) {
         // The argument is the LazyColumn scope; the check throws if it is null.
         p0.h lazyListScope = (p0.h) obj;
-        Intrinsics.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         H0.S0_2 mutableState = this.searchState;
         PosViewModel posViewModel = this.repository;
         Function0 callback = this.onAction;

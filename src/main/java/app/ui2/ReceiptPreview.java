@@ -10,6 +10,9 @@ import app.ui3.ReceiptComposables;
 import app.ui.ProductImages;
 import app.util.FormattersKt;
 import compose.NodeUpdates;
+import I4.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders a sample receipt from the store's receipt settings. Only the header, contact lines,

@@ -24,7 +24,7 @@ public final class ReportContentLambda implements I4.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         int i = 1;
-        u4.p_2 unit = u4.p_2.a;
+        kotlin.Unit unit = u4.p_2.a;
         H0.p_2 composer = (H0.p_2) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {

@@ -81,7 +81,7 @@ public final class ReportLambda implements I4.c_2 {
                         rangeResult = FailureWrapperKt.wrapFailure(th);
                     }
                     // Any parse or null failure becomes a null range instead of propagating.
-                    if (rangeResult instanceof u4.j_2) {
+                    if (rangeResult instanceof kotlin.Result.Failure) {
                         rangeResult = null;
                     }
                     DateRange dateRange = (DateRange) rangeResult;
@@ -111,7 +111,7 @@ public final class ReportLambda implements I4.c_2 {
                     }
                     // On a stream failure this branch is skipped and the failure message is shown
                     // below.
-                    if (!(streamResult instanceof u4.j_2)) {
+                    if (!(streamResult instanceof kotlin.Result.Failure)) {
                         OutputStream outputStream = (OutputStream) streamResult;
                         PosViewModel posViewModel = this.viewModel;
                         Account owner = posViewModel.requireOwner();

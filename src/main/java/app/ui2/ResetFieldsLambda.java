@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import model.SlotContent;
 import runtime.MutableState;
 

@@ -26,7 +26,7 @@ public final class ResetFilterCoroutine extends SuspendLambda implements Functio
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ResetFilterCoroutine(this.items, this.filterState, continuation);
     }
 

@@ -15,7 +15,7 @@ import app.util2.OfflineIcons;
 import app.util2.ScanIcons;
 import app.util2.ShareIcons;
 
-import core.Unit;
+import kotlin.Unit;
 import helpers.ComposeHelper;
 import intrinsics.Intrinsics;
 import layouts.Alignments;

@@ -17,7 +17,7 @@ public final class ShiftCallbackLambda implements I4.a_2 {
 
     @Override
     public final Object b() {
-        u4.p_2 unit = u4.p_2.a;
+        kotlin.Unit unit = u4.p_2.a;
         H0.f0_2 derivedState = this.callback;
         switch (this.kind) {
             case 0:

@@ -21,7 +21,7 @@ public final class ShiftRepeatCoroutine extends A4.j_2 implements I4.e_2 {
     public final Object n(Object obj, Object obj2) {
         // Builds a fresh instance for this continuation and runs it right away with a unit result.
         ShiftRepeatCoroutine shiftRepeatCoroutine = (ShiftRepeatCoroutine) q((U4.y_2) obj, (y4.c_2) obj2);
-        u4.p_2 unit = u4.p_2.a;
+        kotlin.Unit unit = u4.p_2.a;
         shiftRepeatCoroutine.u(unit);
         return unit;
     }

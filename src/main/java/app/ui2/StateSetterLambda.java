@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui3.PosScreenComponents;
 import app.ui3.ProductListScreen;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

@@ -31,7 +31,7 @@ public final class StoreSectionItem implements I4.f_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
-        u4.p_2 unit;
+        kotlin.Unit unit;
         p0.c_2 lazyItemScope = (p0.c_2) obj;
         H0.p_2 composer = (H0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -49,7 +49,7 @@ public final class SummaryContent implements I4.e_2 {
         Object primary = this.primary;
         Object label = this.label;
         long summary = this.amount;
-        u4.p_2 unit = u4.p_2.a;
+        kotlin.Unit unit = u4.p_2.a;
         H0.p_2 composer = (H0.p_2) pickerState;
         switch (mode) {
             case 0: {

@@ -4,6 +4,9 @@ import app.ui3.WeekScheduleSection;
 import app.ui3.ComposeScreens;
 import app.ui3.DateRangeScreensKt;
 import app.ui3.PinScreens;
+import I4.Callback;
+import I4.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves four screens; kind picks which composable is recomposed, and the other fields

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.base.Function;
+import kotlin.Function;
 import app.base.Unit;
 import app.compose.ComposeUpdater;
 import app.compose.Composer;

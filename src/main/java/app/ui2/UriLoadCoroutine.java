@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.base.Unit;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineScope;
 import app.coroutine.SuspendLambda;
 import app.fn.Function2;

@@ -20,7 +20,7 @@ public abstract class BeepHelper {
       }
       // A failed creation is stored as null, so the effect and callback must handle a null
       // generator.
-      if (created instanceof u4.j_2) created = null;
+      if (created instanceof kotlin.Result.Failure) created = null;
       tgObj = created;
       c.Z(tgObj);
     }

@@ -458,7 +458,7 @@ public abstract class ComposeScreens {
             boolean canSubmit = ((String) name.getValue()).length() >= 8
                     && (isRestoring || Intrinsics.areEqual((String) name.getValue(), (String) passphrase.getValue()));
             ComposableLambdaImpl confirmButton = ComposableCache.composableLambda(-1323054792, new SubmitButtonContent(appTheme, onConfirm, canSubmit, name, isRestoring), composer);
-            ComposableLambdaImpl dismissButton = ComposableCache.composableLambda(-647894666, new ContentLambda(6, onDismiss), composer);
+            ComposableLambdaImpl dismissButton = ComposableCache.composableLambda(-647894666, new ContentLambda(6, (I4.a_2) onDismiss), composer);
             ComposableLambdaImpl titleContent = ComposableCache.composableLambda(27265460, new BackupDialogContent(1, isRestoring), composer);
             ComposableLambdaImpl bodyContent = ComposableCache.composableLambda(-1782638125, new SetupContent(isRestoring, appTheme, name, fileUri, passphrase, showDialog, 0), composer);
             ChipContent.alertDialog(onDismiss, confirmButton, null, dismissButton, titleContent, bodyContent, null, 0L, 0L, 0L, 0L,

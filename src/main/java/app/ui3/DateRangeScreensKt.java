@@ -718,7 +718,7 @@ public abstract class DateRangeScreensKt {
         I4.Function1 onDatePicked) {
         // DatePickerDialog months run from 0, while LocalDate months run from 1. For example,
         // March (3) is passed as 2.
-        DatePickerDialog datePickerDialog = new DatePickerDialog(context, new app.ui2.DatePickerListener(onDatePicked), initialDate.getYear(), initialDate.getMonthValue() - 1, initialDate.getDayOfMonth());
+        DatePickerDialog datePickerDialog = new DatePickerDialog(context, new app.ui2.DatePickerListener((I4.c_2) onDatePicked), initialDate.getYear(), initialDate.getMonthValue() - 1, initialDate.getDayOfMonth());
         if (minDate != null) {
             // Bounds are the start of the day in the device's current zone, given as epoch
             // milliseconds. A null bound leaves that side open.

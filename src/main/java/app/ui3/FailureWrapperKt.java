@@ -1,9 +1,9 @@
 package app.ui3;
 
 public abstract class FailureWrapperKt {
-    public static final u4.j_2 wrapFailure(Throwable th) {
+    public static final kotlin.Result.Failure wrapFailure(Throwable th) {
         J4.k_2.e(th, "exception");
-        return new u4.j_2(th);
+        return new kotlin.Result.Failure(th);
     }
 
     /**
@@ -11,14 +11,28 @@ public abstract class FailureWrapperKt {
      */
     public static final void rethrowFailure(Object obj) {
         try {
-            if (obj instanceof u4.j_2) {
-                throw ((u4.j_2) obj).S;
+            if (obj instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) obj).exception;
             }
         } catch (Throwable thrown) {
             // Rethrowing through the generic cast allows checked exceptions to leave this method
             // without being declared.
             throw sneakyThrow(thrown);
         }
+    }
+
+    /**
+     * Same as wrapFailure: the failure value stored in place of a result.
+     */
+    public static final Object createFailure(Throwable th) {
+        return wrapFailure(th);
+    }
+
+    /**
+     * Same as rethrowFailure: a stored failure is thrown, any other value returns normally.
+     */
+    public static final void throwOnFailure(Object obj) {
+        rethrowFailure(obj);
     }
 
     // Rethrows any throwable without declaring it as checked.

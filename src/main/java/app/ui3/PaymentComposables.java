@@ -89,7 +89,7 @@ public abstract class PaymentComposables {
         // checked parameter was reported unchanged, so the body may be skipped.
         if ((changed2 & 9363) != 9362 || !composer.getSkipping()) {
             boolean flag = (Boolean) composer.consume(FormDefaults.flagLocal);
-            ChipContent.show(onDismiss, LambdaCache.remember(1311939001, new ContentLambda(2, onDismiss), composer), null,
+            ChipContent.show(onDismiss, LambdaCache.remember(1311939001, new ContentLambda(2, (I4.a_2) onDismiss), composer), null,
                     null, LambdaCache.remember(1216448565, new BackupDialogContent(0, flag), composer),
                     LambdaCache.remember(-2028649516, new PosScreenContent(6, deviceInfo, onShare, onPrint, onPdf, false),
                             composer),

@@ -142,7 +142,7 @@ public abstract class PaymentUiHelper {
             if (filterChanged || cached == ComposerEmpty.EMPTY) {
                 // Wraps the caller's callback so edits are checked against maxValue before being
                 // passed on.
-                cached = new QueryAction(maxValue, onValueChange);
+                cached = new QueryAction(maxValue, (I4.c_2) onValueChange);
                 composer.updateRememberedValue(cached);
             }
             Callback1 limitedOnChange = (Callback1) cached;

@@ -14,7 +14,7 @@ public abstract class SaturatingMath {
                 failureBox = G4.a(th);
             }
             Long max = Long.MAX_VALUE;
-            return ((Number) (failureBox instanceof u4.j_2 ? max : failureBox)).longValue();
+            return ((Number) (failureBox instanceof kotlin.Result.Failure ? max : failureBox)).longValue();
         }
         return Long.MAX_VALUE;
     }
@@ -31,7 +31,7 @@ public abstract class SaturatingMath {
                 failureBox = G4.a(th);
             }
             Long max = Long.MAX_VALUE;
-            return ((Number) (failureBox instanceof u4.j_2 ? max : failureBox)).longValue();
+            return ((Number) (failureBox instanceof kotlin.Result.Failure ? max : failureBox)).longValue();
         }
         return 0L;
     }
@@ -62,6 +62,6 @@ public abstract class SaturatingMath {
             failureBox = G4.a(th);
         }
         Integer max = Integer.MAX_VALUE;
-        return ((Number) (failureBox instanceof u4.j_2 ? max : failureBox)).intValue();
+        return ((Number) (failureBox instanceof kotlin.Result.Failure ? max : failureBox)).intValue();
     }
 }

@@ -175,7 +175,7 @@ public abstract class StoreSetupScreen {
                 enter = fade.plus(Transitions.slideIn(offset, slideSpec));
             }
             composer.end(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(5004770);
             Object effectValue = composer.rememberedValue();
             if (effectValue == empty) {

@@ -24,7 +24,7 @@ import java.util.Locale;
 
 import app.ui3.FailureWrapperKt;
 
-import lang.FailureMarker;
+import kotlin.Result.Failure;
 
 /**
  * Turns a content URI into one-line JPEG Base64 text and turns such text back into a bitmap. Every
@@ -116,7 +116,7 @@ public final class BitmapDecoder {
             result = FailureWrapperKt.createFailure(throwable);
         }
         // Any failure while decoding yields no bitmap.
-        return (Bitmap) (result instanceof FailureMarker ? null : result);
+        return (Bitmap) (result instanceof Failure ? null : result);
     }
 
     /**

@@ -36,13 +36,13 @@ import java.util.regex.Pattern;
 
 import app.ui2.ProjectionFunction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import streams.Closeables;
 
 import app.ui3.FailureWrapperKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Builds a PDF from a title, optional logo and text body in the cache's "shared" folder and

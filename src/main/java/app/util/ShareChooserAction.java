@@ -9,11 +9,11 @@ import scope.CoroutineScope;
 import android.content.Context;
 import android.content.Intent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui3.FailureWrapperKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that opens the system share chooser for a prepared intent.

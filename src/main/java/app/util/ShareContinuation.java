@@ -8,7 +8,7 @@ import continuations.ContinuationImpl;
 
 import support.ShareFlow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.CoroutineSingletons;
 

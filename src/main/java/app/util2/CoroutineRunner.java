@@ -20,7 +20,7 @@ public abstract class CoroutineRunner {
                 // other result.
                 result = new U4.r_2(th, false);
             }
-            z4.a_2 coroutineSingletons = z4.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = z4.a_2.COROUTINE_SUSPENDED;
             if (result != coroutineSingletons) {
                 Object state = completion.Y(result);
                 if (state != U4.A_2.e) {

@@ -12,7 +12,7 @@ import model.MovementFormatter;
  * Kind 0 formats only the metadata; any other kind builds from the whole properties object. The
  * result is recomputed on every get call.
  */
-public final class CameraInfoSupplier implements Callback {
+public final class CameraInfoSupplier implements I4.a_2 {
     public final int kind;
     public final CameraProperties cameraProperties;
 

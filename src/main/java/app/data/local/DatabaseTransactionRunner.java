@@ -1,6 +1,6 @@
 package app.data.local;
 
-import A4.Continuation;
+import kotlin.coroutines.Continuation;
 import v2.A_2;
 import v3.s_2;
 

@@ -1,6 +1,6 @@
 package app.flow.continuation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import paging.PageResult;
 
 /**

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name app.refs.MethodReference: a bound method reference (extends lang.FunctionRef).
+package app.refs;
+
+public class MethodReference extends lang.FunctionRef {
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}

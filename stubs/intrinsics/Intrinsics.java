@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name intrinsics.Intrinsics; every check hands on to the real one.
+package intrinsics;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
