@@ -14,7 +14,7 @@ public interface a_2<R> extends kotlin.jvm.functions.Function0<R>,
     /** The function itself; a class that defines only invoke answers here too. */
     @Override
     default R b() {
-        return invoke();
+        return get();
     }
 
     @Override

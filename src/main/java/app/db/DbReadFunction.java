@@ -40,7 +40,7 @@ import kotlin.text.StringsKt;
  * values. Every other kind treats the argument as an SQLiteConnection and either clears one table
  * or reads all rows of one table into entity objects.
  */
-public final class DbReadFunction implements Function1 {
+public final class DbReadFunction implements I4.c_2 {
     // Selects which operation invoke performs.
     public final int kind;
 

@@ -8,7 +8,7 @@ import text.StringsKt__StringsKt;
 /**
  * Function object that trims a string, used for each line of the activation text.
  */
-public final class TrimInvoker extends FunctionReferenceImpl implements Function1 {
+public final class TrimInvoker extends FunctionReferenceImpl implements I4.c_2 {
     public static final TrimInvoker TRIM = new TrimInvoker(1, StringsKt__StringsKt.class, "trim", "trim(Ljava/lang/String;)Ljava/lang/String;", 1);
 
     public TrimInvoker(int arity, Class owner, String name, String signature, int flags) {

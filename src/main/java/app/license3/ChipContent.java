@@ -3,7 +3,7 @@ package app.license3;
 import I4.Function2;
 import u4.Unit;
 
-public final class ChipContent implements Function2 {
+public final class ChipContent implements I4.e_2 {
   public final int kind;
 
   public final boolean selected;

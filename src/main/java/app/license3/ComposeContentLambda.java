@@ -32,7 +32,7 @@ import app.ui3.ReceiptComposables;
  * first..fourth must hold, so a caller passing the wrong types fails with ClassCastException
  * inside invoke.
  */
-public final class ComposeContentLambda implements Function3 {
+public final class ComposeContentLambda implements I4.f_2 {
 
     // Selects which composable body invoke renders.
     public final int caseIndex;

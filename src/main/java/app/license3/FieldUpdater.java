@@ -12,7 +12,7 @@ import java.util.List;
 
 // Lambdas bound to one state holder, selected by kind.
 
-public final class FieldUpdater implements Function1 {
+public final class FieldUpdater implements I4.c_2 {
   public final int kind;
 
   public final H0.b0_2 state;

@@ -12,7 +12,7 @@ import u4.Unit;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ItemMatchCoroutine extends SuspendLambda implements Function2 {
+public final class ItemMatchCoroutine extends SuspendLambda implements I4.e_2 {
     public final List items;
     public final PosViewModel viewModel;
     public final Account targetKey;

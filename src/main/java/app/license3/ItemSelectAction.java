@@ -4,7 +4,7 @@ import I4.Function0;
 import I4.Function1;
 import u4.Unit;
 
-public final class ItemSelectAction implements Function0 {
+public final class ItemSelectAction implements I4.a_2 {
   public final int kind;
 
   public final Function1 action;

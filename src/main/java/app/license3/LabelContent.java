@@ -7,7 +7,7 @@ import I4.Function2;
 import u4.Unit;
 import app.util2.T6;
 
-public final class LabelContent implements Function2 {
+public final class LabelContent implements I4.e_2 {
   public final int kind;
 
   public final Section item;

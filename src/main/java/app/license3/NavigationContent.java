@@ -21,7 +21,7 @@ import java.util.Objects;
  * Kind 0 draws one navigation item per section; kind 1 draws a row of filter chips for slot
  * options.
  */
-public final class NavigationContent implements Function3 {
+public final class NavigationContent implements I4.f_2 {
   public final int kind;
   public final Enum selected;
   public final Function1 onSelect;

@@ -68,7 +68,7 @@ import java.util.List;
  * other value builds the product photo row. The seven fields are untyped and each branch casts
  * them differently, so a caller must fill them to match the kind it passes.
  */
-public final class ProductFormContent implements Function2 {
+public final class ProductFormContent implements I4.e_2 {
 
     public final int kind;
     public final Object title;

@@ -10,7 +10,7 @@ import u4.Unit;
 
 import java.util.List;
 
-public final class ResetSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class ResetSelectionCoroutine extends SuspendLambda implements I4.e_2 {
     public final List items;
     public final MutableState selectionState;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Lock icon lambdas whose two kinds draw the same thing. Separate instances keep separate
  * singleton keys.
  */
-public final class ShiftAppLockLambda implements Function2 {
+public final class ShiftAppLockLambda implements I4.e_2 {
     public static final ShiftAppLockLambda railLambda;
     public static final ShiftAppLockLambda buttonLambda;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that recomposes ShiftContentColumn with the same state, spacing and content.
  */
-public final class ShiftBoxLambda implements Function2 {
+public final class ShiftBoxLambda implements I4.e_2 {
 
     public final T0.q_2 state;
     public final float spacing;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for recomposition. Kind 0 redraws the top bar and any other kind redraws the form
  * content, each with recomputed changed flags.
  */
-public final class ShiftContentLambda implements Function2 {
+public final class ShiftContentLambda implements I4.e_2 {
 
     public final int kind;
     public final P0.b_2 content;

@@ -22,7 +22,7 @@ public final class ShiftFlowBuilder implements Flow {
 
     // The upstream collection never completes normally, so the call always ends suspended
     @Override
-    public final Object collect(FlowCollector collector, Continuation<? super Unit> continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         final int kind = this.kind;
         final X4.B_2 stateFlow = this.flow;
         switch (kind) {

@@ -20,7 +20,7 @@ import java.util.List;
  * Composable item lambdas chosen by kind. The payload's type depends on the kind: content,
  * customer, list, summary or launcher.
  */
-public final class ShiftItemLambda implements Function3 {
+public final class ShiftItemLambda implements I4.f_2 {
 
     public final int kind;
     public final Object payload;

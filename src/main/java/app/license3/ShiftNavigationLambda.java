@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation content lambdas: kind 0 draws a 44 sized rail icon, and any other kind draws a lock
  * button with its label.
  */
-public final class ShiftNavigationLambda implements Function3 {
+public final class ShiftNavigationLambda implements I4.f_2 {
     public static final ShiftNavigationLambda railLambda;
     public static final ShiftNavigationLambda buttonLambda;
 

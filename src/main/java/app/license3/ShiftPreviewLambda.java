@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Wrapper lambda with two kinds. Kind 0 calls the content directly, and any other kind calls it
  * inside the form colors, shapes and typography.
  */
-public final class ShiftPreviewLambda implements Function2 {
+public final class ShiftPreviewLambda implements I4.e_2 {
 
     public final int kind;
     public final P0.b_2 content;

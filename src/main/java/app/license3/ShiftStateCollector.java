@@ -28,7 +28,7 @@ public final class ShiftStateCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object t, Continuation<? super Unit> continuation) {
+    public final Object emit(Object t, Continuation continuation) {
         Unit unit;
         final int kind = this.kind;
         final PosViewModel viewModel = this.viewModel;

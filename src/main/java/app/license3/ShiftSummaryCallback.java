@@ -42,7 +42,7 @@ public final class ShiftSummaryCallback implements FlowCollector, FunctionAdapte
     }
 
     @Override
-    public final Object emit(Object t, Continuation<? super Unit> continuation) {
+    public final Object emit(Object t, Continuation continuation) {
         CashShiftEntity shift = (CashShiftEntity) t;
         this.viewModel.loadCashShiftSummary(shift);
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import runtime.Composer;
 /**
  * Chip factory; index 0 shows the payment sheet key, any other value the product category key.
  */
-public final class ActionButtonContent implements Function2 {
+public final class ActionButtonContent implements I4.e_2 {
     public final int index;
     public final Function0 onClick;
     public final boolean loading;

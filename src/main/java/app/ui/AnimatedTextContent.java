@@ -14,7 +14,7 @@ import ui.text.TextStyle;
 /**
  * Item renderer that draws each string as padded body text.
  */
-public final class AnimatedTextContent implements Function4 {
+public final class AnimatedTextContent implements I4.g_2 {
 
     public static final AnimatedTextContent instance = new AnimatedTextContent();
 

@@ -14,7 +14,7 @@ import app.util2.t7;
  * effect's dispose action, and stopFlag is shared with it so the analyzer and opener can see that
  * teardown has begun.
  */
-public final class CameraSession implements I4.Function1 {
+public final class CameraSession implements I4.c_2 {
     public final Context context;
     public final ExecutorService executorService;
     public final b0.l_2 previewView;

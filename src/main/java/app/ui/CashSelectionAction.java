@@ -7,7 +7,7 @@ import app.model.PaymentMethod;
 import u4.Unit;
 
 // ───── Payment Selection & Quick-Amount ─────────────────────────────────────
-public final class CashSelectionAction implements Function0 {
+public final class CashSelectionAction implements I4.a_2 {
     public final h owner;
     public final PaymentMethod paymentType;
     public final long timestamp;

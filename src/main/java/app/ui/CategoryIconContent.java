@@ -26,7 +26,7 @@ import vector.ImageVector;
  * Compose content lambda that draws the label or icon for a payment method; ids 0 and 2 draw the
  * label, and 1 and 3 draw the icon, with id 3 using a fixed 18 size.
  */
-public final class CategoryIconContent implements Function2 {
+public final class CategoryIconContent implements I4.e_2 {
     // Selects which piece of content this instance renders
     public final int $r8$classId;
     /**

@@ -41,7 +41,7 @@ import app.util2.ShareIcons;
  * Each shared instance selects one button body by its id; the id picked here decides which branch
  * of invoke runs, so the number in each constructor must match its case label.
  */
-public final class CheckoutButtons implements ComposeFunction3 {
+public final class CheckoutButtons implements I4.f_2 {
    /**
     * Ids 22 and 23 draw nothing and only honour the skip request; id 23 reaches invoke through the
     * default branch, so any id above 22 behaves the same way.

@@ -56,7 +56,7 @@ import ui.text.TextStyle;
  * picks which one invoke runs.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements I4.e_2 {
 
     // Selects the case in invoke; 0 to 12 have their own bodies, and any other value falls to the
     // default, which emits nothing.

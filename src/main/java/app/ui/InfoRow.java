@@ -9,7 +9,7 @@ import u4.Unit;
  * Restart lambda that recomposes the action button with the same arguments it was first called
  * with.
  */
-public final class InfoRow implements Function2 {
+public final class InfoRow implements I4.e_2 {
     public final String title;
     public final String subtitle;
     public final Function0 content;

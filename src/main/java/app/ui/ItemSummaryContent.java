@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * One held-sale row: a weighted text column on the left, followed by delete and continue buttons.
  * total and itemCount are passed in rather than read from heldSale.
  */
-public final class ItemSummaryContent implements I4.Function2 {
+public final class ItemSummaryContent implements I4.e_2 {
     public final I4.Function1 onDeleteClick;
     public final HeldSaleWithItems heldSale;
     public final I4.Function1 onContinueClick;

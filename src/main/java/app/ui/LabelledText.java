@@ -9,7 +9,7 @@ import u4.Unit;
  * Restart lambda for a title/message pair. Variant 0 shows a titled dialog text, and any other
  * value shows a receipt label/value row.
  */
-public final class LabelledText implements Function2 {
+public final class LabelledText implements I4.e_2 {
     public final int variant;
     public final String title;
     public final String message;

@@ -79,7 +79,7 @@ import vectoricons.LaidOutIcons;
  * One composable body shared by many call sites; caseIndex picks which body runs and state is the
  * single value that body reads. Every branch returns Unit.
  */
-public final class PaymentDialogContent implements ComposeFunction3 {
+public final class PaymentDialogContent implements I4.f_2 {
     public final int caseIndex;
     public final MutableState state;
 

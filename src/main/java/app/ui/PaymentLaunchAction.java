@@ -12,7 +12,7 @@ import app.data.local.CustomerEntity;
  * customer-based coroutine and mode 1 runs the check-and-run coroutine. The field meanings differ
  * by mode.
  */
-public final class PaymentLaunchAction implements Function0 {
+public final class PaymentLaunchAction implements I4.a_2 {
     public final int mode;
     public final Y0.h modifier;
     public final Z4.c_2 scope;

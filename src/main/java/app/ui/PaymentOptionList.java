@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Lazy list item that renders one numeric amount option as a radio button.
  */
-public final class PaymentOptionList extends Lambda implements Function4 {
+public final class PaymentOptionList extends Lambda implements I4.g_2 {
     public final b0_2 amountState;
     public final b0_2 selectedState;
     public final h owner;

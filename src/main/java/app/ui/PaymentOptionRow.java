@@ -18,7 +18,7 @@ import u4.Unit;
  * Lazy list item that renders one payment method as a radio button with a label and a trailing
  * label.
  */
-public final class PaymentOptionRow extends Lambda implements Function4 {
+public final class PaymentOptionRow extends Lambda implements I4.g_2 {
     public final a_2 options;
     public final h owner;
     public final b0_2 selectedState;

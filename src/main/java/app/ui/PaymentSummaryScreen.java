@@ -36,7 +36,7 @@ import app.ui3.y3;
  * Content lambda for the payment summary, given the composer and a changed-flags int. It lays out
  * a column of amount rows and then one section chosen by the selected payment method's ordinal.
  */
-public final class PaymentSummaryScreen implements Function2 {
+public final class PaymentSummaryScreen implements I4.e_2 {
     public final Y0.h modifier;
     public final H0.b0_2 paidAmount;
     public final long total;

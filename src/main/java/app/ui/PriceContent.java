@@ -12,7 +12,7 @@ import runtime.Composer;
  * Index 0 shows the full formatted price in a field, and any other index shows a short amount
  * label.
  */
-public final class PriceContent implements Function2 {
+public final class PriceContent implements I4.e_2 {
     public final int index;
     public final long amount;
 

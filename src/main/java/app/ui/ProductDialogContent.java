@@ -32,7 +32,7 @@ import vector.ImageVectorDefaults;
  * Compose content lambda shared by several small pieces of the product dialog; the int passed to
  * the constructor picks which piece invoke draws, and each piece reads the same product.
  */
-public final class ProductDialogContent implements Function2 {
+public final class ProductDialogContent implements I4.e_2 {
     // Selects which piece of content this instance renders
     public final int $r8$classId;
     /**

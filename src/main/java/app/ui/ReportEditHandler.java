@@ -12,7 +12,7 @@ import app.util2.I4_2;
 /**
  * Renders a customer row label (mode 0) or an edit icon with its description (other modes).
  */
-public final class ReportEditHandler implements Function2 {
+public final class ReportEditHandler implements I4.e_2 {
     public final CustomerBalance report;
     public final int mode;
 

@@ -24,7 +24,7 @@ import java.util.concurrent.Executor;
 /**
  * One action class for several call sites; caseIndex selects how arg0 to arg3 are read.
  */
-public final class ReportTaskAction implements Function0 {
+public final class ReportTaskAction implements I4.a_2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;

@@ -58,7 +58,7 @@ import vector.ImageVector;
  * the constructor selects the piece. The two states are passed to each branch in a different role,
  * so their order in the constructor matters.
  */
-public final class SettingsBackupContent implements Function3 {
+public final class SettingsBackupContent implements I4.f_2 {
     // Selects which piece of content this instance renders
     public final int $r8$classId;
     public final MutableState f$0;

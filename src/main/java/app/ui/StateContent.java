@@ -14,7 +14,7 @@ import theme.AppTheme;
 /**
  * Builds a chip whose click handler submits a debt entry from the captured values and states.
  */
-public final class StateContent implements Function2 {
+public final class StateContent implements I4.e_2 {
     public final AppTheme modifier;
     public final I4.i_2 transitionState;
     public final long amount;

@@ -18,7 +18,7 @@ import app.icons.ProgressIcons;
  * The alternate flag switches each button between its idle label and its busy or secondary label;
  * id 0 and 1 pick fixed bodies and any other id uses the default body.
  */
-public final class SubmitButtons implements ComposeFunction3 {
+public final class SubmitButtons implements I4.f_2 {
    public final boolean alternate;
    public final int id;
 

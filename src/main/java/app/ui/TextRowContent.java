@@ -13,7 +13,7 @@ import app.ui3.u3_2;
  * trailing slot and may omit the subtitle. Any other kind uses a dimmed icon and a fixed trailing
  * icon, and always passes the subtitle.
  */
-public final class TextRowContent implements I4.Function2 {
+public final class TextRowContent implements I4.e_2 {
     public final int kind;
     public final g1.e_2 icon;
     public final String title;

@@ -9,7 +9,7 @@ import u4.Unit;
  * Marks the option chosen and copies its numeric value into the amount text before calling the
  * owner.
  */
-public final class TimestampSelectionAction implements Function0 {
+public final class TimestampSelectionAction implements I4.a_2 {
     public final long timestamp;
     public final h owner;
     public final b0_2 selectedState;

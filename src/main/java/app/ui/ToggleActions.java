@@ -4,7 +4,7 @@ package app.ui;
  * One class holds several two-state actions, selected by kind. The types of primaryState and
  * secondaryState depend on kind: Boolean, String, camera or nullable values.
  */
-public final class ToggleActions implements I4.Function0 {
+public final class ToggleActions implements I4.a_2 {
     public final int kind;
     public final H0.MutableState primaryState;
     public final H0.MutableState secondaryState;

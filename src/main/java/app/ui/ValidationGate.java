@@ -12,7 +12,7 @@ import u4.Unit;
 /**
  * Runs next only when the state flag reads false; mode picks how the flag is read.
  */
-public final class ValidationGate implements Function0 {
+public final class ValidationGate implements I4.a_2 {
     public final int mode;
     public final Function0 next;
     public final b0_2 stateFlag;

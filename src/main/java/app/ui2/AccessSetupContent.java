@@ -47,7 +47,7 @@ import vector.ImageVector;
  * Composable lambda shared by two call sites, chosen by variant: 0 draws a selectable user row
  * from a UserEntity item, any other value draws an icon header from a String item.
  */
-public final class AccessSetupContent implements Function2 {
+public final class AccessSetupContent implements I4.e_2 {
     public final int variant;
     public final boolean selected;
     public final Object item;

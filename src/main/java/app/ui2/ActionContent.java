@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Stateless content blocks for buttons and headers, shared as singletons; kind selects which one
  * is drawn, and any unknown kind draws the user management section card.
  */
-public final class ActionContent implements Function3 {
+public final class ActionContent implements I4.f_2 {
     public static final ActionContent helpButtonContent = new ActionContent(0);
     public static final ActionContent dashboardHeaderContent = new ActionContent(1);
     public static final ActionContent changePinContent = new ActionContent(2);

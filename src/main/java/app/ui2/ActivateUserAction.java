@@ -4,7 +4,7 @@ import I4.Function0;
 import app.license3.PosViewModel;
 import u4.Unit;
 
-public final class ActivateUserAction implements Function0 {
+public final class ActivateUserAction implements I4.a_2 {
     public final boolean active;
     public final H0.b0_2 activeState;
     public final PosViewModel snackbarHost;

@@ -6,7 +6,7 @@ import java.util.List;
  * Fills the audit log LazyColumn: optional summary, a free plan notice, one row per log, then a
  * load-more footer.
  */
-public final class AuditLogListBuilder implements functions.Function1 {
+public final class AuditLogListBuilder implements I4.c_2 {
     public final boolean showSummary;
     public final boolean isPremium;
     public final List logs;
@@ -35,7 +35,7 @@ public final class AuditLogListBuilder implements functions.Function1 {
         }
         if (!this.isPremium) {
             // The plan limits card with its upgrade callback appears only for non-premium users.
-            lazylist.LazyListScope.item(LazyColumn, null, new composable.ComposableLambda(1628503530, new FreePlanLimits(0, this.onUpgradeClick), true), 3);
+            lazylist.LazyListScope.item(LazyColumn, null, new composable.ComposableLambda(1628503530, new FreePlanLimits(0, (I4.Callback) this.onUpgradeClick), true), 3);
         }
         // Rows are keyed per log, so order changes keep each row's state.
         LazyColumn.items(list.size(), new lazy.ItemKeyLambda(4, new app.data.local.StoreQueryFunction(28), list), new app.ui.ListItemGetter(4, list), new composable.ComposableLambda(-632812321, new ListItemContent(0, list), true));

@@ -13,7 +13,7 @@ import app.ui3.ProductListScreen;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class BarcodeCheckContinuation extends SuspendLambda implements Function2 {
+public final class BarcodeCheckContinuation extends SuspendLambda implements I4.e_2 {
     public final H0.b0_2 dialogVisible;
     public final H0.b0_2 error;
     public final H0.b0_2 existingName;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Updates the screen state for one scan event.
-public final class BarcodeScanCoroutine extends SuspendLambda implements Function2 {
+public final class BarcodeScanCoroutine extends SuspendLambda implements I4.e_2 {
     public final /* synthetic */ H0.b0_2 addedState, barcodeState, loadingState, messageState, nameState, priceState, statusState;
     public final /* synthetic */ PosViewModel repository;
     public final /* synthetic */ Function0 scanner;

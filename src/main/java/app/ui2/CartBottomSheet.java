@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Content of the cart bottom sheet. It reads the cart list and total from state and wires the view
  * model actions and sheet state into the cart content.
  */
-public final class CartBottomSheet implements Function3 {
+public final class CartBottomSheet implements I4.f_2 {
     public final PosViewModel cart;
     public final MutableState isOpen;
     public final MutableState customerName;

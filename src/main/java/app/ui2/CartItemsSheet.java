@@ -8,7 +8,7 @@ import app.ui3.CartScreenKt;
  * Content of the cart side panel: reads the cart list and total and passes them to CartContent
  * with five callbacks, each kept across recompositions.
  */
-public final class CartItemsSheet implements functions.Function2 {
+public final class CartItemsSheet implements I4.e_2 {
     public final app.license3.PosViewModel viewModel;
     public final runtime.MutableState checkoutState;
     public final runtime.MutableState cashShiftState;

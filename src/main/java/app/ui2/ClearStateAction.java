@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * kind 0 and 1 run the same check; any other value resets the result and error state.
  */
-public final class ClearStateAction implements Function0 {
+public final class ClearStateAction implements I4.a_2 {
     public final int kind;
     public final /* synthetic */ H0.b0_2 errorState, resultState, visibleState;
 

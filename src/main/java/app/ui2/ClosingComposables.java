@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable lambda bodies for buttons, list items and headers, selected by index.
  */
-public final class ClosingComposables implements Function3 {
+public final class ClosingComposables implements I4.f_2 {
   /**
    * Each instance holds a fixed index, and invoke() uses it to choose which body to draw. These
    * shared constants are the only instances this class creates, so the numbers here must match the

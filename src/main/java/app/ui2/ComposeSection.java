@@ -95,7 +95,7 @@ import vector.ImageVector;
  * Composable content selected by {@code kind}: 0 is a product row, 1 the store logo settings,
  * any other value a user row with its active switch.
  */
-public final class ComposeSection implements Function2 {
+public final class ComposeSection implements I4.e_2 {
 
     /**
      * Selects which branch of invoke runs: 0 renders a product row, 1 the store logo settings,

@@ -11,7 +11,7 @@ import app.license3.PosViewModel;
  * Starts OwnerSetupJob in the composition scope with the form field states, so the job reads their
  * current values when it runs.
  */
-public final class CoroutineLaunchAction implements Callback {
+public final class CoroutineLaunchAction implements I4.a_2 {
     public final ComposeScope scope;
     public final PosViewModel viewModel;
     public final MutableState nameState;

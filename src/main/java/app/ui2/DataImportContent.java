@@ -27,7 +27,7 @@ import vector.ImageVectorDefaults;
  * Compose body for the data-import section; kind 0 draws the section's buttons and any other kind
  * draws the list item that wraps a kind-0 instance as its content.
  */
-public final class DataImportContent implements ComposeFunction3 {
+public final class DataImportContent implements I4.f_2 {
     public final PhotoPicker downloadAction;
     public final boolean isPro;
     /** Selects which body {@link #invoke} runs. */

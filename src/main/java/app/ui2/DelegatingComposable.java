@@ -12,7 +12,7 @@ import app.ui3.AuthScreensKt;
 /**
  * Recomposes UserList with the captured arguments; both variants behave the same.
  */
-public final class DelegatingComposable implements Function2 {
+public final class DelegatingComposable implements I4.e_2 {
     public final int variant;
     public final List list;
     public final long value;

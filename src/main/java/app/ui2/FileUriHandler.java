@@ -30,7 +30,7 @@ import app.ui3.FailureWrapperKt;
  * Handles a picked document Uri; action 0 imports a CSV, action 1 exports the CSV template, and
  * any other value exports an encrypted backup.
  */
-public final class FileUriHandler implements Function1 {
+public final class FileUriHandler implements I4.c_2 {
     public final int action;
     public final PosViewModel viewModel;
     public final Context context;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * to 300, 3 and 11 to 24, 4 and 12 to 500, and 16 to 80. Kind 17 and unknown kinds store text
  * unchanged.
  */
-public final class FormStateSetter implements Function1 {
+public final class FormStateSetter implements I4.c_2 {
     public final int kind;
     public final MutableState state;
 

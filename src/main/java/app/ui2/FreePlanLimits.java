@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Free plan notices shown as lazy list items; each kind shows its own message or the upgrade chip,
  * all calling the same upgrade callback.
  */
-public final class FreePlanLimits implements Function3 {
+public final class FreePlanLimits implements I4.f_2 {
     public final int kind;
     public final Callback onUpgrade;
 

@@ -37,7 +37,7 @@ import material3.sheet.TypographySet;
  * Card showing today's free-plan usage: a title, a "used of limit" line, an action chip, and a
  * progress bar.
  */
-public final class FreeUsageCard implements Function2 {
+public final class FreeUsageCard implements I4.e_2 {
     public final Function0 fractionProvider;
     public final int limit;
     public final float fraction;

@@ -33,7 +33,7 @@ import ui.ModifierCompositeKt;
  * Renders a badge reading "Tertahan N" with a hold icon, where N is the number captured at
  * construction. Composition reads the field directly, so a new number needs a new lambda instance.
  */
-public final class HeldOrderLambda implements functions.Function2 {
+public final class HeldOrderLambda implements I4.e_2 {
 	public final int heldOrderNumber;
 
 	public HeldOrderLambda(int heldOrderNumber) {

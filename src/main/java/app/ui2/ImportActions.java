@@ -12,7 +12,7 @@ import runtime.Composer;
  * Restart lambda that re-invokes ProductListPage with the captured arguments after that
  * composable's group is invalidated.
  */
-public final class ImportActions implements Function2 {
+public final class ImportActions implements I4.e_2 {
     public final ProductEntity toolbarState;
     public final Callback onCancel;
     public final Callback onConfirm;

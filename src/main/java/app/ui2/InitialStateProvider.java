@@ -9,7 +9,7 @@ import H0.SnapshotHolder;
 /**
  * Lambda untuk inisialisasi state awal (initialState) dari MutableState.
  */
-public final class InitialStateProvider implements Callback {
+public final class InitialStateProvider implements I4.a_2 {
     /**
      * Selects which initial state invoke() builds; values outside 0..28 fall to the default branch
      * and yield an empty string.

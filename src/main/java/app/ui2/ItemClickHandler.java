@@ -7,7 +7,7 @@ import app.ui3.DateRangeScreensKt;
  * Composable wrapper for an ItemGroup: mode 0 draws DetailCard and any other value draws
  * SummaryCard.
  */
-public final class ItemClickHandler implements I4.Function2 {
+public final class ItemClickHandler implements I4.e_2 {
     public final int mode;
     public final ItemGroup group;
 

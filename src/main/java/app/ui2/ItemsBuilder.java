@@ -8,7 +8,7 @@ import p0.LazyListScope;
 import q0.LazyGridScope;
 import u4.Unit;
 
-public final class ItemsBuilder implements Function1 {
+public final class ItemsBuilder implements I4.c_2 {
     public final int kind;
     public final List items;
     public final H0.b0_2 selectedState;

@@ -13,7 +13,7 @@ import app.printer.PrinterDevice;
  * Launches a printer status refresh for the device in viewModelScope; both variants launch the
  * same job.
  */
-public final class LaunchActionHandler implements Callback {
+public final class LaunchActionHandler implements I4.a_2 {
     public final int variant;
     public final PosViewModel viewModel;
     public final PrinterDevice device;

@@ -15,7 +15,7 @@ import app.ui3.ComposeScreens;
  * Builds the data management screen: import, backup, restore and privacy sections, plus an
  * optional header.
  */
-public final class LazyColumnContent implements Function1 {
+public final class LazyColumnContent implements I4.c_2 {
     public final boolean showHeader;
     public final boolean isPro;
     public final Callback importAction;

@@ -14,7 +14,7 @@ import java.util.List;
  * Builds the rows of the LazyColumn: printer header, report range rows, an optional plan-limits
  * row, then content chosen by the current UiState.
  */
-public final class LazyContentBuilder implements I4.Function1 {
+public final class LazyContentBuilder implements I4.c_2 {
     public final boolean compact;
     public final boolean expanded;
     public final PosViewModel state;
@@ -59,7 +59,7 @@ public final class LazyContentBuilder implements I4.Function1 {
         p0.h.d(lazyListScope, null, new P0.b_2(-578141192, new ReportRangeItem(0, this.pending, this.tabState, this.state, this.expanded), true), 3);
         // The plan-limits row is shown only when not expanded.
         if (!this.expanded) {
-            p0.h.d(lazyListScope, null, new P0.b_2(1592809035, new FreePlanLimits(1, this.onRetry), true), 3);
+            p0.h.d(lazyListScope, null, new P0.b_2(1592809035, new FreePlanLimits(1, (I4.Callback) this.onRetry), true), 3);
         }
         p0.h.d(lazyListScope, null, new P0.b_2(-403893841, new ReportRangeItem(1, this.pending, this.tabState, this.state, this.expanded), true), 3);
         // Loading wins over error, and error wins over group; with none of the three set, nothing

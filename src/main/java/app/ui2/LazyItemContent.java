@@ -22,7 +22,7 @@ import material3.sheet.LocalTypography;
  * Printer settings cards; variant 0 and 1 pass a different PrinterSettingsLambda variant and
  * different default masks.
  */
-public final class LazyItemContent implements ComposeFunction3 {
+public final class LazyItemContent implements I4.f_2 {
     public final int variant;
     public final PosViewModel viewModel;
     public final MutableState state;

@@ -29,7 +29,7 @@ import app.ui.StateContent;
  * Builds LazyColumn content; variant 0 is the printer settings list and variant 1 is the stock
  * movement list. The constructor used decides which fields hold what.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements I4.c_2 {
     public final int variant;
     public final Object primary;
     public final boolean flag;
@@ -138,7 +138,7 @@ public final class LazyListContent implements Function1 {
                     // passing a key uses default mask 2 instead of 3.
                     if (flag) {
                         Callback callback = (Callback) action;
-                        FreePlanLimits loadMore = new FreePlanLimits(2, callback);
+                        FreePlanLimits loadMore = new FreePlanLimits(2, (I4.Callback) callback);
                         LazyListScope.item$default(LazyColumn, "load-more-stock-movements", new ComposableLambda(-1797814750, loadMore, true), 2);
                     }
                     return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import runtime.MutableState;
  * Lazy list or grid builder; kind 0 is a product column, kind 1 a product grid, and kind 2 a grid
  * of six settings rows.
  */
-public final class LazyListContent2 implements Function1 {
+public final class LazyListContent2 implements I4.c_2 {
     /** Selects which body {@link #invoke} runs. */
     public final int kind;
     public final Object stateA;

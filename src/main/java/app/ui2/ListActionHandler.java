@@ -9,7 +9,7 @@ import java.util.List;
  * Compose lambda that renders a list section; kind picks the screen, with 0 and 1 both drawing
  * SalesChart and any other value drawing StockSummary.
  */
-public final class ListActionHandler implements I4.Function2 {
+public final class ListActionHandler implements I4.e_2 {
     public final int kind;
     public final List items;
 

@@ -52,7 +52,7 @@ import material3.sheet.TypographySet;
  * movement item. The items list must hold the matching entity type at that index, or the cast
  * fails.
  */
-public final class ListItemContent extends Lambda implements Function4 {
+public final class ListItemContent extends Lambda implements I4.g_2 {
     public final int kind;
     public final List items;
 

@@ -15,7 +15,7 @@ import material3.sheet.ChipContent;
  * Item content for a "load more" footer; kind 0 loads more audit logs, and any other kind loads
  * more history.
  */
-public final class LoadMoreFooter implements Function3 {
+public final class LoadMoreFooter implements I4.f_2 {
     public final int kind;
     public final PosViewModel viewModel;
 

@@ -10,7 +10,7 @@ import runtime.Composer;
  * All four indices render the same single-line label from messageText. They differ only in which
  * lambda identity each call site uses.
  */
-public final class MessageTextLambda implements functions.Function2 {
+public final class MessageTextLambda implements I4.e_2 {
 	public final int index;
 	public final SlotContent messageText;
 

@@ -32,7 +32,7 @@ import ui.ModifierMaterializer;
  * Composable column content that shows an "index. title" heading, a subtitle, and then the
  * supplied action content inside ColumnScope.
  */
-public final class NumberedInfoRow implements Function2 {
+public final class NumberedInfoRow implements I4.e_2 {
     public final int index;
     public final String title;
     public final String subtitle;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of an outlined date button: variant 0 shows the range start date, any other value shows
  * the end date.
  */
-public final class OutlinedButtonContent implements Function3 {
+public final class OutlinedButtonContent implements I4.f_2 {
 
     public final int variant;
 

@@ -12,7 +12,7 @@ import app.ui3.ComposeScreens;
  * Restart lambda for ActionButton that carries the changed flags, OR-ed with 1 so the call always
  * recomposes.
  */
-public final class ParameterizedComposable implements Function2 {
+public final class ParameterizedComposable implements I4.e_2 {
     public final ImageVector icon;
     public final String title;
     public final String subtitle;

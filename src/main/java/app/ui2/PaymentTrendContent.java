@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Payment summary content: variant 0 gives the cash breakdown, any other value the revenue trend
  * card.
  */
-public final class PaymentTrendContent implements Function2 {
+public final class PaymentTrendContent implements I4.e_2 {
 
     public final int variant;
 

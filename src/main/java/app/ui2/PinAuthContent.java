@@ -39,7 +39,7 @@ import vector.ImageVector;
 /**
  * PIN login body: user picker, PIN field, login button and offline notice, drawn inside AuthFrame.
  */
-public final class PinAuthContent implements ComposeFunction3 {
+public final class PinAuthContent implements I4.f_2 {
     public final List users;
     public final MutableLongState colors;
     public final MutableState pinState;

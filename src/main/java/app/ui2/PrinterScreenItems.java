@@ -60,7 +60,7 @@ import Y0.FunctionReference;
 /**
  * Kumpulan lambda untuk layar printer dan report.
  */
-public final class PrinterScreenItems implements ComposeFunction3 {
+public final class PrinterScreenItems implements I4.f_2 {
     /**
      * Index 0 draws the printer button row, index 1 the report header with a refresh button, and
      * any other index a compact date row with refresh.

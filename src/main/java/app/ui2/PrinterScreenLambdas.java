@@ -47,7 +47,7 @@ import vectors.OpenInNewIcons;
 
 // Stateless Compose lambdas as shared singletons; index selects the content to render.
 // Content is skipped when the composer reports nothing changed ((changed & 0x11) == 16).
-public final class PrinterScreenLambdas implements ComposeFunction3 {
+public final class PrinterScreenLambdas implements I4.f_2 {
     /**
      * Each instance is a stateless singleton that differs only in index, so the same lambda object
      * can be passed on every recomposition without allocating. The name of each field describes

@@ -19,7 +19,7 @@ import kotlin.Unit;
  * current one is gone.
  */
 @SuppressWarnings("unchecked")
-public final class PrinterSelectionLoader extends SuspendLambda implements Function2 {
+public final class PrinterSelectionLoader extends SuspendLambda implements I4.e_2 {
     public final List items;
     public final MutableLongState selectedId;
     public final MutableState query;

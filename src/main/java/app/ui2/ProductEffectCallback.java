@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shared body of several Function1 lambdas; kind selects the behaviour.
-public final class ProductEffectCallback implements Function1 {
+public final class ProductEffectCallback implements I4.c_2 {
     public final int kind;
     public final /* synthetic */ PosViewModel repository;
 

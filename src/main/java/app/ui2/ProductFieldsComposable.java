@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls the highlighted row composable again with the captured arguments.
  */
-public final class ProductFieldsComposable implements Function2 {
+public final class ProductFieldsComposable implements I4.e_2 {
     public final /* synthetic */ String title, hint;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ int mask, defaults;

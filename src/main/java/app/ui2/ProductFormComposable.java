@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for the receipt settings composable; it keeps every captured argument so the same
  * call can be repeated.
  */
-public final class ProductFormComposable implements Function2 {
+public final class ProductFormComposable implements I4.e_2 {
     public final /* synthetic */ Function0 onCancel, onSave;
     public final /* synthetic */ boolean extraEnabled, required, showError, showIcon;
     public final /* synthetic */ String code, extra, hint, note, price, stock, title;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the LazyColumn items in a fixed order: header, optional banner, then two settings
  * sections.
  */
-public final class ProductListContent implements Function1 {
+public final class ProductListContent implements I4.c_2 {
     public final /* synthetic */ Function0 onAction;
     public final /* synthetic */ Context context;
     public final /* synthetic */ Z4.c_2 listState;

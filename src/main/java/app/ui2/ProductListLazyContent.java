@@ -17,7 +17,7 @@ import runtime.MutableState;
  * Builds the LazyColumn for the product list in this order: optional header, free-plan notice,
  * owner item, then one item per product.
  */
-public final class ProductListLazyContent implements Function1 {
+public final class ProductListLazyContent implements I4.c_2 {
     public final boolean showHeader;
     public final boolean showFooter;
     public final Callback onRetry;
@@ -53,7 +53,7 @@ public final class ProductListLazyContent implements Function1 {
         }
         // The free-plan notice appears when showFooter is false; it gets onRetry as its callback.
         if (!showFooter) {
-            FreePlanLimits freePlanLimits = new FreePlanLimits(3, onRetry);
+            FreePlanLimits freePlanLimits = new FreePlanLimits(3, (I4.Callback) onRetry);
             LazyListScope.itemDefaults(lazyListScope, null, new ComposableLambda(521771680, freePlanLimits, true), 3);
         }
         MutableState mutableState = productsState;

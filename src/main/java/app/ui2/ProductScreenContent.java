@@ -6,7 +6,7 @@ import app.ui3.ReceiptComposables;
  * Deferred call to renderPrinterSettingRow with fixed arguments, used where a composable must be
  * invoked again with the same inputs.
  */
-public final class ProductScreenContent implements functions.Function2 {
+public final class ProductScreenContent implements I4.e_2 {
     public final String label;
     public final String description;
     public final String valueText;

@@ -27,7 +27,7 @@ import app.ui3.FormTextFieldWithIcon;
  * and product grid; on expanded width a cart card at the right; otherwise an animated bottom cart
  * bar.
  */
-public final class ProductsScreenLayout implements functions.ComposeFunction3 {
+public final class ProductsScreenLayout implements I4.f_2 {
     public final WindowSizeClass windowSize;
     public final boolean simpleTransitions;
     public final unit.Density density;

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable content of a sale receipt: date, payment method, optional customer and cashier, a
  * void badge, the item list, the totals and, for non-void sales only, the action buttons.
  */
-public final class ReceiptContent implements Function2 {
+public final class ReceiptContent implements I4.e_2 {
 
     public final SaleEntity sale;
 

@@ -19,7 +19,7 @@ import kotlin.Unit;
  * receipt code prefix, cashier row and footer come from the fields; item, time, payment and totals
  * are fixed sample values.
  */
-public final class ReceiptPreview implements Function2 {
+public final class ReceiptPreview implements I4.e_2 {
     public final String logoUrl;
     public final String storeName;
     public final boolean showAddress;

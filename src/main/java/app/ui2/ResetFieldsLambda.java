@@ -8,7 +8,7 @@ import runtime.MutableState;
  * Both indices store the chosen option and then clear the accompanying text field, so no text
  * typed for the old choice remains.
  */
-public final class ResetFieldsLambda implements functions.Callback {
+public final class ResetFieldsLambda implements I4.a_2 {
 	public final int index;
 	public final SlotContent selectedValue;
 	public final MutableState selectedState;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Falls back to "Semua" when the selected filter is no longer one of the items.
-public final class ResetFilterCoroutine extends SuspendLambda implements Function2 {
+public final class ResetFilterCoroutine extends SuspendLambda implements I4.e_2 {
     public final /*synthetic*/ H0.b0_2 filterState;
     public final /*synthetic*/ List<String> items;
 

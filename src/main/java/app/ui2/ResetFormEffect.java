@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reacts to the watched state: when it holds an active license, it closes the
  * dialog and empties its message. It does nothing otherwise.
  */
-public final class ResetFormEffect extends SuspendLambda implements Function2 {
+public final class ResetFormEffect extends SuspendLambda implements I4.e_2 {
     public final MutableState errorState;
     public final MutableState message;
     public final MutableState showDialog;

@@ -25,7 +25,7 @@ import vector.ImageVector;
  * Restore-backup section body; kind 0 draws the button and warning, and any other kind draws the
  * list item wrapping kind 0.
  */
-public final class RestoreBackupContent implements ComposeFunction3 {
+public final class RestoreBackupContent implements I4.f_2 {
     /** Selects which body {@link #invoke} runs. */
     public final int kind;
     public final PhotoPicker onRestore;

@@ -39,7 +39,7 @@ import ui.ModifierCompositeKt;
  * picks which body runs. The field names do not match the bodies they select, so go by the switch
  * in invoke, not by the name.
  */
-public final class ScreenContentLambda implements functions.Function2 {
+public final class ScreenContentLambda implements I4.e_2 {
 	/**
 	 * Index 0 is the "no active user" notice. Index 1, offlineBannerScreen, is the offline badge.
 	 * From index 2 on, the field names and the dispatched bodies diverge.

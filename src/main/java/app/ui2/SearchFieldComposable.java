@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda for the license activation composable.
  */
-public final class SearchFieldComposable implements Function2 {
+public final class SearchFieldComposable implements I4.e_2 {
     public final /* synthetic */ Function0 onChange, onSearch, onClear, onFocus;
     public final /* synthetic */ Function1 keyboard;
     public final /* synthetic */ boolean enabled;

@@ -17,7 +17,7 @@ import u4.Unit;
  * Composable content shared by three forms, picked by {@code mode}: the backup/restore passphrase
  * fields (0), the user name and PIN fields (1) and the open-shift form (2).
  */
-public final class SetupContent implements Function2 {
+public final class SetupContent implements I4.e_2 {
     public final int mode;
     public final Object session;
     public final Object passphrase;

@@ -5,7 +5,7 @@ import app.model.StatusType;
 /**
  * Click action that marks loading and launches RunTimedAction in the given coroutine scope.
  */
-public final class StartLoadingAction implements I4.Function0 {
+public final class StartLoadingAction implements I4.a_2 {
     public final Z4.c_2 scope;
     public final H0.b0_2 loading;
     public final I4.h onNavigate;

@@ -10,7 +10,7 @@ import runtime.MutableState;
  * One Callback class covers many state setters; index selects which one. Names such as SetTrue4
  * differ only by number, and several do exactly the same thing.
  */
-public final class StateSetterLambda implements functions.Callback {
+public final class StateSetterLambda implements I4.a_2 {
 	public final int index;
 	public final MutableState state;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Sets the captured string into the state when invoked. Both variants do the same thing.
  */
-public final class StateValueSetter implements Function0 {
+public final class StateValueSetter implements I4.a_2 {
 
     public final int variant;
 

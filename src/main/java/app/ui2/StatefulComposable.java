@@ -10,7 +10,7 @@ import app.ui3.ComposeScreens;
 /**
  * Restart lambda for Label that passes along the captured changed flags with the force bit set.
  */
-public final class StatefulComposable implements Function2 {
+public final class StatefulComposable implements I4.e_2 {
     public final ImageVector icon;
     public final String text;
     public final long primaryColor;

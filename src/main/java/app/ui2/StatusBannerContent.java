@@ -7,7 +7,7 @@ import app.ui.PaymentDialogContent;
  * Renders a button whose click action is remembered and rebuilt only when one of its captured
  * inputs changes.
  */
-public final class StatusBannerContent implements I4.Function2 {
+public final class StatusBannerContent implements I4.e_2 {
     public final H0.b0_2 showDialog;
 
     public final Z4.c_2 viewModel;

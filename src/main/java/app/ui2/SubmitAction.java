@@ -4,7 +4,7 @@ import I4.Function0;
 import I4.Function3;
 import u4.Unit;
 
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements I4.a_2 {
     public final int kind;
     public final s1.M0_2 callback;
     public final Function3 submitter;

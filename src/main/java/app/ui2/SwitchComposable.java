@@ -12,7 +12,7 @@ import kotlin.Unit;
  * One class serves four screens; kind picks which composable is recomposed, and the other fields
  * are passed through unchanged.
  */
-public final class SwitchComposable implements Function2 {
+public final class SwitchComposable implements I4.e_2 {
     public final int kind;
     public final PosViewModel cart;
     public final ContentPadding contentPadding;

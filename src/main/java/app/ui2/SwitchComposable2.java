@@ -19,7 +19,7 @@ import app.ui3.StoreSetupScreen;
  * Restart lambda that calls one of five composables chosen by variant; the casts of primary and
  * secondary must match the constructor used for that variant.
  */
-public final class SwitchComposable2 implements Function2 {
+public final class SwitchComposable2 implements I4.e_2 {
     public final int variant;
     public final Object primary;
     public final boolean flag;

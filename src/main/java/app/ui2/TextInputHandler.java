@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
  * Text field change handler. The variant chooses the filter applied before the value is stored in
  * the state.
  */
-public final class TextInputHandler implements Function1 {
+public final class TextInputHandler implements I4.c_2 {
 
     public final int variant;
 

@@ -10,7 +10,7 @@ import app.ui3.MetricCardHolder;
 /**
  * Menampilkan kartu metrik.
  */
-public final class TitleRow implements Function2 {
+public final class TitleRow implements I4.e_2 {
     /**
      * The constructor's last int argument is not stored.
      */

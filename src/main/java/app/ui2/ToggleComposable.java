@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Restart lambda for two composables; kind selects which one is called.
-public final class ToggleComposable implements Function2 {
+public final class ToggleComposable implements I4.e_2 {
     /**
      * 0 selects the input field, any other value selects the user list screen.
      */

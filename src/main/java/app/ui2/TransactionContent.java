@@ -19,7 +19,7 @@ import app.util2.o5_2;
  * Composable content for a sale row: mode 0 is the receipt number alone, 1 is the void notice, and
  * any other value is the full transaction row.
  */
-public final class TransactionContent implements I4.Function2 {
+public final class TransactionContent implements I4.e_2 {
     public final int mode;
     public final SaleEntity item;
 

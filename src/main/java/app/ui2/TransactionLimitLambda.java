@@ -10,7 +10,7 @@ import app.ui.ComposeHelpers;
  * Shows usage of the daily transaction quota. The counts are passed in and shown as given; for
  * example, 30 and 30 reads "30 dari 30 transaksi hari ini telah digunakan..."
  */
-public final class TransactionLimitLambda implements functions.Function2 {
+public final class TransactionLimitLambda implements I4.e_2 {
 	public final int usedCount;
 	public final int totalCount;
 

@@ -15,7 +15,7 @@ import app.util.BitmapDecoder;
  * Suspend lambda that decodes a bitmap from a Uri; the caller chooses the dispatcher for this
  * blocking work.
  */
-public final class UriLoadCoroutine extends SuspendLambda implements Function2 {
+public final class UriLoadCoroutine extends SuspendLambda implements I4.e_2 {
     public final Context $context;
     public final Uri $uri;
 

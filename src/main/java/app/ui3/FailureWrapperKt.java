@@ -24,7 +24,7 @@ public abstract class FailureWrapperKt {
     /**
      * Same as wrapFailure: the failure value stored in place of a result.
      */
-    public static final Object createFailure(Throwable th) {
+    public static final kotlin.Result.Failure createFailure(Throwable th) {
         return wrapFailure(th);
     }
 

@@ -48,7 +48,7 @@ import kotlin.coroutines.Continuation;
  * Builds a PDF from a title, optional logo and text body in the cache's "shared" folder and
  * returns a SEND intent granting read access to it.
  */
-public final class PdfShareContinuation extends SuspendLambda implements Function2 {
+public final class PdfShareContinuation extends SuspendLambda implements I4.e_2 {
     public final Context context;
     public final String fileName;
     public final String title;

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body that opens the system share chooser for a prepared intent.
  */
-public final class ShareChooserAction extends SuspendLambda implements Function2 {
+public final class ShareChooserAction extends SuspendLambda implements I4.e_2 {
     public final Context context;
     public final Intent intent;
 

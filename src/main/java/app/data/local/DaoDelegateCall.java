@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs a product delete when kind is 0, otherwise an insert, using the adapters on the given
  * ProductDao.
  */
-public final class DaoDelegateCall implements Function1 {
+public final class DaoDelegateCall implements I4.c_2 {
    public final ProductDao $daos;
    public final int $kind;
    public final ProductEntity $request;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Deferred query run against a connection. kind 0 goes to the customer adapter, and every other
  * value goes to the product adapter.
  */
-public final class DaoQueryBlock implements Function1 {
+public final class DaoQueryBlock implements I4.c_2 {
    public DaoQueryBlock(DaoSet queries, CustomerEntity params, int kind){
       this.kind = kind;
       this.queries = queries;

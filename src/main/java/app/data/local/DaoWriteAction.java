@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Runs one batch write on a connection; kind selects the adapter, and each adapter receives the
  * whole entity list.
  */
-public final class DaoWriteAction implements Function1 {
+public final class DaoWriteAction implements I4.c_2 {
    public final int kind;
    public final ProductQueries queries;
    public final List entities;

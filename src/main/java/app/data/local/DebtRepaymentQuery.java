@@ -6,7 +6,7 @@ import app.util2.ChangeCounter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DebtRepaymentQuery implements Function1 {
+public final class DebtRepaymentQuery implements I4.c_2 {
    public final long amount;
    public final long updatedAt;
    public final long debtId;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * One row query; kind 0 finds columns by name, any other kind reads them by fixed position, so
  * that SQL must select the fifteen product columns in table order.
  */
-public final class ProductQuery implements Function1 {
+public final class ProductQuery implements I4.c_2 {
    public final int kind;
    public final String sql;
    public final List args;

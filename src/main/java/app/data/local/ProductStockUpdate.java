@@ -10,7 +10,7 @@ import app.util2.U_2;
  * Changes a product's stock; kind 0 subtracts, kind 1 sets, any other kind adds; each returns the
  * number of rows changed.
  */
-public final class ProductStockUpdate implements Function1 {
+public final class ProductStockUpdate implements I4.c_2 {
    public final int $quantity;
    public final int $kind;
    public final long $updatedAt;

@@ -11,7 +11,7 @@ import app.util2.V_2;
  * Loads the newest rows created at or after since, up to limit rows; kind 0 reads audit_logs and
  * any other kind reads stock_movements.
  */
-public final class RecentActivityQuery implements Function1 {
+public final class RecentActivityQuery implements I4.c_2 {
    public final int $limit;
    public final int $kind;
    public final long $since;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one of several statements on a connection; queryKind selects which.
  * Kinds 1 and 2 bind the two values as (updatedAt, id) instead of a time range.
  */
-public final class ReportQueries implements Function1 {
+public final class ReportQueries implements I4.c_2 {
    public final int queryKind;
    public final long startMillis;
    public final long endMillis;
