@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Falls back to "Semua" when the selected filter is no longer one of the items.
-public final class ResetFilterCoroutine extends SuspendLambda implements Function2 {
+public final class ResetFilterCoroutine extends SuspendLambda implements I4.e_2 {
     public final /*synthetic*/ H0.b0_2 filterState;
     public final /*synthetic*/ List<String> items;
 
@@ -26,7 +26,7 @@ public final class ResetFilterCoroutine extends SuspendLambda implements Functio
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ResetFilterCoroutine(this.items, this.filterState, continuation);
     }
 

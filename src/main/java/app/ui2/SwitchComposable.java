@@ -4,12 +4,15 @@ import app.ui3.WeekScheduleSection;
 import app.ui3.ComposeScreens;
 import app.ui3.DateRangeScreensKt;
 import app.ui3.PinScreens;
+import I4.Callback;
+import I4.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves four screens; kind picks which composable is recomposed, and the other fields
  * are passed through unchanged.
  */
-public final class SwitchComposable implements Function2 {
+public final class SwitchComposable implements I4.e_2 {
     public final int kind;
     public final PosViewModel cart;
     public final ContentPadding contentPadding;
