@@ -44,7 +44,7 @@ import y.z1_2;
  * one value that case works on and is cast to that case's type, so a mismatched pair fails with
  * ClassCastException on the first call, not at construction.
  */
-public final class MultiLambda implements I4.c_2 {
+public class MultiLambda implements I4.c_2 {
     public final int caseIndex;
     public final Object captured;
 

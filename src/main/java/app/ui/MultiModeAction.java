@@ -10,7 +10,7 @@ import app.util2.c7;
 import app.util2.r8;
 
 // Scan results handler ($classId 0), item list builder ($classId 1) and code submit action ($classId 2).
-public final class MultiModeAction implements I4.c_2 {
+public class MultiModeAction implements I4.c_2 {
     public final int $classId;
     public final Object capturedValue;
     public final u4.c_2 $callback;

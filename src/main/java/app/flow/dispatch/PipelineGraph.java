@@ -1,0 +1,7 @@
+package app.flow.dispatch;
+
+/**
+ * A camera graph that stream surfaces are attached to.
+ */
+public interface PipelineGraph {
+}
