@@ -1,6 +1,8 @@
-// Stand-in for camera-pipe compat's camera device manager, short name y.z1_2.
 package y;
 
+/**
+ * Camera device manager; e receives the camera updates.
+ */
 public final class z1_2 {
     /** Where camera updates are offered. */
     public final app.db.UiResources e;
