@@ -3,7 +3,7 @@ package app.ui;
 import app.ui2.CheckAndRunAction;
 import I4.Function0;
 import I4.Function2;
-import u4.Function;
+import kotlin.Function;
 import u4.Unit;
 import app.data.local.CustomerEntity;
 
@@ -12,7 +12,7 @@ import app.data.local.CustomerEntity;
  * customer-based coroutine and mode 1 runs the check-and-run coroutine. The field meanings differ
  * by mode.
  */
-public final class PaymentLaunchAction implements Function0 {
+public final class PaymentLaunchAction implements I4.a_2 {
     public final int mode;
     public final Y0.h modifier;
     public final Z4.c_2 scope;

@@ -10,13 +10,16 @@ import app.ui3.ReceiptComposables;
 import app.ui.ProductImages;
 import app.util.FormattersKt;
 import compose.NodeUpdates;
+import I4.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders a sample receipt from the store's receipt settings. Only the header, contact lines,
  * receipt code prefix, cashier row and footer come from the fields; item, time, payment and totals
  * are fixed sample values.
  */
-public final class ReceiptPreview implements Function2 {
+public final class ReceiptPreview implements I4.e_2 {
     public final String logoUrl;
     public final String storeName;
     public final boolean showAddress;
