@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector, short name J0.d_2.
+package J0;
+
+/** Array-backed vector: content {@link #S}, size {@link #U}. */
+public class d_2<T> {
+    public T[] S;
+    public int U;
+
+    public d_2(T[] content, int size) {
+        this.S = content;
+        this.U = size;
+    }
+
+    /** isEmpty. */
+    public boolean l() {
+        return U == 0;
+    }
+
+    /** isNotEmpty. */
+    public boolean m() {
+        return U != 0;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.Modifier, short name T0.q_2.
+package T0;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/** A modifier chain; elements may record themselves on the node they are set on. */
+public interface q_2 {
+    /** then. */
+    default q_2 f(q_2 other) {
+        return other == n_2.a ? this : new androidx.compose.ui.CombinedModifier(this, other);
+    }
+
+    /** Records what this element means for a person on {@code node} (onClick, checked...); most elements record nothing. */
+    default void record(LayoutNode node) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the node constructor type of ComposeUiNode.Constructor (a Function0), short name r1.n_2.
+package r1;
+
+/** Creates the {@link androidx.compose.ui.node.LayoutNode} that createNode attaches. */
+public class n_2 implements kotlin.jvm.functions.Function0<Object> {
+    @Override
+    public Object invoke() {
+        return new androidx.compose.ui.node.LayoutNode();
+    }
+}
