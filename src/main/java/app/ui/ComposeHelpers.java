@@ -160,4 +160,79 @@ public abstract class ComposeHelpers {
         }
         return "Measuring";
     }
+
+    // Field-descriptor property maps of the encoders under the names their callers use; the
+    // shared bodies are in o4.c0_2.
+    public static HashMap singletonClassMap(Class type, Object value) {
+        return o4.c0_2.p(type, value);
+    }
+
+    public static HashMap singletonClassMapAlt(Class type, Object value) {
+        return o4.c0_2.p(type, value);
+    }
+
+    public static HashMap singletonMap(Class type, Object value) {
+        return o4.c0_2.p(type, value);
+    }
+
+    public static HashMap annotate(Class type, Object value) {
+        return o4.c0_2.p(type, value);
+    }
+
+    public static x3.a_2 createKeyMap(HashMap map, int id) {
+        return o4.c0_2.t(map, id);
+    }
+
+    public static x3.a_2 toAnnotation(HashMap map, int id) {
+        return o4.c0_2.t(map, id);
+    }
+
+    public static x3.a_2 nextTag(HashMap map, int id) {
+        return o4.c0_2.t(map, id);
+    }
+
+    public static app.util2.K_2 createKeyMapAlt(HashMap map, int id) {
+        return o4.c0_2.s(map, id);
+    }
+
+    public static app.util2.K_2 createMapEntryAlt(HashMap map, int id) {
+        return o4.c0_2.s(map, id);
+    }
+
+    public static Map copyMapUnmodifiable(HashMap map) {
+        return o4.c0_2.y(map);
+    }
+
+    public static Map copyMap(HashMap map) {
+        return o4.c0_2.y(map);
+    }
+
+    public static Map buildDescriptor(HashMap map) {
+        return o4.c0_2.y(map);
+    }
+
+    public static Map seal(HashMap map) {
+        return o4.c0_2.y(map);
+    }
+
+    // The failure of an encoder that has no encoding for the value (body: C.A_2.e).
+    public static G3.b_2 e(Object value) {
+        return C.A_2.e(value);
+    }
+
+    public static G3.b_2 failureFor(Object value) {
+        return C.A_2.e(value);
+    }
+
+    public static G3.b_2 errorFor(Object value) {
+        return C.A_2.e(value);
+    }
+
+    public static G3.b_2 assertUnsupportedHandler(Object value) {
+        return C.A_2.e(value);
+    }
+
+    public static String appendFloatAndChar(StringBuilder builder, float value, char end) {
+        return appendFloatChar(builder, value, end);
+    }
 }

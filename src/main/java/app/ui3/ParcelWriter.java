@@ -124,4 +124,21 @@ public abstract class ParcelWriter {
     public static void writeCompactHeader(Parcel parcel, int fieldId, int value) {
         parcel.writeInt(fieldId | (value << 16));
     }
+
+    // The same writes under the names other callers use.
+    public static int beginObjectHeader(Parcel parcel, int fieldId) {
+        return beginHeader(parcel, fieldId);
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int headerPos) {
+        finishHeader(parcel, headerPos);
+    }
+
+    public static void writeHeader(Parcel parcel, int fieldId, int value) {
+        writeCompactHeader(parcel, fieldId, value);
+    }
+
+    public static void writeParcelableArray(Parcel parcel, int fieldId, Parcelable[] items, int flags) {
+        writeTypedArray(parcel, fieldId, items, flags);
+    }
 }

@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Shared failure factory of the encoders (the body is C.A_2.e).
+ */
+public class ComposeHelper extends C.A_2 {
+    protected ComposeHelper() {
+    }
+
+    public static G3.b_2 unexpected(Object value) {
+        return e(value);
+    }
+}

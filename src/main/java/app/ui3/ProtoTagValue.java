@@ -1,0 +1,10 @@
+package app.ui3;
+
+/**
+ * Protobuf property value of a field descriptor, carrying the field tag (the same thing as x3.a_2).
+ */
+public class ProtoTagValue extends x3.a_2 {
+    public ProtoTagValue(int tag) {
+        super(tag);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the R8 outline class C.A_2 under the descriptive alias app.support.ComposeHelper (its encoder-failure member under the names called here).
+package app.support;
+
+public class ComposeHelper extends C.A_2 {
+    protected ComposeHelper() {
+    }
+
+    public static G3.b_2 castFailure(Object value) {
+        return e(value);
+    }
+}
