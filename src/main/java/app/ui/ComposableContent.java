@@ -55,7 +55,7 @@ public final class ComposableContent implements I4.e_2 {
                     int updatedFlags = H0.d_2.S(flags | 1);
                     I4.c_2 onResult = (I4.c_2) second;
                     I4.a_2 action = (I4.a_2) lambda;
-                    BarcodeScannerUi.BarcodeScannerDialog((String) first, onResult, action, composer, updatedFlags);
+                    BarcodeScannerUi.barcodeScannerDialog((String) first, onResult, action, composer, updatedFlags);
                     return u4.p_2.a;
                 }
             case 1:

@@ -1,0 +1,19 @@
+package o4;
+
+import android.content.Context;
+
+import java.util.concurrent.ExecutorService;
+
+import app.ui.CameraSession;
+
+/**
+ * CameraSession under its short name, as the scanner screen creates it.
+ */
+public final class e_2 extends CameraSession {
+    public e_2(Context context, ExecutorService executorService, b0.l_2 previewView, H0.b0_2 sharedState, R3.a_2 scanner,
+            I4.c_2 onResult, H0.b0_2 analyzerState, H0.g0_2 analyzerValue, androidx.lifecycle.t_2 lifecycleOwner,
+            H0.b0_2 cameraState) {
+        super(context, executorService, previewView, (H0.MutableState) sharedState, scanner, onResult,
+                (H0.MutableState) analyzerState, analyzerValue, lifecycleOwner, (H0.MutableState) cameraState);
+    }
+}
