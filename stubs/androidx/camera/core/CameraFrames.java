@@ -16,7 +16,8 @@ public final class CameraFrames {
 
     /**
      * Puts a picture in front of the camera (e.g. a printed barcode). Every open camera delivers it
-     * at once as a frame to its use cases, and a camera opened later starts with it.
+     * at once as a frame to its use cases, and a camera opened later starts with it. null takes the
+     * picture away.
      */
     public static void show(Bitmap picture) {
         scene = picture;
@@ -25,6 +26,32 @@ public final class CameraFrames {
                 camera.deliver(picture);
             }
         }
+    }
+
+    /** Puts a printed barcode (Code 128) holding the code in front of the camera. */
+    public static void showBarcode(String code) {
+        show(barcodePicture(code));
+    }
+
+    /** A picture of a Code 128 barcode holding the code: black bars on white with a quiet zone. */
+    public static Bitmap barcodePicture(String code) {
+        com.google.zxing.common.BitMatrix bars;
+        try {
+            bars = new com.google.zxing.MultiFormatWriter().encode(code, com.google.zxing.BarcodeFormat.CODE_128, 480, 160);
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalArgumentException("Cannot draw a barcode for " + code, e);
+        }
+        int width = bars.getWidth();
+        int height = bars.getHeight();
+        int[] pixels = new int[width * height];
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                pixels[y * width + x] = bars.get(x, y) ? 0xff000000 : 0xffffffff;
+            }
+        }
+        Bitmap picture = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        picture.setPixels(pixels, 0, width, 0, 0, width, height);
+        return picture;
     }
 
     /** What the camera sees now, or null. */
