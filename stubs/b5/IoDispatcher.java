@@ -2,7 +2,7 @@
 package b5;
 
 public class IoDispatcher extends d_2 {
-    public static final IoDispatcher INSTANCE = (IoDispatcher) d_2.U;
+    public static final IoDispatcher INSTANCE = new IoDispatcher();
 
     protected IoDispatcher() {
     }

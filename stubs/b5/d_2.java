@@ -2,8 +2,7 @@
 package b5;
 
 public class d_2 extends Forwarding {
-    /** The one Dispatchers.IO object; created here (not read from the subclass) so class initialisation order cannot leave it null. */
-    public static final d_2 U = new app.scheduling.DefaultIoScheduler();
+    public static final d_2 U = new d_2();
 
     protected d_2() {
         super(kotlinx.coroutines.Dispatchers.getIO());

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Lazy (short name u4.e_2): the real interface, and the alias lang.Lazy.
+// Stand-in for kotlin.Lazy (short name u4.e_2): the real interface, and the aliases lang.Lazy and lazy.LazyValue.
 package u4;
 
-public interface e_2<T> extends kotlin.Lazy<T>, lang.Lazy<T> {
+public interface e_2<T> extends kotlin.Lazy<T>, lang.Lazy<T>, lazy.LazyValue<T> {
 }

@@ -7,7 +7,7 @@ public abstract class SuspendLambda extends A4.j_2 {
     }
 
     @Override
-    public abstract kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion);
+    public abstract kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> completion);
 
     @Override
     protected abstract Object invokeSuspend(Object result);

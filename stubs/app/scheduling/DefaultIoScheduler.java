@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines.scheduling.DefaultIoScheduler under the name app.scheduling.DefaultIoScheduler: the one Dispatchers.IO object (end of the chain b5.d_2 <- b5.IoDispatcher).
+// Stand-in for kotlinx.coroutines.scheduling.DefaultIoScheduler under the name app.scheduling.DefaultIoScheduler (extends b5.IoDispatcher <- b5.d_2); hands on to Dispatchers.IO.
 package app.scheduling;
 
 public final class DefaultIoScheduler extends b5.IoDispatcher {
-    public static final DefaultIoScheduler INSTANCE = (DefaultIoScheduler) b5.d_2.U;
+    public static final DefaultIoScheduler INSTANCE = new DefaultIoScheduler();
 
-    public DefaultIoScheduler() {
+    private DefaultIoScheduler() {
     }
 }

@@ -24,7 +24,7 @@ public final class DebtEntitySerializer implements GeneratedSerializer<DebtEntit
       LongSerializer longSerializer = LongSerializer.INSTANCE;
       // Only dueDate (index 5) is nullable, so only its serializer is wrapped; status uses the
       // string serializer.
-      return new KSerializer[]{longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, ConditionalWrapper.wrapIfNeeded(longSerializer), SerializerNames.INSTANCE, longSerializer, longSerializer};
+      return new KSerializer[]{longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, app.ui3.w_2.a(longSerializer), SerializerNames.INSTANCE, longSerializer, longSerializer};
    }
 
    @Override

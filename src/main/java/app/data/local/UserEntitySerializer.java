@@ -26,7 +26,7 @@ public final class UserEntitySerializer implements GeneratedSerializer<UserEntit
    public final KSerializer<?>[] childSerializers() {
       // One serializer per element, in descriptor order; only pinLockedUntil (index 7) is
       // nullable, so only its Long serializer is wrapped.
-      return new KSerializer[]{LongSerializer.INSTANCE, SerializerNames.INSTANCE, SerializerNames.INSTANCE, SerializerNames.INSTANCE, SerializerNames.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, ConditionalWrapper.wrapIfNeeded(LongSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE};
+      return new KSerializer[]{LongSerializer.INSTANCE, SerializerNames.INSTANCE, SerializerNames.INSTANCE, SerializerNames.INSTANCE, SerializerNames.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, app.ui3.w_2.a(LongSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE};
    }
 
    @Override
