@@ -8,6 +8,7 @@ import I4.Function1;
 import I4.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import Y0.FunctionReference;
 
 /**
  * Content of the cart bottom sheet. It reads the cart list and total from state and wires the view

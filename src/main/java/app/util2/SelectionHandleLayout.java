@@ -48,7 +48,7 @@ public abstract class SelectionHandleLayout {
         int offset = swapped ? startOffset : endOffset;
 
         // Both values are lazy, so each is computed only on the paths that read it.
-        LazyMode lazyMode = LazyMode.NONE;
+        u4.f_2 lazyMode = LazyMode.NONE;
         Lazy offsetDelegate = ModeFactoryKt.createForMode(lazyMode,
                 new OffsetFactory(layoutInfo, offset)
         );

@@ -1,0 +1,45 @@
+// Stand-in for org.apache.commons.csv.CSVParser (short name m5.d_2; S = format): the real parser, its records seen as m5.e_2.
+package m5;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.util.Iterator;
+import org.apache.commons.csv.CSVParser;
+import org.apache.commons.csv.CSVRecord;
+
+public final class d_2 implements Iterable<e_2>, java.io.Closeable {
+    public final b_2 S;
+    private final CSVParser real;
+
+    public d_2(Reader reader, b_2 format, long characterOffset, long recordNumber) {
+        this.S = format;
+        try {
+            this.real = new CSVParser(reader, format.real, characterOffset, recordNumber);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Override
+    public Iterator<e_2> iterator() {
+        Iterator<CSVRecord> records = real.iterator();
+        d_2 parser = this;
+        return new Iterator<e_2>() {
+            @Override
+            public boolean hasNext() {
+                return records.hasNext();
+            }
+
+            @Override
+            public e_2 next() {
+                return new e_2(records.next(), parser);
+            }
+        };
+    }
+
+    @Override
+    public void close() throws IOException {
+        real.close();
+    }
+}
