@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name jvm.ActionHolder (one link of the chain J4.i_2 <- J4.ActionHolder <- jvm.ActionHolder <- app.jvm.FunctionReferenceBase <- lang.FunctionRef).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name jvm.ActionHolder (one link of the chain J4.i_2 <- J4.ActionHolder <- jvm.ActionHolder <- app.jvm.FunctionReferenceBase <- jvm.FunctionHandle <- lang.FunctionRef).
 package jvm;
 
 public abstract class ActionHolder extends J4.ActionHolder {

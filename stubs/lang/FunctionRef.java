@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name lang.FunctionRef: the bound method reference that is created (the most-derived link of the J4.i_2 chain); invoke of any arity calls the named method.
 package lang;
 
-public class FunctionRef extends app.jvm.FunctionReferenceBase implements I4.a_2, I4.c_2, I4.e_2, I4.f_2, I4.g_2, I4.h, I4.i_2 {
+public class FunctionRef extends jvm.FunctionHandle implements I4.a_2, I4.c_2, I4.e_2, I4.f_2, I4.g_2, I4.h, I4.i_2 {
     /** kind tells apart the references that shared one class in the shipped app; the name and signature say the same. */
     public final int kind;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name app.jvm.FunctionReferenceBase (one link of the chain J4.i_2 <- J4.ActionHolder <- jvm.ActionHolder <- app.jvm.FunctionReferenceBase <- lang.FunctionRef).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name app.jvm.FunctionReferenceBase (one link of the chain J4.i_2 <- J4.ActionHolder <- jvm.ActionHolder <- app.jvm.FunctionReferenceBase <- jvm.FunctionHandle <- lang.FunctionRef).
 package app.jvm;
 
 public abstract class FunctionReferenceBase extends jvm.ActionHolder {

@@ -9,6 +9,7 @@ import I4.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import Y0.FunctionReference;
+import jvm.FunctionHandle;
 
 /**
  * Content of the cart bottom sheet. It reads the cart list and total from state and wires the view
