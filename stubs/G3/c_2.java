@@ -13,5 +13,4 @@ public final class c_2 {
         this.a = name;
         this.b = properties;
     }
-
 }

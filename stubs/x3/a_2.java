@@ -24,5 +24,4 @@ public class a_2 implements d_2 {
     public int hashCode() {
         return 14552422 ^ a;
     }
-
 }
