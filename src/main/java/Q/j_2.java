@@ -71,7 +71,7 @@ import java.util.concurrent.CancellationException;
  * One Function1 that runs one of many unrelated bodies picked by S; T and U are the captured
  * values that body casts to, so a caseId must always be paired with the types that case expects.
  */
-public final class j_2 implements Function1 {
+public class j_2 implements Function1 {
     public final int S;
     public final Object T;
     public final Object U;

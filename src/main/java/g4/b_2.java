@@ -1,12 +1,29 @@
 package g4;
 
+import app.data.local.AuditLogEntity;
+import app.data.local.CashClosingEntity;
+import app.data.local.CashMovementEntity;
+import app.data.local.CashShiftEntity;
+import app.data.local.CustomerEntity;
+import app.data.local.DebtEntity;
+import app.data.local.DebtPaymentEntity;
+import app.data.local.HeldSaleEntity;
+import app.data.local.HeldSaleItemEntity;
+import app.data.local.ProductEntity;
+import app.data.local.SaleEntity;
+import app.data.local.SaleItemEntity;
+import app.data.local.StockMovementEntity;
+import app.data.local.StoreProfileEntity;
+import app.data.local.UserEntity;
 import app.util2.u6;
+
+import java.util.Iterator;
 
 /**
  * Writes entities as rows through an INSERT chosen by adapterId. It also holds a few static
  * helpers: a login icon that is built once and cached, and rounding that rejects NaN.
  */
-public final class b_2 {
+public class b_2 {
     /**
      * Null until the first getLoginIcon call stores the built icon, after which that same object
      * is returned. Nothing here synchronizes the first build, so concurrent first calls may each
@@ -233,7 +250,7 @@ public final class b_2 {
                 J4.k_2.e(userEntity, "entity");
                 // userId fills the `id` column, which passes through nullif, so a userId of 0 is
                 // stored as NULL.
-                sqlCursor.g(userEntity.userId, 1);
+                sqlCursor.g(userEntity.id, 1);
                 sqlCursor.s(userEntity.name, 2);
                 sqlCursor.s(userEntity.role, 3);
                 sqlCursor.s(userEntity.pinSalt, 4);
@@ -834,7 +851,7 @@ public final class b_2 {
                 UserEntity userEntity = (UserEntity) obj;
                 J4.k_2.e(sqlCursor, "statement");
                 J4.k_2.e(userEntity, "entity");
-                sqlCursor.g(userEntity.userId, 1);
+                sqlCursor.g(userEntity.id, 1);
                 sqlCursor.s(userEntity.name, 2);
                 sqlCursor.s(userEntity.role, 3);
                 sqlCursor.s(userEntity.pinSalt, 4);

@@ -6,7 +6,7 @@ import y.HashHelper;
 /**
  * A record of one cash closing. Money amounts are long values, and transactionCount is an int.
  */
-public final class CashClosingEntity {
+public class CashClosingEntity {
    public static final CashClosingEntityCompanion Companion = new CashClosingEntityCompanion();
    public final long id;
    public final Long shiftId;

@@ -7,7 +7,7 @@ import y.d_2;
 
 // ── Kasir ─────────────────────────────────────────────────────────────────────
 
-public final class CashMovementEntity {
+public class CashMovementEntity {
     public static final CashMovementEntityCompanion Companion;
     public final long actorId;
     public final String actorName;

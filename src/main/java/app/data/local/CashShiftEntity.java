@@ -7,7 +7,7 @@ import util.HashCombiner;
 /**
  * Immutable cash-drawer shift. The closing fields stay null while the shift is open.
  */
-public final class CashShiftEntity {
+public class CashShiftEntity {
 
    public static final CashShiftEntityCompanion Companion = new CashShiftEntityCompanion();
    public final String businessDate;

@@ -3,7 +3,7 @@ package app.data.local;
 /**
  * Revenue and transaction count for one business date.
  */
-public final class DailySalesSummary {
+public class DailySalesSummary {
 	public final long revenue;
 	public final String businessDate;
 	public final int transactionCount;

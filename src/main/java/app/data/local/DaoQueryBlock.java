@@ -22,10 +22,10 @@ public final class DaoQueryBlock implements Function1 {
          case 0:
             // The connection is null-checked before either adapter runs.
             Intrinsics.checkNotNullParameter(connection, "_connection");
-            return this.queries.customerAdapter.b(connection, this.params);
+            return this.queries.customerAdapter.executeUpdate(connection, this.params);
          default:
             Intrinsics.checkNotNullParameter(connection, "_connection");
-            return this.queries.productAdapter.e(connection, this.params);
+            return this.queries.insertAdapter.e(connection, this.params);
       }
    }
    public final int kind;

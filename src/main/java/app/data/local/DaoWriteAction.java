@@ -27,51 +27,51 @@ public final class DaoWriteAction implements Function1 {
       C2.a_2 connection = (C2.a_2) o;
       switch (kind) {
          case 0:
-            queries.eighthAdapter.d(connection, entities);
+            queries.codecSlot8.d(connection, entities);
             return Unit.INSTANCE;
          case 1:
-            queries.secondAdapter.d(connection, entities);
+            queries.codecSlot2.d(connection, entities);
             return Unit.INSTANCE;
          case 2:
-            queries.firstAdapter.d(connection, entities);
+            queries.codecSlot1.d(connection, entities);
             return Unit.INSTANCE;
          case 3:
-            queries.eleventhAdapter.d(connection, entities);
+            queries.codecSlot11.d(connection, entities);
             return Unit.INSTANCE;
          case 4:
-            queries.fourthAdapter.d(connection, entities);
+            queries.codecSlot4.d(connection, entities);
             return Unit.INSTANCE;
          case 5:
-            queries.fifthAdapter.d(connection, entities);
+            queries.codecSlot5.d(connection, entities);
             return Unit.INSTANCE;
          case 6:
-            queries.tenthAdapter.d(connection, entities);
+            queries.codecSlot10.d(connection, entities);
             return Unit.INSTANCE;
          case 7:
-            queries.twelfthAdapter.d(connection, entities);
+            queries.codecSlot12.d(connection, entities);
             return Unit.INSTANCE;
          case 8:
-            queries.seventhAdapter.d(connection, entities);
+            queries.codecSlot7.d(connection, entities);
             return Unit.INSTANCE;
          case 9:
-            queries.ninthAdapter.d(connection, entities);
+            queries.codecSlot9.d(connection, entities);
             return Unit.INSTANCE;
          case 10:
-            queries.fourteenthAdapter.d(connection, entities);
+            queries.codecSlot14.d(connection, entities);
             return Unit.INSTANCE;
          case 11:
-            queries.thirdAdapter.d(connection, entities);
+            queries.codecSlot3.d(connection, entities);
             return Unit.INSTANCE;
          case 12:
-            queries.fifteenthAdapter.d(connection, entities);
+            queries.codecSlot15.d(connection, entities);
             return Unit.INSTANCE;
          case 13:
-            queries.thirteenthAdapter.d(connection, entities);
+            queries.codecSlot13.d(connection, entities);
             return Unit.INSTANCE;
          // Every kind outside 0 to 13 falls through to the sixth adapter and does not raise an
          // error.
          default:
-            queries.sixthAdapter.d(connection, entities);
+            queries.codecSlot6.d(connection, entities);
             return Unit.INSTANCE;
       }
    }

@@ -1,6 +1,6 @@
 package app.data.local;
 
-public final class EntityUpdateAdapter {
+public class EntityUpdateAdapter {
 	public static g1.e_2 cached;
 	public final int kind;
 

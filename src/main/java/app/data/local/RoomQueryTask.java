@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * row, a count or sum, or Unit. Unknown indexes, including negative ones, fall through to the
  * users lookup in the default branch.
  */
-public final class RoomQueryTask implements Function1 {
+public class RoomQueryTask implements Function1 {
    // id or timestamp bound to the selected query's parameters
    private final long boundValue;
    // selects which query invoke() runs

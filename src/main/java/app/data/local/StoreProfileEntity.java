@@ -4,7 +4,7 @@ package app.data.local;
  * Store profile settings with receipt defaults; the serializer's required fields are name, address
  * and phone.
  */
-public final class StoreProfileEntity {
+public class StoreProfileEntity {
 	public static final StoreProfileEntityCompanion Companion = new StoreProfileEntityCompanion();
 	public final int id;
 	public final String name;

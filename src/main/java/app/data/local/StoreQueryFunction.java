@@ -805,7 +805,7 @@ public final class StoreQueryFunction implements I4.c_2 {
     }
 
     private Object selectRowId(final Object obj) {
-        final DataRow row = (DataRow) obj;
+        final AuditLogEntity row = (AuditLogEntity) obj;
         J4.k_2.e(row, "it");
         return row.id;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A stored user record; the serializer needs name, role, pinSalt and pinHash, and gives the other
  * fields defaults.
  */
-public final class UserEntity {
+public class UserEntity {
    public static final UserEntityCompanion Companion = new UserEntityCompanion();
    public final long id;
    public final String name;
