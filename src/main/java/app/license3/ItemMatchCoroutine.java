@@ -3,7 +3,7 @@ package app.license3;
 import A4.SuspendLambda;
 import I4.Function2;
 import U4.CoroutineScope;
-import y4.Continuation;
+import kotlin.coroutines.Continuation;
 import app.account.Account;
 import app.data.local.UserEntity;
 import app.ui3.FailureWrapperKt;
@@ -12,7 +12,7 @@ import u4.Unit;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ItemMatchCoroutine extends SuspendLambda implements Function2 {
+public final class ItemMatchCoroutine extends SuspendLambda implements I4.e_2 {
     public final List items;
     public final PosViewModel viewModel;
     public final Account targetKey;

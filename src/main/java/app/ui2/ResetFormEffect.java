@@ -6,7 +6,7 @@ import app.license2.FilterState;
 import app.ui3.FailureWrapperKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import A4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reacts to the watched state: when it holds an active license, it closes the
  * dialog and empties its message. It does nothing otherwise.
  */
-public final class ResetFormEffect extends SuspendLambda implements Function2 {
+public final class ResetFormEffect extends SuspendLambda implements I4.e_2 {
     public final MutableState errorState;
     public final MutableState message;
     public final MutableState showDialog;

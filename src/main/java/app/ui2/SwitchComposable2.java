@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.base.Function;
+import kotlin.Function;
 import app.base.Unit;
 import app.compose.ComposeUpdater;
 import app.compose.Composer;
@@ -19,7 +19,7 @@ import app.ui3.StoreSetupScreen;
  * Restart lambda that calls one of five composables chosen by variant; the casts of primary and
  * secondary must match the constructor used for that variant.
  */
-public final class SwitchComposable2 implements Function2 {
+public final class SwitchComposable2 implements I4.e_2 {
     public final int variant;
     public final Object primary;
     public final boolean flag;
