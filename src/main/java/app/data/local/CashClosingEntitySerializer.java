@@ -44,54 +44,54 @@ public final class CashClosingEntitySerializer implements i5.i_2 {
         g5.d_2 descriptor = CashClosingEntitySerializer.descriptor;
         E.k0_2 compositeEncoder = encoder.a(descriptor);
         boolean encodeId = compositeEncoder.r(descriptor);
-        long id = entity.a;
+        long id = entity.id;
         // An optional field is written only when the encoder asks for defaults or the value
         // differs from its default. Here the default is 0.
         if (encodeId || id != 0L) {
             compositeEncoder.h(descriptor, 0, id);
         }
         boolean encodeShiftId = compositeEncoder.r(descriptor);
-        Long shiftId = entity.b;
+        Long shiftId = entity.shiftId;
         if (encodeShiftId || shiftId != null) {
             compositeEncoder.j(descriptor, 1, i5.k_2.a, shiftId);
         }
-        compositeEncoder.n(descriptor, 2, entity.c);
-        compositeEncoder.h(descriptor, 3, entity.d);
-        compositeEncoder.h(descriptor, 4, entity.e);
+        compositeEncoder.n(descriptor, 2, entity.businessDate);
+        compositeEncoder.h(descriptor, 3, entity.periodStart);
+        compositeEncoder.h(descriptor, 4, entity.periodEnd);
         boolean encodeOpeningCash = compositeEncoder.r(descriptor);
-        long openingCash = entity.f;
+        long openingCash = entity.openingCash;
         if (encodeOpeningCash || openingCash != 0) {
             compositeEncoder.h(descriptor, 5, openingCash);
         }
         boolean encodeCashIn = compositeEncoder.r(descriptor);
-        long cashIn = entity.g;
+        long cashIn = entity.cashIn;
         if (encodeCashIn || cashIn != 0) {
             compositeEncoder.h(descriptor, 6, cashIn);
         }
         boolean encodeCashOut = compositeEncoder.r(descriptor);
-        long cashOut = entity.h;
+        long cashOut = entity.cashOut;
         if (encodeCashOut || cashOut != 0) {
             compositeEncoder.h(descriptor, 7, cashOut);
         }
-        compositeEncoder.h(descriptor, 8, entity.i);
-        compositeEncoder.f(9, entity.j, descriptor);
-        compositeEncoder.h(descriptor, 10, entity.k);
-        compositeEncoder.h(descriptor, 11, entity.l);
-        compositeEncoder.h(descriptor, 12, entity.m);
-        compositeEncoder.h(descriptor, 13, entity.n);
-        compositeEncoder.h(descriptor, 14, entity.o);
-        compositeEncoder.h(descriptor, 15, entity.p);
-        compositeEncoder.h(descriptor, 16, entity.q);
-        compositeEncoder.h(descriptor, 17, entity.r);
-        compositeEncoder.h(descriptor, 18, entity.s);
-        compositeEncoder.h(descriptor, 19, entity.t);
+        compositeEncoder.h(descriptor, 8, entity.salesRevenue);
+        compositeEncoder.f(9, entity.transactionCount, descriptor);
+        compositeEncoder.h(descriptor, 10, entity.grossProfit);
+        compositeEncoder.h(descriptor, 11, entity.cashSales);
+        compositeEncoder.h(descriptor, 12, entity.debtPayments);
+        compositeEncoder.h(descriptor, 13, entity.systemCash);
+        compositeEncoder.h(descriptor, 14, entity.physicalCash);
+        compositeEncoder.h(descriptor, 15, entity.difference);
+        compositeEncoder.h(descriptor, 16, entity.qrisTotal);
+        compositeEncoder.h(descriptor, 17, entity.transferTotal);
+        compositeEncoder.h(descriptor, 18, entity.ewalletTotal);
+        compositeEncoder.h(descriptor, 19, entity.debtSales);
         boolean encodeNote = compositeEncoder.r(descriptor);
-        String note = entity.u;
+        String note = entity.note;
         if (encodeNote || !J4.k_2.a(note, "")) {
             compositeEncoder.n(descriptor, 20, note);
         }
         boolean encodeCreatedAt = compositeEncoder.r(descriptor);
-        long createdAt = entity.v;
+        long createdAt = entity.createdAt;
         // The default here is the current time, so the comparison nearly always differs and
         // createdAt is nearly always written.
         if (encodeCreatedAt || createdAt != System.currentTimeMillis()) {

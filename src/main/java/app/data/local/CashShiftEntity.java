@@ -69,7 +69,7 @@ public class CashShiftEntity {
       // 30 sets bits 1–4: businessDate, openedById, openedByName and openingCash. Input missing
       // any of these is rejected before any field is assigned.
       if(30 != (seen0 & 30)) {
-         i5.m_2.d(seen0, 30, CashShiftEntity$$serializer.INSTANCE.d());
+         i5.m_2.d(seen0, 30, CashShiftEntitySerializer.INSTANCE.d());
          throw null;
       }
 

@@ -49,7 +49,7 @@ public final class CustomerBalance {
    public final int hashCode() {
       // Hash of fields folded in declaration order with multiplier 31. openDebtCount is added last
       // without a multiply. Keep this in step with equals.
-      int result = HashCombiner.mixLong(HashCombiner.mixLong(HashCombiner.mixLong(ComposeHelpers.mixBoolean(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(Long.hashCode(this.id) * 31, 31, this.name), 31, this.phone),
+      int result = HashCombiner.mixLong(HashCombiner.mixLong(HashCombiner.mixLong(ComposeHelpers.hashBoolean(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(Long.hashCode(this.id) * 31, 31, this.name), 31, this.phone),
             31, this.note), 31, this.isDeleted), 31, this.createdAt), 31, this.updatedAt), 31, this.balance);
       return Long.hashCode(this.openDebtCount) + result;
    }

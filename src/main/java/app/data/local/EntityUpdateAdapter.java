@@ -83,7 +83,7 @@ public class EntityUpdateAdapter {
 					bind(customerStatement, value);
 					customerStatement.a0();
 				} catch (Throwable th) {
-					w3.u6.a(customerStatement, th);
+					app.util2.u6.a(customerStatement, th);
 					throw th;
 				}
 				customerStatement.close();
@@ -95,7 +95,7 @@ public class EntityUpdateAdapter {
 					bind(productStatement, value);
 					productStatement.a0();
 				} catch (Throwable th) {
-					w3.u6.a(productStatement, th);
+					app.util2.u6.a(productStatement, th);
 					throw th;
 				}
 				productStatement.close();

@@ -85,7 +85,7 @@ public final class StockMovementEntity {
       // stockBefore, stockAfter, reason, actorId and actorName. All of them must be present. Only
       // id (bit 0), referenceType (8), referenceId (9) and createdAt (12) may be left out.
       if(3326 != (seen0 & 3326)) {
-         i5.m_2.d(seen0, 3326, StockMovementEntity$$serializer.INSTANCE.d());
+         i5.m_2.d(seen0, 3326, StockMovementEntitySerializer.INSTANCE.d());
          throw null;
       }
 
@@ -136,9 +136,9 @@ public final class StockMovementEntity {
       // Fields are folded in declaration order with multiplier 31, so reordering these steps
       // changes every hash. Fields must stay in step with equals.
       int result = HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixLong(Long.hashCode(this.id) * 31, 31, this.productId), 31, this.productName), 31, this.type);
-      result = ComposeHelpers.mixInt(this.quantityDelta, result, 31);
-      result = ComposeHelpers.mixInt(this.stockBefore, result, 31);
-      result = HashCombiner.mixString(ComposeHelpers.mixInt(this.stockAfter, result, 31), 31, this.reason);
+      result = ComposeHelpers.hashInt(this.quantityDelta, result, 31);
+      result = ComposeHelpers.hashInt(this.stockBefore, result, 31);
+      result = HashCombiner.mixString(ComposeHelpers.hashInt(this.stockAfter, result, 31), 31, this.reason);
       String referenceType = this.referenceType;
       // A null reference contributes 0, as in the standard Objects.hashCode convention.
       result = (result + (referenceType == null ? 0 : referenceType.hashCode())) * 31;

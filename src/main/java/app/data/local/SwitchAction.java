@@ -116,7 +116,7 @@ public final class SwitchAction implements I4.c_2 {
                         }
                         // Scales this item by value, the maximum, so the largest item fills the
                         // full track. If value is 0 the result is not finite.
-                        float fraction = (float) ((DailySalesSummary) item).b / value;
+                        float fraction = (float) ((DailySalesSummary) item).revenue / value;
                         float trackHeight = Z0.f_2.b(drawScope.f()) * fraction;
                         // Multiplies by the animation progress, so the bars grow in from nothing.
                         float animatedLength = ((Number) ((i0.c_2) second).d()).floatValue() * trackHeight;
