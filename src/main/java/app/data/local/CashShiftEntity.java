@@ -7,7 +7,7 @@ import util.HashCombiner;
 /**
  * Immutable cash-drawer shift. The closing fields stay null while the shift is open.
  */
-public final class CashShiftEntity {
+public class CashShiftEntity {
 
    public static final CashShiftEntityCompanion Companion = new CashShiftEntityCompanion();
    public final String businessDate;
@@ -69,7 +69,7 @@ public final class CashShiftEntity {
       // 30 sets bits 1–4: businessDate, openedById, openedByName and openingCash. Input missing
       // any of these is rejected before any field is assigned.
       if(30 != (seen0 & 30)) {
-         i5.m_2.d(seen0, 30, CashShiftEntity$$serializer.INSTANCE.d());
+         i5.m_2.d(seen0, 30, CashShiftEntitySerializer.INSTANCE.d());
          throw null;
       }
 
