@@ -4,7 +4,9 @@ package H0;
 import java.util.Objects;
 
 /** The Empty slot marker ({@code l_2.a}) and the mutation policies {@link #X} (structural) and {@link #U} (never equal). */
-public class V_2 {
+public class V_2 implements runtime.EmptyMarker, app.runtime.EmptyMarker, H0.EmptyMarker, app.ui2.EmptyMarker,
+        runtime.EmptySlot, runtime.ComposableSlotTable, H0.ComposableSlotTable, app.runtime.ComposableSlotTable,
+        runtime.RuntimeMarker, app.runtime.RuntimeMarker, runtime.StateMarker {
     public static final V_2 X = new V_2(1);
     public static final V_2 U = new V_2(2);
 

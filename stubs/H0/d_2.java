@@ -23,8 +23,8 @@ public class d_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static i0_2 H(Object value, V_2 policy) {
-        return new i0_2<>(value, policy);
+    public static i0_2 H(Object value, Object policy) {
+        return new i0_2<>(value, (V_2) policy);
     }
 
     /** mutableIntStateOf. */
@@ -88,9 +88,68 @@ public class d_2 {
         composer.p(false);
     }
 
+    /** collectAsState: a state holding the flow's value, collected on the composition's scope while the call stays. */
+    public static i0_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, p_2 composer) {
+        composer.Q(EFFECT_KEY + 2);
+        boolean changed = composer.f(flow);
+        Object state = composer.G();
+        if (changed || state == l_2.a) {
+            state = H(flow.getValue(), V_2.X);
+            composer.Z(state);
+        }
+        i0_2 target = (i0_2) state;
+        d(composer, (scope, continuation) -> flow.collect((value, c) -> {
+            target.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), flow);
+        composer.p(false);
+        return target;
+    }
+
+    /** rememberSaveable(inputs, saver, init): remembered like remember(inputs) (nothing is saved across process death). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, p_2 composer, int changed, int defaults) {
+        composer.Q(EFFECT_KEY + 3);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.f(input);
+        }
+        Object value = composer.G();
+        if (invalid || value == l_2.a) {
+            value = init.invoke();
+            composer.Z(value);
+        }
+        composer.p(false);
+        return value;
+    }
+
     /** SideEffect: runs after the pass is applied. */
-    public static void sideEffect(Runnable effect, p_2 composer) {
-        composer.sideEffect(effect);
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, p_2 composer) {
+        composer.sideEffect(effect::invoke);
+    }
+
+    // ---- descriptive names (the facade aliases extend this class) ----
+
+    public static void set(p_2 composer, Function2 setter, Object value) { O(composer, setter, value); }
+    public static void setNodeValue(p_2 composer, Function2 setter, Object value) { O(composer, setter, value); }
+    public static void setNodeProperty(p_2 composer, Function2 setter, Object value) { O(composer, setter, value); }
+    public static int updateChangedFlags(int flags) { return S(flags); }
+    public static i0_2 mutableStateOf(Object value, Object policy) { return H(value, policy); }
+    public static i0_2 stateOf(Object value, Object policy) { return H(value, policy); }
+    public static i0_2 mutableValueOf(Object value, Object policy) { return H(value, policy); }
+    public static void launchedEffect(Object key, Function2 block, p_2 composer) { d(composer, block, key); }
+    public static void launchedEffect(Object key1, Object key2, Function2 block, p_2 composer) { e(key1, key2, block, composer); }
+    public static void launchEffect(Object key1, Object key2, Function2 block, p_2 composer) { e(key1, key2, block, composer); }
+    public static void disposableEffect(Object key, Function1 effect, p_2 composer) { c(key, effect, composer); }
+    public static b0_2 rememberUpdatedState(Object value, p_2 composer) { return K(value, composer); }
+    public static Z4.c_2 contextOf(p_2 composer) { return v(composer); }
+    public static Z4.c_2 currentContext(p_2 composer) { return v(composer); }
+    public static Z4.c_2 createCoroutineScope(p_2 composer) { return v(composer); }
+    public static Z4.c_2 effectContext(p_2 composer) { return v(composer); }
+    public static void provide(Object provided, Function2 content, p_2 composer, int flags) { a(provided, content, composer, flags); }
+
+    /** rememberCompositionContext: the current locals, which a subcomposition (dialog, popup) continues from. */
+    public static m0 rememberCompositionContext(p_2 composer) {
+        return composer.m();
     }
 
     /** The remembered side of LaunchedEffect: launches on enter, cancels on leave. */

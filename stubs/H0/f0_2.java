@@ -2,7 +2,7 @@
 package H0;
 
 /** Int state: {@link #g} reads, {@link #h} writes. */
-public class f0_2 extends i0_2<Integer> {
+public class f0_2 extends i0_2<Integer> implements runtime.IntCell {
     public f0_2(int value) {
         super(value, V_2.X);
     }
@@ -13,5 +13,10 @@ public class f0_2 extends i0_2<Integer> {
 
     public void h(int value) {
         setValue(value);
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        h(value);
     }
 }

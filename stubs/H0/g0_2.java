@@ -2,7 +2,7 @@
 package H0;
 
 /** Long state: {@link #g} reads, {@link #h} writes. */
-public class g0_2 extends i0_2<Long> {
+public class g0_2 extends i0_2<Long> implements runtime.MutableLongState {
     public g0_2(long value) {
         super(value, V_2.X);
     }
@@ -13,5 +13,10 @@ public class g0_2 extends i0_2<Long> {
 
     public void h(long value) {
         setValue(value);
+    }
+
+    @Override
+    public long getLongValue() {
+        return g();
     }
 }

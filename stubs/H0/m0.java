@@ -4,7 +4,10 @@ package H0;
 import java.util.IdentityHashMap;
 
 /** Immutable map of provided composition-local values; each provider makes a child map. */
-public class m0 {
+public class m0 implements runtime.CompositionLocalMap, androidx.compose.runtime.CompositionLocalMap, runtime.LocalsMap,
+        H0.LocalsMap, runtime.LocalMap, app.runtime.LocalMap, runtime.LocalValueMap, app.runtime.CompositionLocalMap,
+        runtime.CompositionContext, H0.CompositionContext, app.runtime.CompositionContext, app.ui2.CompositionContext,
+        app.runtime.CompositionParent {
     final m0 parent;
     final IdentityHashMap<Object, Object> values = new IdentityHashMap<>();
 

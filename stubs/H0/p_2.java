@@ -230,9 +230,9 @@ public class p_2 {
     }
 
     /** endRestartGroup: the scope whose restart block callers may set (unused: passes restart from the root). */
-    public s0_2 r() {
+    public app.runtime.RecomposeScope r() {
         p(false);
-        return new s0_2();
+        return new app.runtime.RecomposeScope();
     }
 
     /** startReusableNode. */
@@ -378,16 +378,17 @@ public class p_2 {
     public void startGroup(int key) { Q(key); }
     public void startMovableGroup(int key, Object dataKey) { M(key, 0, dataKey, null); }
     public p_2 startRestartGroup(int key) { return R(key); }
-    public s0_2 endRestartGroup() { return r(); }
+    public app.runtime.RecomposeScope endRestartGroup() { return r(); }
     public void end(boolean isNode) { p(isNode); }
     public void endGroup(boolean isNode) { p(isNode); }
-    public void endGroup() { p(false); }
+    public app.runtime.RecomposeScope endGroup() { return r(); }
     public void endReplaceGroup() { p(false); }
     public void endReplaceGroup(boolean isNode) { p(isNode); }
     public void endReplaceableGroup() { p(false); }
     public void endReplaceableGroup(boolean isNode) { p(isNode); }
     public void endMovableGroup() { p(false); }
     public void endNode() { p(true); }
+    public void endNode(boolean isNode) { p(isNode); }
     public void startReusableNode() { T(); }
     public void startNode() { T(); }
     public void createNode(Function0<?> factory) { l(factory); }

@@ -1,22 +1,9 @@
 // Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (rememberCoroutineScope), short name H0.x_2.
 package H0;
 
-import androidx.compose.runtime.RememberObserver;
-
-/** Remembered holder of a rememberCoroutineScope scope {@link #S}; cancels it when the call leaves the composition. */
-public class x_2 implements RememberObserver {
-    public final Z4.c_2 S;
-
+/** The rememberCoroutineScope holder to create: the most-derived of its aliases (body in {@link runtime.ScopeHolder}). */
+public class x_2 extends ScopeHolder {
     public x_2(Z4.c_2 scope) {
-        this.S = scope;
-    }
-
-    @Override
-    public void onRemembered() {
-    }
-
-    @Override
-    public void onForgotten() {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(S, null);
+        super(scope);
     }
 }

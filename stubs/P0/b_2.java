@@ -10,10 +10,14 @@ import kotlin.jvm.functions.Function6;
 /**
  * A composable lambda: invoking it runs {@link #block} inside a restart group with its key. The
  * composer is the second-to-last argument and the changed flags the last, whatever the arity.
+ * Type-only aliases are interfaces it implements; the aliases static lambda holders instantiate
+ * extend it.
  */
 public class b_2 implements I4.e_2<Object, Object, Object>, I4.f_2<Object, Object, Object, Object>,
         I4.g_2<Object, Object, Object, Object, Object>, I4.h<Object, Object, Object, Object, Object, Object>,
-        I4.i_2<Object, Object, Object, Object, Object, Object, Object> {
+        I4.i_2<Object, Object, Object, Object, Object, Object, Object>, lambdas.ComposableLambda, app.lambda.ComposableLambda,
+        app.lambdas.ComposableLambdaImpl, composable.ComposableBlock, lambda.ComposableLambda, lambdas.ComposableBlock,
+        lambdas.LambdaContent {
     public final int key;
     /** The body; replaced when the remembering call site passes a new one. */
     public Object block;

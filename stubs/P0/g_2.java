@@ -13,4 +13,14 @@ public class g_2 {
         ((b_2) lambda).block = block;
         return (b_2) lambda;
     }
+
+    // ---- descriptive names (the aliases extend this class) ----
+
+    public static b_2 remember(int key, Object block, H0.p_2 composer) { return b(key, block, composer); }
+    public static b_2 rememberComposableLambda(int key, Object block, H0.p_2 composer) { return b(key, block, composer); }
+    public static b_2 rememberLambda(int key, Object block, H0.p_2 composer) { return b(key, block, composer); }
+    public static b_2 composableLambda(int key, Object block, H0.p_2 composer) { return b(key, block, composer); }
+    public static b_2 create(int key, Object block, H0.p_2 composer) { return b(key, block, composer); }
+    public static b_2 cached(int key, Object block, H0.p_2 composer) { return b(key, block, composer); }
+    public static b_2 lambda(int key, Object block, H0.p_2 composer) { return b(key, block, composer); }
 }

@@ -3,16 +3,17 @@ package T0;
 
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.Modifier;
 
-/** Modifier.composed and materialize. */
+/** Modifier.composed and materialize (also under the names the aliases, which extend this class, are called with). */
 public class a_2 {
     /** composed(modifier, factory). */
-    public static q_2 a(q_2 modifier, kotlin.jvm.functions.Function3 factory) {
+    public static Modifier.Element a(q_2 modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier.f(new ComposedModifier(factory));
     }
 
     /** materializeModifier: replaces each composed element by what its factory builds in this composition. */
-    public static q_2 c(H0.p_2 composer, q_2 modifier) {
+    public static Modifier.Element c(H0.p_2 composer, q_2 modifier) {
         if (modifier instanceof CombinedModifier) {
             CombinedModifier m = (CombinedModifier) modifier;
             return c(composer, m.outer).f(c(composer, m.inner));
@@ -20,10 +21,22 @@ public class a_2 {
         if (modifier instanceof ComposedModifier) {
             composer.Q(1219399079);
             q_2 built = (q_2) ((ComposedModifier) modifier).factory.invoke(n_2.a, composer, 0);
-            q_2 result = c(composer, built);
+            Modifier.Element result = c(composer, built);
             composer.p(false);
             return result;
         }
-        return modifier;
+        return (Modifier.Element) modifier;
+    }
+
+    public static Modifier.Element composed(q_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return a(modifier, factory);
+    }
+
+    public static Modifier.Element materialize(H0.p_2 composer, q_2 modifier) {
+        return c(composer, modifier);
+    }
+
+    public static Modifier.Element materializeModifier(H0.p_2 composer, q_2 modifier) {
+        return c(composer, modifier);
     }
 }

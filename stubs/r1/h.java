@@ -4,7 +4,8 @@ package r1;
 import androidx.compose.ui.node.LayoutNode;
 
 /** One node property setter, applied through {@code H0.d_2.O(composer, setter, value)}. */
-public class h implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class h implements kotlin.jvm.functions.Function2<Object, Object, Object>, node.NodeSetter, app.node.NodeSetter,
+        r1.NodeSetter, ui.node.NodeSetter, app.ui2.NodeSetter, node.KeyHashSetter, app.node.KeyHashSetter {
     private final int property;
 
     public h(int property) {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 /** Hides the soft keyboard of the host view ({@link #a}). */
-public class j0_2 implements M0_2 {
+public class j0_2 implements M0_2, platform.KeyboardController, platform.OnClearCallback {
     private final View view;
 
     public j0_2(View view) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A view model's scope: same context (and job) as the real viewModelScope it wraps. */
-public class a_2 implements CoroutineScope {
+public class a_2 implements CoroutineScope, ViewModelScope {
     private final CoroutineContext context;
 
     public a_2(CoroutineScope scope) {

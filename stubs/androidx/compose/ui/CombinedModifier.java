@@ -4,7 +4,7 @@ package androidx.compose.ui;
 import androidx.compose.ui.node.LayoutNode;
 
 /** Two modifiers joined by then; records both, outer first. */
-public final class CombinedModifier implements T0.q_2 {
+public final class CombinedModifier extends Modifier.Element {
     public final T0.q_2 outer;
     public final T0.q_2 inner;
 

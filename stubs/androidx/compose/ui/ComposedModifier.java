@@ -2,7 +2,7 @@
 package androidx.compose.ui;
 
 /** An element built during composition by {@link #factory} (Modifier, composer, flags) when the modifier is materialized. */
-public final class ComposedModifier implements T0.q_2 {
+public final class ComposedModifier extends Modifier.Element {
     public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory;
 
     public ComposedModifier(kotlin.jvm.functions.Function3 factory) {

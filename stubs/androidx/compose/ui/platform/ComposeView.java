@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * recomposition and coroutines settle.
  */
 public class ComposeView extends FrameLayout {
-    public final H0.p_2 composer = new H0.p_2();
+    public final H0.p_2 composer = new androidx.compose.runtime.ComposerImpl();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Function2<Object, Object, Object> content;
     private H0.m0 locals;

@@ -1,0 +1,6 @@
+// Stand-in for the ComposeUiNode.Set* setter type under the alias app.ui2.NodeSetter.
+package app.ui2;
+
+/** Node-setter alias, implemented by {@link r1.h}. */
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,12 @@
+package app.ui3;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * collectAsState under the name this screen calls it by (see H0.d_2.collectAsState).
+ */
+public abstract class StateCollectors {
+    public static H0.i0_2 collectAsState(StateFlow flow, H0.p_2 composer) {
+        return H0.d_2.collectAsState(flow, composer);
+    }
+}

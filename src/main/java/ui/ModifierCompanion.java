@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the alias ui.ModifierCompanion.
+package ui;
+
+/** Modifier.Companion alias, implemented by {@link T0.n_2}: the empty modifier under the names callers use. */
+public interface ModifierCompanion extends androidx.compose.ui.Modifier.Aliases {
+    T0.n_2 INSTANCE = T0.n_2.a;
+    T0.n_2 Companion = T0.n_2.a;
+}

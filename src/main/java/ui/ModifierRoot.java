@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the alias ui.ModifierRoot.
+package ui;
+
+/** Modifier.Companion alias, implemented by {@link T0.n_2}: the empty modifier under the names callers use. */
+public interface ModifierRoot extends androidx.compose.ui.Modifier.Aliases {
+    T0.n_2 empty = T0.n_2.a;
+}

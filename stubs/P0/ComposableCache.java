@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the alias P0.ComposableCache (bodies in P0.g_2).
+package P0;
+
+/** rememberComposableLambda alias; every static is in {@link P0.g_2}. */
+public class ComposableCache extends P0.g_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.MutableState under the alias androidx.compose.runtime.MutableState.
+package androidx.compose.runtime;
+
+/** MutableState alias: a State (so each State alias), implemented by every mutable state ({@link H0.b0_2}). */
+public interface MutableState<T> extends H0.S0_2<T>, runtime.MutableState<T> {
+    @Override
+    T getValue();
+
+    void setValue(T value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier under the alias app.compose.ui.Modifier.
+package app.compose.ui;
+
+/** Modifier alias; every modifier value ({@link androidx.compose.ui.Modifier.Element}) implements it. */
+public interface Modifier extends T0.q_2 {
+}

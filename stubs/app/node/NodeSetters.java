@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the alias app.node.NodeSetters (fields in r1.i_2).
+package app.node;
+
+/** ComposeUiNode.Companion alias: the constructor and setters, inherited from {@link r1.i_2}. */
+public class NodeSetters extends r1.i_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the runtime singleton type (Composer.Empty / SnapshotMutationPolicy) under the alias app.runtime.ComposableSlotTable.
+package app.runtime;
+
+/** Type of the Empty marker and the mutation policies (implemented by {@link H0.V_2}); holds the structural policy. */
+public interface ComposableSlotTable {
+    H0.V_2 DEFAULT_POLICY = H0.V_2.X;
+}

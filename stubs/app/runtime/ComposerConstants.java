@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty under the alias app.runtime.ComposerConstants.
+package app.runtime;
+
+/** Holds the Empty marker that rememberedValue returns for an unwritten slot. */
+public final class ComposerConstants {
+    public static final H0.V_2 EMPTY = H0.l_2.a;
+
+    private ComposerConstants() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the alias modifier.ModifierCompanion.
+package modifier;
+
+/** Modifier.Companion alias, implemented by {@link T0.n_2}: the empty modifier under the names callers use. */
+public interface ModifierCompanion extends androidx.compose.ui.Modifier.Aliases {
+    T0.n_2 INSTANCE = T0.n_2.a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the alias r1.ComposeNodeFactories (fields in r1.i_2).
+package r1;
+
+/** ComposeUiNode.Companion alias: the constructor and setters, inherited from {@link r1.i_2}. */
+public class ComposeNodeFactories extends r1.i_2 {
+}

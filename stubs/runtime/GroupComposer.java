@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer under the alias runtime.GroupComposer (bodies in H0.p_2).
+package runtime;
+
+/** Composer alias; every member is in {@link H0.p_2}. */
+public class GroupComposer extends app.compose.Composer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (and the composition context) under the alias runtime.LocalValueMap.
+package runtime;
+
+/** CompositionLocalMap alias, implemented by {@link H0.m0}. */
+public interface LocalValueMap {
+}

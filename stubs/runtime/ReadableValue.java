@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.State under the alias runtime.ReadableValue.
+package runtime;
+
+/** State alias, implemented by every state ({@link H0.S0_2}). */
+public interface ReadableValue<T> {
+    T getValue();
+}

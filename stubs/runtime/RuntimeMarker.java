@@ -1,0 +1,7 @@
+// Stand-in for the runtime singleton type (Composer.Empty / SnapshotMutationPolicy) under the alias runtime.RuntimeMarker.
+package runtime;
+
+/** Type of the Empty marker and the mutation policies (implemented by {@link H0.V_2}); holds the structural policy. */
+public interface RuntimeMarker {
+    H0.V_2 STRUCTURAL = H0.V_2.X;
+}

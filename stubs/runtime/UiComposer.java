@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer under the alias runtime.UiComposer (bodies in H0.p_2).
+package runtime;
+
+/** Composer alias; every member is in {@link H0.p_2}. */
+public class UiComposer extends H0.p_2 {
+}
