@@ -9,9 +9,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Arrays;
 
-import app.base.Failure;
+import kotlin.Result.Failure;
 import app.base.ResultKt;
-import app.base.Unit;
+import kotlin.Unit;
 import app.coroutine.CoroutineBuilders;
 import app.coroutine.Dispatchers;
 import app.fn.Function1;
@@ -30,7 +30,7 @@ import app.ui3.FailureWrapperKt;
  * Handles a picked document Uri; action 0 imports a CSV, action 1 exports the CSV template, and
  * any other value exports an encrypted backup.
  */
-public final class FileUriHandler implements Function1 {
+public final class FileUriHandler implements I4.c_2 {
     public final int action;
     public final PosViewModel viewModel;
     public final Context context;

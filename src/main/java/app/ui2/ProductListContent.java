@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the LazyColumn items in a fixed order: header, optional banner, then two settings
  * sections.
  */
-public final class ProductListContent implements Function1 {
+public final class ProductListContent implements I4.c_2 {
     public final /* synthetic */ Function0 onAction;
     public final /* synthetic */ Context context;
     public final /* synthetic */ Z4.c_2 listState;
@@ -55,7 +55,7 @@ public final class ProductListContent implements Function1 {
     public final Object invoke(Object obj) {
         // The argument is the LazyColumn scope; the check throws if it is null.
         p0.h lazyListScope = (p0.h) obj;
-        Intrinsics.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         H0.S0_2 mutableState = this.searchState;
         PosViewModel posViewModel = this.repository;
         Function0 callback = this.onAction;

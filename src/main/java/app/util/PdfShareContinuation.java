@@ -36,19 +36,19 @@ import java.util.regex.Pattern;
 
 import app.ui2.ProjectionFunction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import streams.Closeables;
 
 import app.ui3.FailureWrapperKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Builds a PDF from a title, optional logo and text body in the cache's "shared" folder and
  * returns a SEND intent granting read access to it.
  */
-public final class PdfShareContinuation extends SuspendLambda implements Function2 {
+public final class PdfShareContinuation extends SuspendLambda implements I4.e_2 {
     public final Context context;
     public final String fileName;
     public final String title;
