@@ -2,5 +2,5 @@
 package H0;
 
 /** Composer alias; every member is in {@link H0.p_2}. */
-public class Composer extends runtime.GroupComposer {
+public class Composer extends app.compose.Composer {
 }

@@ -137,6 +137,7 @@ public class d_2 {
     public static i0_2 stateOf(Object value, Object policy) { return H(value, policy); }
     public static i0_2 mutableValueOf(Object value, Object policy) { return H(value, policy); }
     public static void launchedEffect(Object key, Function2 block, p_2 composer) { d(composer, block, key); }
+    public static void launchedEffect(p_2 composer, Function2 block, Object key) { d(composer, block, key); }
     public static void launchedEffect(Object key1, Object key2, Function2 block, p_2 composer) { e(key1, key2, block, composer); }
     public static void launchEffect(Object key1, Object key2, Function2 block, p_2 composer) { e(key1, key2, block, composer); }
     public static void disposableEffect(Object key, Function1 effect, p_2 composer) { c(key, effect, composer); }

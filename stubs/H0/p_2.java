@@ -133,6 +133,27 @@ public class p_2 {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 
+    /** The composer of the pass running on this thread, or null (for composables written without a composer parameter). */
+    public static p_2 current() {
+        return CURRENT.get();
+    }
+
+    /**
+     * Evaluates {@code block} recording the states it reads; a later write to one of them runs
+     * {@link #onInvalidate} (snapshotFlow observes reads this way).
+     */
+    public Object observeReads(Function0<?> block) {
+        LIVE.add(this);
+        reads.clear();
+        p_2 outer = CURRENT.get();
+        CURRENT.set(this);
+        try {
+            return block.invoke();
+        } finally {
+            CURRENT.set(outer);
+        }
+    }
+
     static void recordRead(Object state) {
         p_2 c = CURRENT.get();
         if (c != null) {

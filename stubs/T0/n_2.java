@@ -4,7 +4,7 @@ package T0;
 import androidx.compose.ui.Modifier;
 
 /** The empty modifier {@link #a}; implements each Modifier.Companion alias. */
-public class n_2 extends Modifier.Element implements Modifier.Companion, ui.ModifierCompanion, uicore.ModifierCompanion,
+public class n_2 extends Modifier.Element implements Modifier.Companion, app.ui2.Modifier.Companion, ui.ModifierCompanion, uicore.ModifierCompanion,
         app.modifier.ModifierCompanion, modifiers.ModifierCompanion, T0.ModifierCompanion, modifier.ModifierCompanion,
         uicore.BaseModifier, ui.ModifierRoot, uicore.ModifierRoot, ui.EmptyModifier {
     public static final n_2 a = new n_2();

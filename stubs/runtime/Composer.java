@@ -2,5 +2,5 @@
 package runtime;
 
 /** Composer alias; every member is in {@link H0.p_2}. */
-public class Composer extends app.runtime.Composer {
+public class Composer extends runtime.GroupComposer {
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 /** Composer alias; every member is in {@link H0.p_2}. */
-public class GroupComposer extends app.compose.Composer {
+public class GroupComposer extends app.runtime.Composer {
 }

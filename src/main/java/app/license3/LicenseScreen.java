@@ -839,7 +839,7 @@ public final class LicenseScreen implements I4.e_2 {
                         H0.d_2.O(composer, setModifier, titleModifier);
                         h4_2.b("WarKas Pro", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, i1_2.n(composer).g, composer,
                                 6, 0, 65534);
-                        ButtonComponents.showProBadge(null, composer, 0);
+                        ButtonComponents.showProBadge(null, (runtime.GroupComposer) composer, 0);
                         composer.p(true);
                         LicensePayload licensePayload = (LicensePayload) firstValue;
                         F1.m_2 fontFamily = F1.q_2.c;

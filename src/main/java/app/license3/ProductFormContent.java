@@ -395,7 +395,7 @@ public final class ProductFormContent implements I4.e_2 {
                     Object remembered = composer.rememberedValue();
                     EmptySlot empty = ComposerEmpty.EMPTY;
                     if (pickerChanged || remembered == empty) {
-                        remembered = new PickerLaunchAction(picker, 1);
+                        remembered = new PickerLaunchAction((c.e_2) picker, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onPick = (Function0) remembered;

@@ -128,7 +128,7 @@ public final class ActionLambda implements I4.e_2 {
                         role,
                         onDismissRequest,
                         content,
-                        composer3,
+                        (runtime.RuntimeComposer) composer3,
                         i3);
                 return u4.p_2.a;
             

@@ -77,7 +77,7 @@ public final class ComposableContent implements I4.e_2 {
                     String label = (String) first;
                     String text = (String) second;
                     P0.b_2 content = (P0.b_2) lambda;
-                    ComposeScreens.Caption(flags, label, text, content, composer, updatedFlags);
+                    ComposeScreens.Caption(flags, label, text, content, (app.runtime.UiComposer) composer, updatedFlags);
                     return u4.p_2.a;
                 }
             // Variant 0 and any other value share the argument order of the third constructor.

@@ -34,7 +34,7 @@ public final class DelegatingBlock implements I4.e_2 {
          ((Number) changed).intValue();
          // Captured flags with bit 1 set are used; the incoming changed value is ignored.
          var amountFlags = H0.d_2.S(this.$family | 1);
-         PaymentComposables.showAmountRow(this.$label, this.$fontSize, this.$color, (H0.p_2) composer, amountFlags, this.$fontWeight);
+         PaymentComposables.showAmountRow(this.$label, this.$fontSize, this.$color, (runtime.GroupComposer) composer, amountFlags, this.$fontWeight);
          return u4.p_2.a;
       case 1:
          ((Number) changed).intValue();
@@ -44,7 +44,7 @@ public final class DelegatingBlock implements I4.e_2 {
       default:
          ((Number) changed).intValue();
          var rangeFlags = H0.d_2.S(this.$family | 1);
-         DateRangeScreensKt.AmountRow(this.$label, this.$fontSize, this.$color, (H0.p_2) composer, rangeFlags, this.$fontWeight);
+         DateRangeScreensKt.AmountRow(this.$label, this.$fontSize, this.$color, (H0.Composer) composer, rangeFlags, this.$fontWeight);
          return u4.p_2.a;
       }
    }

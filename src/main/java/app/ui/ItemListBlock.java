@@ -34,7 +34,7 @@ public final class ItemListBlock implements I4.e_2 {
       ((Number) changed).intValue();
       // Incoming changed flags are ignored; only the value 1 is passed on.
       var updatedFlags = H0.d_2.S(1);
-      PaymentComposables.showCustomerPaymentDialog(this.$delta, this.$trailingIcon, this.$leadingLabel, this.invoke$visible, this.$badge, this.invoke, this.invoke$1, this.$leadingDelta, (H0.p_2) composer, updatedFlags);
+      PaymentComposables.showCustomerPaymentDialog(this.$delta, this.$trailingIcon, this.$leadingLabel, this.invoke$visible, this.$badge, this.invoke, this.invoke$1, this.$leadingDelta, (runtime.GroupComposer) composer, updatedFlags);
       return u4.p_2.a;
    }
 }

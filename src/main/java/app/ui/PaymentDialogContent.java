@@ -303,7 +303,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                     // The change handler is rebuilt when the state object changes, so input is
                     // never written into a stale state.
                     if (zChanged || rememberedValue3 == empty) {
-                        rememberedValue3 = new TextInputHandler(this.state, 3);
+                        rememberedValue3 = new TextInputHandler((H0.b0_2) this.state, 3);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function1 onValueChange = (Function1) rememberedValue3;
@@ -324,7 +324,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                     boolean zChanged2 = composer.changed(this.state);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (zChanged2 || rememberedValue4 == empty) {
-                        rememberedValue4 = new TextInputHandler(this.state, 4);
+                        rememberedValue4 = new TextInputHandler((H0.b0_2) this.state, 4);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     Function1 onValueChange2 = (Function1) rememberedValue4;

@@ -145,7 +145,7 @@ public final class PaymentSummaryScreen implements I4.e_2 {
             y3.b(fillElement, null, null, g2, null, null, false, function1, composer, 24582);
             long j = this.subtotal;
             // The subtotal row uses mask 4, so the trailing parameter keeps its default.
-            PaymentComposables.showAmountRow("Subtotal", j, false, composer, 6, 4);
+            PaymentComposables.showAmountRow("Subtotal", j, false, (runtime.GroupComposer) composer, 6, 4);
             composer.Q(-507074101);
             // The discount field is composed only when hasDiscount is set. The group is still
             // opened and closed on both paths so slot positions stay aligned.
@@ -226,7 +226,7 @@ public final class PaymentSummaryScreen implements I4.e_2 {
                 FormTextFieldWithIcon.render(str, onDiscountChange, "Diskon nominal", null, percentIcon, null, null, null, false, false, 0, 0, false, false, PaymentKeys.sheetKeyB, null, keyboardOptions, keyboardActions, composer, 384, 1597440, 49128);
             }
             composer.p(false);
-            PaymentComposables.showAmountRow("Total", this.total, true, composer, 390, 0);
+            PaymentComposables.showAmountRow("Total", this.total, true, (runtime.GroupComposer) composer, 390, 0);
             o0.v_2 columnPolicy2 = o0.t_2.a(o0.k_2.g(10), alignmentCompanion, composer, 6);
             int i2 = composer.P;
             H0.m0 m2 = composer.m();
@@ -434,7 +434,7 @@ public final class PaymentSummaryScreen implements I4.e_2 {
                 Function1 function14 = (Function1) G11;
                 composer.p(false);
                 y3.b(fillElement, null, null, g4, null, null, false, function14, composer, 24582);
-                PaymentComposables.showAmountRow("Kembalian", this.changeValue, true, composer, 390, 0);
+                PaymentComposables.showAmountRow("Kembalian", this.changeValue, true, (runtime.GroupComposer) composer, 390, 0);
                 composer.p(false);
             }
             // The first close ends the method-specific column. The second ends the outer

@@ -183,7 +183,7 @@ public final class SettingsBackupContent implements I4.f_2 {
                     CompositionLocal compositionLocal2 = AppThemeColors.localColors;
                     long j3 = ((AppColors) composer5.consume(compositionLocal2)).accent;
                     Brush createSolidBrush = BrushFactory.createSolidBrush(1, ((AppColors) composer5.consume(compositionLocal2)).accentSoft);
-                    CashDrawerContent cashDrawerContent = new CashDrawerContent(mutableState2, mutableState, 1);
+                    CashDrawerContent cashDrawerContent = new CashDrawerContent((H0.b0_2) mutableState2, (H0.b0_2) mutableState, 1);
                     // The positions of the states are swapped again when they are passed to
                     // CashDrawerContent.
                     Card.Card(null, ((AppTypography) composer5.consume(LocalTypography.localTypography)).textColor, j3, 0L, 0, 0.0f, createSolidBrush, ComposableCache.composableLambda(-359700347, cashDrawerContent, composer5), composer5, 12607488, 41);

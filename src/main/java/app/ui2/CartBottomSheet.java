@@ -104,7 +104,7 @@ public final class CartBottomSheet implements I4.f_2 {
             boolean changed5 = composer.changed(mutableState2) | composer.changed(mutableState3) | composer.changed(mutableState4);
             Object objRememberedValue5 = composer.rememberedValue();
             if (changed5 || objRememberedValue5 == empty) {
-                objRememberedValue5 = new ClearStateAction(mutableState2, mutableState3, mutableState4, 1);
+                objRememberedValue5 = new ClearStateAction((H0.b0_2) mutableState2, (H0.b0_2) mutableState3, (H0.b0_2) mutableState4, 1);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             Callback callback4 = (Callback) objRememberedValue5;

@@ -91,7 +91,7 @@ public final class CartItemsSheet implements I4.e_2 {
             boolean changed6 = changed5 | composer.changed(mutableState3);
             Object remembered5 = composer.rememberedValue();
             if (changed6 || remembered5 == empty) {
-                remembered5 = new ClearStateAction(mutableState2, this.shiftDialogState, mutableState3, 0);
+                remembered5 = new ClearStateAction((H0.b0_2) mutableState2, (H0.b0_2) this.shiftDialogState, (H0.b0_2) mutableState3, 0);
                 composer.updateRememberedValue(remembered5);
             }
             functions.Callback callback2 = (functions.Callback) remembered5;

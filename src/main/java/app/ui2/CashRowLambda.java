@@ -28,7 +28,7 @@ public final class CashRowLambda implements I4.e_2 {
         ((Integer) obj2).getClass();
         // Low bit forced on in the forwarded changed mask; defaults is passed through unchanged.
         int changed = H0.d_2.S(this.changed | 1);
-        CashComponentsKt.SummaryRow(this.label, this.amount, this.emphasized, this.muted, composer, changed, this.defaults);
+        CashComponentsKt.SummaryRow(this.label, this.amount, this.emphasized, this.muted, (runtime.UiComposer) composer, changed, this.defaults);
         return u4.p_2.a;
     }
 }

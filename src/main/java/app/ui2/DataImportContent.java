@@ -116,7 +116,7 @@ public final class DataImportContent implements I4.f_2 {
                     if (zChanged || objRememberedValue == ComposerEmpty.Empty) {
                         // Mode 2 of PickerLaunchAction is used with the download picker; the
                         // import button below uses mode 3 with a different picker.
-                        objRememberedValue = new PickerLaunchAction(downloadAction, 2);
+                        objRememberedValue = new PickerLaunchAction((c.e_2) downloadAction, 2);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Callback callback = (Callback) objRememberedValue;
@@ -174,7 +174,7 @@ public final class DataImportContent implements I4.f_2 {
                     // Rebuilt only when importAction changes or when nothing has been remembered
                     // yet.
                     if (zChanged2 || objRememberedValue2 == ComposerEmpty.Empty) {
-                        objRememberedValue2 = new PickerLaunchAction(importAction, 3);
+                        objRememberedValue2 = new PickerLaunchAction((c.e_2) importAction, 3);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     Callback callback2 = (Callback) objRememberedValue2;

@@ -56,7 +56,7 @@ public final class LazyColumnContent implements I4.c_2 {
         LazyListScope.item$default(LazyColumn, null, new ComposableLambda(-29011769, backupContent, true), 3);
         RestoreBackupContent restoreContent = new RestoreBackupContent(this.backupLauncher, state, 1);
         LazyListScope.item$default(LazyColumn, null, new ComposableLambda(977910920, restoreContent, true), 3);
-        PrivacySettingsItem privacyItem = new PrivacySettingsItem(this.confirmState, this.deleteState, state, 2);
+        PrivacySettingsItem privacyItem = new PrivacySettingsItem((H0.b0_2) this.confirmState, (H0.b0_2) this.deleteState, (H0.b0_2) state, 2);
         LazyListScope.item$default(LazyColumn, null, new ComposableLambda(1984833609, privacyItem, true), 3);
         // This trailing item is added only while the shared boolean state is true.
         if (ComposeScreens.unboxBoolean(state)) {

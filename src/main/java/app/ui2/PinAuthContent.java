@@ -109,12 +109,12 @@ public final class PinAuthContent implements I4.f_2 {
             if (zChangedInstance3 || objRememberedValue == ComposerEmpty.Empty) {
                 // The value-change handler writes into pinState; mode 25 of FieldUpdater is used
                 // here.
-                objRememberedValue = new FieldUpdater(pinState, 25);
+                objRememberedValue = new FieldUpdater((H0.b0_2) pinState, 25);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function1 function1 = (Function1) objRememberedValue;
             composer.endGroup(false);
-            FormTextFieldWithIcon.field(value, function1, "Masukkan PIN 6 digit", null, imageVectorPin, ComposableCache.remember(108546492, new ScreenLambda(showKeypad, 3), composer), null, "PIN pengguna", false, false, 0, 0, false, false, null, visualTransformation, textFieldValue, textStyleTextFieldColors, composer, 12779904, 1572864, 32584);
+            FormTextFieldWithIcon.field(value, function1, "Masukkan PIN 6 digit", null, imageVectorPin, ComposableCache.remember(108546492, new ScreenLambda((H0.b0_2) showKeypad, 3), composer), null, "PIN pengguna", false, false, 0, 0, false, false, null, visualTransformation, textFieldValue, textStyleTextFieldColors, composer, 12779904, 1572864, 32584);
             ImageVector imageVectorLogin = LoginIcon.getLogin();
             // Login is possible only with a selected user and a complete 6-digit PIN.
             boolean z = longValue2.getLongValue() > 0 && ((CharSequence) mutableState2.getValue()).length() == 6;

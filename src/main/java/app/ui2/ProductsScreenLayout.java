@@ -248,7 +248,7 @@ public final class ProductsScreenLayout implements I4.f_2 {
             composer.end(false);
             // The search field keeps its own text state, so a keystroke recomposes only what reads
             // it.
-            FormTextFieldWithIcon.textField(str2, (functions.Function1) remembered3, "Cari produk atau scan barcode", searchModifier, imageVector, composable.ComposableCache.rememberComposableLambda(2047374208, new app.ui.ScreenLambda(this.trailingIconState, 15), composer), null, null, false, false, 0, 0, false, false, null, null, null, null, composer, 100863360, 0, 261824);
+            FormTextFieldWithIcon.textField(str2, (functions.Function1) remembered3, "Cari produk atau scan barcode", searchModifier, imageVector, composable.ComposableCache.rememberComposableLambda(2047374208, new app.ui.ScreenLambda((H0.b0_2) this.trailingIconState, 15), composer), null, null, false, false, 0, 0, false, false, null, null, null, null, composer, 100863360, 0, 261824);
             float spacing = 10;
             // Category chip row, centered, with 10 of vertical padding.
             ui.Modifier chipRowModifier = PaddingKt.symmetricPaddingDefault(fillMaxWidth, 0.0f, spacing, 1);
@@ -400,7 +400,7 @@ public final class ProductsScreenLayout implements I4.f_2 {
             composer.end(false);
             // AnimatedVisibility plays the enter and exit transitions whenever the bar's
             // visibility flips.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(z3, bottomBarModifier, enterTransition, exitTransition, null, composable.ComposableCache.rememberComposableLambda(62738582, new PrivacySettingsItem(this.bottomBarState, mutableState5, this.cartTotalState, 3), composer), composer, 196608, 16);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(z3, bottomBarModifier, enterTransition, exitTransition, null, composable.ComposableCache.rememberComposableLambda(62738582, new PrivacySettingsItem((H0.b0_2) this.bottomBarState, (H0.b0_2) mutableState5, (H0.b0_2) this.cartTotalState, 3), composer), composer, 196608, 16);
         }
         return base.Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class RestoreBackupContent implements I4.f_2 {
                     if (zChanged || objRememberedValue == ComposerEmpty.Empty) {
                         // Mode 4 of PickerLaunchAction is used with the restore picker; the
                         // remembered value is rebuilt only when onRestore changes.
-                        objRememberedValue = new PickerLaunchAction(onRestore, 4);
+                        objRememberedValue = new PickerLaunchAction((c.e_2) onRestore, 4);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Callback onRestoreBackupClick = (Callback) objRememberedValue;

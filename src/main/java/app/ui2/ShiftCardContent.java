@@ -63,7 +63,7 @@ public final class ShiftCardContent implements I4.e_2 {
                 ShiftSummary summary = (ShiftSummary) this.payload;
                 CashComponentsKt.SummaryRow("Kas sistem", summary.systemCash, false, false, composer, 6, 12);
                 long physicalCash = this.value;
-                CashComponentsKt.SummaryRow("Kas fisik", physicalCash, false, false, composer, 6, 12);
+                CashComponentsKt.SummaryRow("Kas fisik", physicalCash, false, false, (runtime.UiComposer) composer, 6, 12);
                 // Difference of physical and system cash, emphasized; CashMath decides the sign.
                 CashComponentsKt.SummaryRow("Selisih", CashMath.difference(physicalCash, summary.systemCash), true, false, composer, 390, 8);
                 // Closes the column opened above; each open needs exactly one matching close.

@@ -269,7 +269,7 @@ public abstract class ComposeScreens {
             Object listContentObj = composer.rememberedValue();
             if (contentChanged || listContentObj == empty) {
                 listContentObj = new LazyColumnContent(isEnabled, licensed, onClose, csvExportLauncher, importLauncher,
-                        operationState, pendingAction, restorePickerLauncher, showInfoDialog, showConfirmDialog);
+                        (app.compose.MutableState) operationState, pendingAction, restorePickerLauncher, showInfoDialog, showConfirmDialog);
                 composer.updateRememberedValue(listContentObj);
             }
             Function1 listContent = (Function1) listContentObj;
@@ -370,12 +370,12 @@ public abstract class ComposeScreens {
             long containerColor = ((AppColors) composer.consume(colors)).surface;
             StrokeStyle border = BorderStrokes.of(1, ((AppColors) composer.consume(colors)).outlineVariant);
             Card.basic(null, ((AppTypography) composer.consume(LocalTypography.LOCAL)).medium, containerColor, 0L, 0, 0.0F, border,
-                    ComposableCache.composableLambda(1599944301, new NumberedInfoRow(number, title, description, icon), composer),
+                    ComposableCache.composableLambda(1599944301, new NumberedInfoRow(number, title, description, (lambda.ComposableLambda) icon), composer),
                     composer, 12607488, 41);
         }
         ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new ComposableContent(number, title, description, icon, changed);
+            scopeUpdateR.updateBlock = new ComposableContent(number, title, description, (P0.b_2) icon, changed);
         }
     }
 

@@ -373,7 +373,7 @@ public abstract class PaymentComposables {
             Object filteredValue = composer.rememberedValue();
             if (filterKeysChanged || filteredValue == empty) {
                 ListSequence customerSequence = CollectionOps.asSequence(customers);
-                FieldUpdater queryMatcher = new FieldUpdater(searchQueryState, 8);
+                FieldUpdater queryMatcher = new FieldUpdater((H0.b0_2) searchQueryState, 8);
                 filteredValue = SequenceOps.toList(
                         SequenceOps.process(new FilterSequence(customerSequence, true, queryMatcher)));
                 composer.updateRememberedValue(filteredValue);
@@ -407,7 +407,7 @@ public abstract class PaymentComposables {
                     | composer.changed(receivedState);
             Object effectValue = composer.rememberedValue();
             if (effectKeysChanged || effectValue == empty) {
-                effectValue = new CashAmountUpdater(received, remaining, methodState, receivedTouchedState, receivedState,
+                effectValue = new CashAmountUpdater(received, remaining, (H0.b0_2) methodState, (H0.b0_2) receivedTouchedState, (H0.b0_2) receivedState,
                         null);
                 composer.updateRememberedValue(effectValue);
             }

@@ -358,7 +358,7 @@ public abstract class PaymentUiHelper {
             boolean pickerChanged = composer.changedInstance(scope) | composer.changed(busyState) | composer.changed(messageState) | composer.changedInstance(context) | composer.changed(imageState);
             Object cachedPicker = composer.rememberedValue();
             if (pickerChanged || cachedPicker == empty) {
-                cachedPicker = new UriImportHandler(scope, busyState, messageState, context, imageState, 0);
+                cachedPicker = new UriImportHandler((Z4.c_2) scope, (H0.b0_2) busyState, (H0.b0_2) messageState, context, (H0.b0_2) imageState, 0);
                 composer.updateRememberedValue(cachedPicker);
             }
             Callback1 onImagePicked = (Callback1) cachedPicker;

@@ -376,7 +376,7 @@ public abstract class ReceiptComposables {
         if (postBenefit != null) {
             // startY is passed on after any default substitution, so a restart reuses the resolved
             // modifier.
-            postBenefit.d = new ProductScreenContent(storeName, eventDescription, collaboratorName, avatarUrl, companyLogoPreview, imageUrl, newValue, modifierChanged, dirty, startY, $changed, $default);
+            postBenefit.d = new ProductScreenContent(storeName, eventDescription, collaboratorName, avatarUrl, companyLogoPreview, imageUrl, newValue, modifierChanged, dirty, (ui.Modifier) startY, $changed, $default);
         }
     }
 

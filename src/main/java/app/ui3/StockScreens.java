@@ -253,16 +253,16 @@ public abstract class StockScreens {
             // The dismiss handler is rebuilt only when the error state object changes. onDismiss
             // is captured only when the handler is first created.
             if (invalidError || dismissHolder == empty) {
-                dismissHolder = new ValidationGate(onDismiss, errorState, 6);
+                dismissHolder = new ValidationGate(onDismiss, (H0.b0_2) errorState, 6);
                 composer.updateRememberedValue(dismissHolder);
             }
             Function0 onDismissRequest = (Function0) dismissHolder;
             composer.endReplaceableGroup();
             E0.i1_2.a(onDismissRequest,
-                    P0.g_2.b(-554507732, new ActionBarContent(errorState, coroutineScope, onConfirm, product, newStock, typeState, reasonState, onDismiss, confirmEnabled), composer),
+                    P0.g_2.b(-554507732, new ActionBarContent((H0.b0_2) errorState, (Z4.c_2) coroutineScope, onConfirm, product, newStock, typeState, reasonState, onDismiss, confirmEnabled), composer),
                     null, P0.g_2.b(1376617902, new IconContent(onDismiss, errorState, 6), composer),
                     P0.g_2.b(-987223760, new ProductDialogContent(product, 5), composer),
-                    P0.g_2.b(-21660943, new StockAdjustmentContent(product, quantityText, newStock, reasonState, types, typeState), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    P0.g_2.b(-21660943, new StockAdjustmentContent(product, (H0.b0_2) quantityText, newStock, (H0.b0_2) reasonState, types, (H0.b0_2) typeState), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772592, 16276);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

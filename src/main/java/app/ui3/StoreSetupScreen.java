@@ -259,7 +259,7 @@ public abstract class StoreSetupScreen {
             boolean nameChanged = composer.changed(storeName);
             Object nameInputValue = composer.rememberedValue();
             if (nameChanged || nameInputValue == empty) {
-                nameInputValue = new TextInputHandler(storeName, 11);
+                nameInputValue = new TextInputHandler((H0.b0_2) storeName, 11);
                 composer.updateRememberedValue(nameInputValue);
             }
             ValueCallback onNameChange = (ValueCallback) nameInputValue;
@@ -315,7 +315,7 @@ public abstract class StoreSetupScreen {
             boolean addressChanged = composer.changed(storeAddress);
             Object addressInputValue = composer.rememberedValue();
             if (addressChanged || addressInputValue == empty) {
-                addressInputValue = new TextInputHandler(storeAddress, 12);
+                addressInputValue = new TextInputHandler((H0.b0_2) storeAddress, 12);
                 composer.updateRememberedValue(addressInputValue);
             }
             ValueCallback onAddressChange = (ValueCallback) addressInputValue;
@@ -355,7 +355,7 @@ public abstract class StoreSetupScreen {
             boolean phoneChanged = composer.changed(phoneState);
             Object phoneInputValue = composer.rememberedValue();
             if (phoneChanged || phoneInputValue == empty) {
-                phoneInputValue = new TextInputHandler(phoneState, 10);
+                phoneInputValue = new TextInputHandler((H0.b0_2) phoneState, 10);
                 composer.updateRememberedValue(phoneInputValue);
             }
             ValueCallback onPhoneChange = (ValueCallback) phoneInputValue;
