@@ -397,17 +397,14 @@ public class p_2 {
     public void startReplaceGroup(int key) { Q(key); }
     public void startReplaceableGroup(int key) { Q(key); }
     public void startGroup(int key) { Q(key); }
-    public void startMovableGroup(int key, Object dataKey) { M(key, 0, dataKey, null); }
     public p_2 startRestartGroup(int key) { return R(key); }
     public app.runtime.RecomposeScope endRestartGroup() { return r(); }
     public void end(boolean isNode) { p(isNode); }
     public void endGroup(boolean isNode) { p(isNode); }
     public app.runtime.RecomposeScope endGroup() { return r(); }
-    public void endReplaceGroup() { p(false); }
     public void endReplaceGroup(boolean isNode) { p(isNode); }
     public void endReplaceableGroup() { p(false); }
     public void endReplaceableGroup(boolean isNode) { p(isNode); }
-    public void endMovableGroup() { p(false); }
     public void endNode() { p(true); }
     public void endNode(boolean isNode) { p(isNode); }
     public void startReusableNode() { T(); }
@@ -418,10 +415,6 @@ public class p_2 {
     public Object nextSlot() { return G(); }
     public void updateRememberedValue(Object value) { Z(value); }
     public boolean changed(Object value) { return f(value); }
-    public boolean changed(boolean value) { return f(value); }
-    public boolean changed(int value) { return f(value); }
-    public boolean changed(long value) { return f(value); }
-    public boolean changed(float value) { return f(value); }
     public boolean changedBoolean(boolean value) { return f(value); }
     public boolean changedInt(int value) { return f(value); }
     public boolean changedLong(long value) { return f(value); }
