@@ -133,6 +133,27 @@ public class p_2 {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 
+    /** The composer of the pass running on this thread, or null (for composables written without a composer parameter). */
+    public static p_2 current() {
+        return CURRENT.get();
+    }
+
+    /**
+     * Evaluates {@code block} recording the states it reads; a later write to one of them runs
+     * {@link #onInvalidate} (snapshotFlow observes reads this way).
+     */
+    public Object observeReads(Function0<?> block) {
+        LIVE.add(this);
+        reads.clear();
+        p_2 outer = CURRENT.get();
+        CURRENT.set(this);
+        try {
+            return block.invoke();
+        } finally {
+            CURRENT.set(outer);
+        }
+    }
+
     static void recordRead(Object state) {
         p_2 c = CURRENT.get();
         if (c != null) {
@@ -230,9 +251,9 @@ public class p_2 {
     }
 
     /** endRestartGroup: the scope whose restart block callers may set (unused: passes restart from the root). */
-    public s0_2 r() {
+    public app.runtime.RecomposeScope r() {
         p(false);
-        return new s0_2();
+        return new app.runtime.RecomposeScope();
     }
 
     /** startReusableNode. */
@@ -376,18 +397,16 @@ public class p_2 {
     public void startReplaceGroup(int key) { Q(key); }
     public void startReplaceableGroup(int key) { Q(key); }
     public void startGroup(int key) { Q(key); }
-    public void startMovableGroup(int key, Object dataKey) { M(key, 0, dataKey, null); }
     public p_2 startRestartGroup(int key) { return R(key); }
-    public s0_2 endRestartGroup() { return r(); }
+    public app.runtime.RecomposeScope endRestartGroup() { return r(); }
     public void end(boolean isNode) { p(isNode); }
     public void endGroup(boolean isNode) { p(isNode); }
-    public void endGroup() { p(false); }
-    public void endReplaceGroup() { p(false); }
+    public app.runtime.RecomposeScope endGroup() { return r(); }
     public void endReplaceGroup(boolean isNode) { p(isNode); }
     public void endReplaceableGroup() { p(false); }
     public void endReplaceableGroup(boolean isNode) { p(isNode); }
-    public void endMovableGroup() { p(false); }
     public void endNode() { p(true); }
+    public void endNode(boolean isNode) { p(isNode); }
     public void startReusableNode() { T(); }
     public void startNode() { T(); }
     public void createNode(Function0<?> factory) { l(factory); }
@@ -396,10 +415,6 @@ public class p_2 {
     public Object nextSlot() { return G(); }
     public void updateRememberedValue(Object value) { Z(value); }
     public boolean changed(Object value) { return f(value); }
-    public boolean changed(boolean value) { return f(value); }
-    public boolean changed(int value) { return f(value); }
-    public boolean changed(long value) { return f(value); }
-    public boolean changed(float value) { return f(value); }
     public boolean changedBoolean(boolean value) { return f(value); }
     public boolean changedInt(int value) { return f(value); }
     public boolean changedLong(long value) { return f(value); }
