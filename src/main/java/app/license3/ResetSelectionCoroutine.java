@@ -3,14 +3,14 @@ package app.license3;
 import A4.SuspendLambda;
 import I4.Function2;
 import U4.CoroutineScope;
-import y4.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui3.FailureWrapperKt;
 import H0.MutableState;
 import u4.Unit;
 
 import java.util.List;
 
-public final class ResetSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class ResetSelectionCoroutine extends SuspendLambda implements I4.e_2 {
     public final List items;
     public final MutableState selectionState;
 
