@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.Shapes under the alias app.material.Shapes (bodies in E0.c3_2).
+package app.material;
+
+/** Shapes alias: the most-derived class of the chain, the one E0.c3_2.shapes creates. */
+public class Shapes extends material3.sheet.AppShapes {
+    public Shapes(u0.d_2 a, u0.d_2 b, u0.d_2 c, u0.d_2 d, u0.d_2 e) {
+        super(a, b, c, d, e);
+    }
+}

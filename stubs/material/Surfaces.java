@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.SurfaceKt (Surface) under the alias material.Surfaces (bodies in E0.H3_2).
+package material;
+
+/** Alias of {@link E0.H3_2}: the names below delegate to its members. */
+public class Surfaces extends E0.H3_2 {
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, H0.p_2 c, int changed, int defaults) {
+        a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, c, changed, defaults);
+    }
+}

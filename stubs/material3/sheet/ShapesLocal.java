@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3.ShapesKt (LocalShapes) under the alias material3.sheet.ShapesLocal (bodies in E0.d3_2).
+package material3.sheet;
+
+/** The composition local {@link E0.d3_2#a}, under the names the callers use. */
+public class ShapesLocal extends E0.d3_2 {
+    public static final H0.T0_2 current = E0.d3_2.a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.TextKt (Text) under the alias material3.sheet.Text (bodies in E0.h4_2).
+package material3.sheet;
+
+/** Alias of {@link E0.h4_2}. */
+public class Text extends E0.h4_2 {
+}

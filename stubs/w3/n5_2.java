@@ -1,0 +1,14 @@
+// Stand-in for the Material icon getter Icons.Outlined.Print (R8-cached builder), short name w3.n5_2.
+package w3;
+
+/** {@link #a} builds the vector once, named "Outlined.Print" (the name the Icon stand-in shows; no path is drawn). */
+public class n5_2 {
+    private static g1.e_2 icon;
+
+    public static g1.e_2 a() {
+        if (icon == null) {
+            icon = new g1.d_2("Outlined.Print", false).b();
+        }
+        return icon;
+    }
+}
