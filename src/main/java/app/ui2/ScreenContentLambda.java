@@ -15,7 +15,7 @@ import app.util2.OfflineIcons;
 import app.util2.ScanIcons;
 import app.util2.ShareIcons;
 
-import core.Unit;
+import kotlin.Unit;
 import helpers.ComposeHelper;
 import intrinsics.Intrinsics;
 import layouts.Alignments;
@@ -39,7 +39,7 @@ import ui.ModifierCompositeKt;
  * picks which body runs. The field names do not match the bodies they select, so go by the switch
  * in invoke, not by the name.
  */
-public final class ScreenContentLambda implements functions.Function2 {
+public final class ScreenContentLambda implements I4.e_2 {
 	/**
 	 * Index 0 is the "no active user" notice. Index 1, offlineBannerScreen, is the offline badge.
 	 * From index 2 on, the field names and the dispatched bodies diverge.

@@ -9,16 +9,16 @@ import scope.CoroutineScope;
 import android.content.Context;
 import android.content.Intent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui3.FailureWrapperKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that opens the system share chooser for a prepared intent.
  */
-public final class ShareChooserAction extends SuspendLambda implements Function2 {
+public final class ShareChooserAction extends SuspendLambda implements I4.e_2 {
     public final Context context;
     public final Intent intent;
 
