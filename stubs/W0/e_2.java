@@ -1,0 +1,5 @@
+// SKELETON
+package W0;
+
+public class e_2 {
+}

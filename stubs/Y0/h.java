@@ -1,0 +1,5 @@
+// SKELETON
+package Y0;
+
+public class h {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt (Modifier.background), short name androidx.compose.foundation.a_2.
+package androidx.compose.foundation;
+
+public class a_2 {
+    /** background(color, shape). */
+    public static T0.q_2 a(T0.q_2 modifier, long color, u0.d_2 shape) {
+        return androidx.compose.ui.ModifierElement.on(modifier, "background", color, shape);
+    }
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package androidx.compose.foundation.gestures;
+
+public class a_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.BorderStroke under the name app.foundation.BorderStroke (a link of the chain from j0.t_2; x3.x2_2.a creates app.shapes.StrokeStyle, the last link).
+package app.foundation;
+
+public class BorderStroke extends androidx.compose.foundation.BorderStroke {
+    public BorderStroke(float width, a1.O_2 brush) {
+        super(width, brush);
+    }
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.foundation;
+
+public class OverscrollHolder {
+}

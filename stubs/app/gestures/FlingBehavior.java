@@ -1,0 +1,5 @@
+// SKELETON
+package app.gestures;
+
+public class FlingBehavior {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.image;
+
+public class ImageBitmap {
+}

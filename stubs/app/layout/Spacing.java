@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (constants and spacedBy) under the name app.layout.Spacing.
+package app.layout;
+
+import o0.h;
+import o0.k_2;
+
+public class Spacing {
+
+    public static h spacedBy(float space) {
+        return k_2.g(space);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the lazy DSL's per-index key lambda (l0.c1_2) under the name app.lazy.ItemKeyLambda.
+package app.lazy;
+
+public class ItemKeyLambda extends l0.c1_2 {
+    public ItemKeyLambda(int kind, kotlin.jvm.functions.Function1 fn, java.util.List items) {
+        super(kind, fn, items);
+    }
+}

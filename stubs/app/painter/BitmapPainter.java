@@ -1,0 +1,5 @@
+// SKELETON
+package app.painter;
+
+public class BitmapPainter {
+}

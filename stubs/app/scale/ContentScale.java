@@ -1,0 +1,5 @@
+// SKELETON
+package app.scale;
+
+public class ContentScale {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Companion under the name fonts.FontFamilies.
+package fonts;
+
+public class FontFamilies {
+    public static final font.FontWeight monospace = F1.q_2.c;
+}

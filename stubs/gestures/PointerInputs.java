@@ -1,0 +1,5 @@
+// SKELETON
+package gestures;
+
+public class PointerInputs {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package j0;
+
+public class u_2 {
+}

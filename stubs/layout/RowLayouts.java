@@ -1,0 +1,8 @@
+// Stand-in for the measure-policy factories (columnMeasurePolicy, rowMeasurePolicy, box policy) under the name layout.RowLayouts.
+package layout;
+
+public class RowLayouts {
+    public static o0.T_2 rowMeasurePolicy(o0.b_2 horizontalArrangement, T0.h verticalAlignment, H0.p_2 composer, int flags) {
+        return o0.S_2.a(horizontalArrangement, verticalAlignment, composer, flags);
+    }
+}

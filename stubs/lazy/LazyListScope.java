@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the name lazy.LazyListScope.
+package lazy;
+
+public interface LazyListScope extends p0.h {
+    static void itemDefaults(p0.h scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        p0.h.d(scope, key, content, mask);
+    }
+}

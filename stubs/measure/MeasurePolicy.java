@@ -1,0 +1,5 @@
+// Stand-in for a MeasurePolicy type (implemented by androidx.compose.ui.layout.LayoutPolicy) under the name measure.MeasurePolicy.
+package measure;
+
+public interface MeasurePolicy extends p1.F_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package o0;
+
+public class Alignments {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope, short name o0.w_2 (its instance is androidx.compose.foundation.layout.ColumnScopeInstance).
+package o0;
+
+public interface w_2 {
+    w_2 a = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+
+    /** weight(modifier, 1, fill). */
+    default T0.q_2 b(T0.q_2 modifier, boolean fill) {
+        return modifier.f(new androidx.compose.foundation.layout.LayoutWeightElement(1f, fill));
+    }
+
+    default T0.q_2 weight(T0.q_2 modifier, boolean fill) {
+        return b(modifier, fill);
+    }
+}

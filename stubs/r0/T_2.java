@@ -1,0 +1,5 @@
+// SKELETON
+package r0;
+
+public class T_2 {
+}

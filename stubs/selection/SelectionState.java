@@ -1,0 +1,5 @@
+// SKELETON
+package selection;
+
+public class SelectionState {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package style;
+
+public class FormDefaults {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package styles;
+
+public class ButtonStyle {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package textlayout;
+
+public class TextLayoutInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (implemented by androidx.compose.ui.BiasAlignment) under the name uicore.VerticalAlignment.
+package uicore;
+
+public interface VerticalAlignment extends T0.i_2, T0.g_2, T0.h {
+}

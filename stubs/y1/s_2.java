@@ -1,0 +1,5 @@
+// SKELETON
+package y1;
+
+public class s_2 {
+}
