@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for androidx.compose.ui.graphics.Path under the name graphics.PathTarget.
 package graphics;
 
-public class PathTarget {
+public interface PathTarget {
 }

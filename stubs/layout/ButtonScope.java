@@ -5,11 +5,11 @@ public interface ButtonScope extends o0.U_2 {
     androidx.compose.foundation.layout.RowScopeInstance instance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 
     /** weight$default(scope, modifier, weight). */
-    static T0.q_2 weight(ButtonScope scope, T0.q_2 modifier, float weight) {
+    static androidx.compose.ui.Modifier.Element weight(ButtonScope scope, T0.q_2 modifier, float weight) {
         return o0.U_2.b(scope, modifier, weight);
     }
 
-    static T0.q_2 fillWeight(ButtonScope scope, T0.q_2 modifier, float weight) {
+    static androidx.compose.ui.Modifier.Element fillWeight(ButtonScope scope, T0.q_2 modifier, float weight) {
         return o0.U_2.b(scope, modifier, weight);
     }
 }

@@ -3,11 +3,11 @@ package layoutpolicy;
 
 public class InsetsPadding {
     /** The host has no window insets, so the insets paddings add nothing. */
-    public static T0.q_2 outerInsetsPadding(T0.q_2 modifier) {
-        return modifier;
+    public static androidx.compose.ui.Modifier.Element outerInsetsPadding(T0.q_2 modifier) {
+        return (androidx.compose.ui.Modifier.Element) modifier;
     }
 
-    public static T0.q_2 innerInsetsPadding(T0.q_2 modifier) {
-        return modifier;
+    public static androidx.compose.ui.Modifier.Element innerInsetsPadding(T0.q_2 modifier) {
+        return (androidx.compose.ui.Modifier.Element) modifier;
     }
 }

@@ -5,16 +5,16 @@ public interface U_2 {
     U_2 a = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 
     /** weight(modifier, weight, fill). */
-    default T0.q_2 a(T0.q_2 modifier, float weight, boolean fill) {
+    default androidx.compose.ui.Modifier.Element a(T0.q_2 modifier, float weight, boolean fill) {
         return modifier.f(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
 
-    default T0.q_2 weight(T0.q_2 modifier, float weight, boolean fill) {
+    default androidx.compose.ui.Modifier.Element weight(T0.q_2 modifier, float weight, boolean fill) {
         return a(modifier, weight, fill);
     }
 
     /** weight$default(scope, modifier, weight): fill true. */
-    static T0.q_2 b(U_2 scope, T0.q_2 modifier, float weight) {
+    static androidx.compose.ui.Modifier.Element b(U_2 scope, T0.q_2 modifier, float weight) {
         return scope.a(modifier, weight, true);
     }
 }

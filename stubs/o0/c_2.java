@@ -27,17 +27,17 @@ public class c_2 {
     }
 
     /** imePadding: the host has no window insets, so nothing is added. */
-    public static T0.q_2 e(T0.q_2 modifier) {
-        return modifier;
+    public static androidx.compose.ui.Modifier.Element e(T0.q_2 modifier) {
+        return (androidx.compose.ui.Modifier.Element) modifier;
     }
 
     /** navigationBarsPadding. */
-    public static T0.q_2 g(T0.q_2 modifier) {
-        return modifier;
+    public static androidx.compose.ui.Modifier.Element g(T0.q_2 modifier) {
+        return (androidx.compose.ui.Modifier.Element) modifier;
     }
 
     /** statusBarsPadding. */
-    public static T0.q_2 h(T0.q_2 modifier) {
-        return modifier;
+    public static androidx.compose.ui.Modifier.Element h(T0.q_2 modifier) {
+        return (androidx.compose.ui.Modifier.Element) modifier;
     }
 }

@@ -5,11 +5,11 @@ public interface w_2 {
     w_2 a = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
     /** weight(modifier, 1, fill). */
-    default T0.q_2 b(T0.q_2 modifier, boolean fill) {
+    default androidx.compose.ui.Modifier.Element b(T0.q_2 modifier, boolean fill) {
         return modifier.f(new androidx.compose.foundation.layout.LayoutWeightElement(1f, fill));
     }
 
-    default T0.q_2 weight(T0.q_2 modifier, boolean fill) {
+    default androidx.compose.ui.Modifier.Element weight(T0.q_2 modifier, boolean fill) {
         return b(modifier, fill);
     }
 }

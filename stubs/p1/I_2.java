@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for androidx.compose.ui.layout.ContentScale, short name p1.I_2.
 package p1;
 
-public class I_2 {
+public interface I_2 {
 }

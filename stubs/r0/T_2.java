@@ -1,4 +1,4 @@
-// SKELETON
+// Stand-in for androidx.compose.foundation.lazy.layout.LazySaveableStateHolder, short name r0.T_2.
 package r0;
 
 public class T_2 {

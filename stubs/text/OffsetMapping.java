@@ -1,5 +1,10 @@
-// SKELETON
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (line and word lookups) under the name text.OffsetMapping.
 package text;
 
-public class OffsetMapping {
+public interface OffsetMapping {
+    /** getLineForOffset. */
+    int lineFor(int offset);
+
+    /** getWordBoundary: a packed TextRange. */
+    long rangeOf(int offset);
 }

@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for androidx.compose.foundation.OverscrollEffect under the name app.foundation.OverscrollEffect.
 package app.foundation;
 
-public class OverscrollEffect {
+public interface OverscrollEffect {
+    androidx.compose.ui.Modifier.Element getEffectModifier();
 }

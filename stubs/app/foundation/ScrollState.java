@@ -1,5 +1,11 @@
-// SKELETON
+// Stand-in for androidx.compose.foundation.ScrollState under the name app.foundation.ScrollState.
 package app.foundation;
 
-public class ScrollState {
+/** The scroll position in px; every item is composed, so nothing scrolls it but code. */
+public class ScrollState implements app.gestures.ScrollableState {
+    public int value;
+
+    public ScrollState(int initial) {
+        this.value = initial;
+    }
 }

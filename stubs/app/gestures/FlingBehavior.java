@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for androidx.compose.foundation.gestures.FlingBehavior under the name app.gestures.FlingBehavior.
 package app.gestures;
 
-public class FlingBehavior {
+public interface FlingBehavior {
 }

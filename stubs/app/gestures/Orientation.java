@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for androidx.compose.foundation.gestures.Orientation under the name app.gestures.Orientation.
 package app.gestures;
 
-public class Orientation {
+public enum Orientation {
+    Vertical, Horizontal
 }

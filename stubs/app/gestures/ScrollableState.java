@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for androidx.compose.foundation.gestures.ScrollableState under the name app.gestures.ScrollableState.
 package app.gestures;
 
-public class ScrollableState {
+public interface ScrollableState {
 }

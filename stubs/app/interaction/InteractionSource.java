@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the name app.interaction.InteractionSource.
 package app.interaction;
 
-public class InteractionSource {
+public interface InteractionSource {
 }

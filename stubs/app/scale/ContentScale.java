@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for androidx.compose.ui.layout.ContentScale under the name app.scale.ContentScale.
 package app.scale;
 
-public class ContentScale {
+public interface ContentScale extends p1.I_2 {
 }

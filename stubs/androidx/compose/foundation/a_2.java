@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 
 public class a_2 {
     /** background(color, shape). */
-    public static T0.q_2 a(T0.q_2 modifier, long color, u0.d_2 shape) {
+    public static androidx.compose.ui.Modifier.Element a(T0.q_2 modifier, long color, u0.d_2 shape) {
         return androidx.compose.ui.ModifierElement.on(modifier, "background", color, shape);
     }
 }

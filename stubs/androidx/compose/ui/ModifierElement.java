@@ -4,7 +4,7 @@ package androidx.compose.ui;
 import java.util.Arrays;
 
 /** An element that only carries its name and values; subclasses that mean something to a person override record. */
-public class ModifierElement implements T0.q_2 {
+public class ModifierElement extends Modifier.Element {
     public final String name;
     public final Object[] values;
 
@@ -14,7 +14,7 @@ public class ModifierElement implements T0.q_2 {
     }
 
     /** modifier.then(new ModifierElement(name, values)). */
-    public static T0.q_2 on(T0.q_2 modifier, String name, Object... values) {
+    public static androidx.compose.ui.Modifier.Element on(T0.q_2 modifier, String name, Object... values) {
         return modifier.f(new ModifierElement(name, values));
     }
 

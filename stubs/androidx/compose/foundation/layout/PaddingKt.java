@@ -2,35 +2,35 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingKt extends a_2 {
-    public static T0.q_2 padding(T0.q_2 modifier, float all) {
+    public static androidx.compose.ui.Modifier.Element padding(T0.q_2 modifier, float all) {
         return i(modifier, all);
     }
 
-    public static T0.q_2 padding(T0.q_2 modifier, o0.M_2 padding) {
+    public static androidx.compose.ui.Modifier.Element padding(T0.q_2 modifier, o0.M_2 padding) {
         return h(modifier, padding);
     }
 
-    public static T0.q_2 padding(T0.q_2 modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier.Element padding(T0.q_2 modifier, float horizontal, float vertical) {
         return j(modifier, horizontal, vertical);
     }
 
-    public static T0.q_2 paddingSymmetric(T0.q_2 modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier.Element paddingSymmetric(T0.q_2 modifier, float horizontal, float vertical) {
         return j(modifier, horizontal, vertical);
     }
 
-    public static T0.q_2 padding(T0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.Modifier.Element padding(T0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
         return m(modifier, start, top, end, bottom, mask);
     }
 
-    public static T0.q_2 paddingSides(T0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.Modifier.Element paddingSides(T0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
         return m(modifier, start, top, end, bottom, mask);
     }
 
-    public static T0.q_2 paddingDefault(T0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.Modifier.Element paddingDefault(T0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
         return m(modifier, start, top, end, bottom, mask);
     }
 
-    public static T0.q_2 symmetricPaddingDefault(T0.q_2 modifier, float horizontal, float vertical, int mask) {
+    public static androidx.compose.ui.Modifier.Element symmetricPaddingDefault(T0.q_2 modifier, float horizontal, float vertical, int mask) {
         return k(modifier, horizontal, vertical, mask);
     }
 

@@ -7,11 +7,11 @@ public class SizeKt extends c_2 {
     public static final FillElement FillWholeMaxSize = c;
     public static final FillElement fillMaxWidth = a;
 
-    public static T0.q_2 size(T0.q_2 modifier, float size) {
+    public static androidx.compose.ui.Modifier.Element size(T0.q_2 modifier, float size) {
         return i(modifier, size);
     }
 
-    public static T0.q_2 width(T0.q_2 modifier, float width) {
+    public static androidx.compose.ui.Modifier.Element width(T0.q_2 modifier, float width) {
         return m(modifier, width);
     }
 }

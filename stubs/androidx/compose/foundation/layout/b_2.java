@@ -5,11 +5,11 @@ public interface b_2 {
     b_2 a = BoxScopeInstance.INSTANCE;
 
     /** align(modifier, alignment). */
-    default T0.q_2 a(T0.q_2 modifier, T0.i_2 alignment) {
+    default androidx.compose.ui.Modifier.Element a(T0.q_2 modifier, T0.i_2 alignment) {
         return androidx.compose.ui.ModifierElement.on(modifier, "align", alignment);
     }
 
-    default T0.q_2 align(T0.q_2 modifier, T0.i_2 alignment) {
+    default androidx.compose.ui.Modifier.Element align(T0.q_2 modifier, T0.i_2 alignment) {
         return a(modifier, alignment);
     }
 }

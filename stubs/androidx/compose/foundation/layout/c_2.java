@@ -10,37 +10,37 @@ public class c_2 {
     public static final FillElement c = new FillElement("fillMaxSize", 1f);
 
     /** height(dp). */
-    public static T0.q_2 c(T0.q_2 modifier, float height) {
+    public static androidx.compose.ui.Modifier.Element c(T0.q_2 modifier, float height) {
         return ModifierElement.on(modifier, "height", height);
     }
 
     /** size(dp). */
-    public static T0.q_2 i(T0.q_2 modifier, float size) {
+    public static androidx.compose.ui.Modifier.Element i(T0.q_2 modifier, float size) {
         return ModifierElement.on(modifier, "size", size, size);
     }
 
     /** size(width, height). */
-    public static T0.q_2 j(T0.q_2 modifier, float width, float height) {
+    public static androidx.compose.ui.Modifier.Element j(T0.q_2 modifier, float width, float height) {
         return ModifierElement.on(modifier, "size", width, height);
     }
 
     /** width(dp). */
-    public static T0.q_2 m(T0.q_2 modifier, float width) {
+    public static androidx.compose.ui.Modifier.Element m(T0.q_2 modifier, float width) {
         return ModifierElement.on(modifier, "width", width);
     }
 
     /** heightIn(min, max). */
-    public static T0.q_2 d(T0.q_2 modifier, float min, float max) {
+    public static androidx.compose.ui.Modifier.Element d(T0.q_2 modifier, float min, float max) {
         return ModifierElement.on(modifier, "heightIn", min, max);
     }
 
     /** widthIn$default(min, max, mask): bit 1 leaves min unspecified, bit 2 max. */
-    public static T0.q_2 e(T0.q_2 modifier, float min, float max, int mask) {
+    public static androidx.compose.ui.Modifier.Element e(T0.q_2 modifier, float min, float max, int mask) {
         return ModifierElement.on(modifier, "widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 
     /** sizeIn$default(minWidth, maxWidth, mask) as widthIn on a scrolling container. */
-    public static T0.q_2 o(T0.q_2 modifier, float min, float max, int mask) {
+    public static androidx.compose.ui.Modifier.Element o(T0.q_2 modifier, float min, float max, int mask) {
         return e(modifier, min, max, mask);
     }
 }

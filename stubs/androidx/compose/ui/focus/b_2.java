@@ -1,5 +1,7 @@
-// SKELETON
+// Stand-in for androidx.compose.ui.focus.FocusManager (moveFocus), short name androidx.compose.ui.focus.b_2.
 package androidx.compose.ui.focus;
 
-public class b_2 {
+public interface b_2 extends Y0.h {
+    /** moveFocus(direction): true when focus moved. */
+    boolean e(int direction);
 }

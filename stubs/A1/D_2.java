@@ -1,5 +1,0 @@
-// SKELETON
-package A1;
-
-public class D_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON
-package q0;
-
-public class s_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON
-package style;
-
-public class FormDefaults {
-}

@@ -1,5 +1,0 @@
-// SKELETON
-package styles;
-
-public class ButtonStyle {
-}
