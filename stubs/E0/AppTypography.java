@@ -3,7 +3,7 @@ package E0;
 
 /** Shapes alias: one link of the chain. */
 public class AppTypography extends material3.sheet.AppTypography {
-    protected AppTypography(u0.d_2 a, u0.d_2 b, u0.d_2 c, u0.d_2 d, u0.d_2 e) {
+    protected AppTypography(graphics.Shape a, graphics.Shape b, graphics.Shape c, graphics.Shape d, graphics.Shape e) {
         super(a, b, c, d, e);
     }
 }

@@ -3,7 +3,7 @@ package E0;
 
 /** ContentPadding {@link #a} (24 by 8 dp) and buttonColors {@link #a(long, long, H0.p_2)}. */
 public class E_2 {
-    public static final o0.N_2 a = i1_2.padding(24F, 8F);
+    public static final app.layout.Insets a = i1_2.padding(24F, 8F);
 
     /** buttonColors(containerColor, contentColor): the pair, as ButtonColors keeps it. */
     public static Colors a(long containerColor, long contentColor, H0.p_2 c) {

@@ -3,7 +3,7 @@ package E0;
 
 /** Typography alias: one link of the chain. */
 public class TypographySet extends material3.sheet.TypographySet {
-    protected TypographySet(A1.J_2[] styles) {
+    protected TypographySet(style.TextLook[] styles) {
         super(styles);
     }
 }

@@ -14,6 +14,6 @@ public class W0_2 {
 
     /** The vector's name ("Outlined.PhotoCamera"), or null. */
     static String nameOf(Object imageVector) {
-        return imageVector instanceof g1.e_2 ? ((g1.e_2) imageVector).a : null;
+        return imageVector instanceof g1.e_2 ? ((g1.e_2) imageVector).name : null;
     }
 }

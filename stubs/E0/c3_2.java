@@ -7,10 +7,10 @@ package E0;
  * Every alias of Shapes extends this class in one chain; {@link #shapes} creates the most-derived one.
  */
 public class c3_2 {
-    public final u0.d_2 a, b, c, d, e;
-    public final u0.d_2 small, chipShape, medium, cardShape, body, textColor;
+    public final graphics.Shape a, b, c, d, e;
+    public final graphics.Shape small, chipShape, medium, cardShape, body, textColor;
 
-    protected c3_2(u0.d_2 a, u0.d_2 b, u0.d_2 c, u0.d_2 d, u0.d_2 e) {
+    protected c3_2(graphics.Shape a, graphics.Shape b, graphics.Shape c, graphics.Shape d, graphics.Shape e) {
         this.a = a;
         this.b = small = chipShape = b;
         this.c = medium = cardShape = body = textColor = c;

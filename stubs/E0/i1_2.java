@@ -90,32 +90,33 @@ public class i1_2 {
 
     /** The RowScope passed to button, app bar and navigation bar content. */
     public static Object rowScope() {
-        return o0.RowScopeStandIn.INSTANCE;
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
     }
 
     /** The ColumnScope passed to sheet, menu and rail content. */
     public static Object columnScope() {
-        return o0.ColumnScopeStandIn.INSTANCE;
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
     }
 
     /** PaddingValues(horizontal, vertical) in dp. */
-    public static o0.N_2 padding(float horizontal, float vertical) {
-        return new o0.N_2(horizontal, vertical, horizontal, vertical);
+    public static app.layout.Insets padding(float horizontal, float vertical) {
+        return new app.layout.Insets(horizontal, vertical, horizontal, vertical);
     }
 
     /** The padding Scaffold gives its content: none, since bars are not measured. */
-    public static o0.N_2 noPadding() {
+    public static app.layout.Insets noPadding() {
         return padding(0F, 0F);
     }
 
-    /** TextStyle(fontSize, lineHeight, fontWeight, letterSpacing), sizes in sp. */
-    public static A1.J_2 style(float sizeSp, float lineHeightSp, int weight, float letterSpacingSp) {
-        return new A1.J_2(sizeSp, lineHeightSp, weight, letterSpacingSp);
+    /** TextStyle(fontSize, fontWeight, letterSpacing, lineHeight), sizes in sp, as the most-derived TextStyle name. */
+    public static style.TextLook style(float sizeSp, float lineHeightSp, int weight, float letterSpacingSp) {
+        return new style.TextLook(0L, units.TextUnit.pack(units.TextUnitType.SP, sizeSp), weight == 500 ? F1.k_2.V : F1.k_2.U, null,
+                units.TextUnit.pack(units.TextUnitType.SP, letterSpacingSp), units.TextUnit.pack(units.TextUnitType.SP, lineHeightSp), null);
     }
 
     /** RoundedCornerShape(dp). */
-    public static u0.d_2 rounded(float dp) {
-        return new u0.d_2(dp);
+    public static graphics.Shape rounded(float dp) {
+        return u0.e_2.a(dp);
     }
 
     // ---- buttons ----

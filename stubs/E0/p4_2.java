@@ -8,13 +8,13 @@ package E0;
  * creates the most-derived one.
  */
 public class p4_2 {
-    public final A1.J_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
-    public final A1.J_2 titleLarge, titleMedium, bodyLarge, labelSmall, headline, title, subtitle, titleStyle, valueStyle, emphasized, body,
+    public final style.TextLook a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public final style.TextLook titleLarge, titleMedium, bodyLarge, labelSmall, headline, title, subtitle, titleStyle, valueStyle, emphasized, body,
             bodyStyle, regular, caption, smallStyle, label, labelStyle, usageStyle, brandStyle;
 
     /** {@code styles}: the 15 styles in Typography's order. */
-    protected p4_2(A1.J_2[] styles) {
-        A1.J_2[] t = styles;
+    protected p4_2(style.TextLook[] styles) {
+        style.TextLook[] t = styles;
         a = t[0]; b = t[1]; c = t[2]; d = t[3]; e = t[4]; f = t[5]; g = t[6]; h = t[7]; i = t[8]; j = t[9]; k = t[10]; l = t[11];
         m = t[12]; n = t[13]; o = t[14];
         headline = f;
@@ -34,7 +34,7 @@ public class p4_2 {
         float[][] scale = {{57, 64, 400, -0.25F}, {45, 52, 400, 0}, {36, 44, 400, 0}, {32, 40, 400, 0}, {28, 36, 400, 0}, {24, 32, 400, 0},
             {22, 28, 400, 0}, {16, 24, 500, 0.15F}, {14, 20, 500, 0.1F}, {16, 24, 400, 0.5F}, {14, 20, 400, 0.25F}, {12, 16, 400, 0.4F},
             {14, 20, 500, 0.1F}, {12, 16, 500, 0.5F}, {11, 16, 500, 0.5F}};
-        A1.J_2[] styles = new A1.J_2[scale.length];
+        style.TextLook[] styles = new style.TextLook[scale.length];
         for (int i = 0; i < scale.length; i++) {
             styles[i] = i1_2.style(scale[i][0], scale[i][1], (int) scale[i][2], scale[i][3]);
         }

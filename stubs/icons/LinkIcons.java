@@ -3,9 +3,9 @@ package icons;
 
 /** {@link #link} builds the vector once, named "Outlined.Link" (the name the Icon stand-in shows; no path is drawn). */
 public class LinkIcons {
-    private static g1.e_2 icon;
+    private static graphics.IconGraphic icon;
 
-    public static g1.e_2 link() {
+    public static graphics.IconGraphic link() {
         if (icon == null) {
             icon = new g1.d_2("Outlined.Link", false).b();
         }

@@ -3,7 +3,7 @@ package material;
 
 /** Typography alias: one link of the chain. */
 public class TypeScale extends E0.TypographySet {
-    protected TypeScale(A1.J_2[] styles) {
+    protected TypeScale(style.TextLook[] styles) {
         super(styles);
     }
 }

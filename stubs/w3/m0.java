@@ -3,9 +3,9 @@ package w3;
 
 /** {@link #a} builds the vector once, named "Outlined.AddCircleOutline" (the name the Icon stand-in shows; no path is drawn). */
 public class m0 {
-    private static g1.e_2 icon;
+    private static graphics.IconGraphic icon;
 
-    public static g1.e_2 a() {
+    public static graphics.IconGraphic a() {
         if (icon == null) {
             icon = new g1.d_2("Outlined.AddCircleOutline", false).b();
         }

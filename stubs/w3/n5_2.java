@@ -3,9 +3,9 @@ package w3;
 
 /** {@link #a} builds the vector once, named "Outlined.Print" (the name the Icon stand-in shows; no path is drawn). */
 public class n5_2 {
-    private static g1.e_2 icon;
+    private static graphics.IconGraphic icon;
 
-    public static g1.e_2 a() {
+    public static graphics.IconGraphic a() {
         if (icon == null) {
             icon = new g1.d_2("Outlined.Print", false).b();
         }

@@ -3,9 +3,9 @@ package w3;
 
 /** {@link #b} builds the vector once, named "Outlined.AddAPhoto" (the name the Icon stand-in shows; no path is drawn). */
 public class o0_2 {
-    private static g1.e_2 icon;
+    private static graphics.IconGraphic icon;
 
-    public static g1.e_2 b() {
+    public static graphics.IconGraphic b() {
         if (icon == null) {
             icon = new g1.d_2("Outlined.AddAPhoto", false).b();
         }

@@ -3,9 +3,9 @@ package app.icons;
 
 /** {@link #get} builds the vector once, named "Outlined.WorkspacePremium" (the name the Icon stand-in shows; no path is drawn). */
 public class ProIcon {
-    private static g1.e_2 icon;
+    private static graphics.IconGraphic icon;
 
-    public static g1.e_2 get() {
+    public static graphics.IconGraphic get() {
         if (icon == null) {
             icon = new g1.d_2("Outlined.WorkspacePremium", false).b();
         }

@@ -3,9 +3,9 @@ package app.icons;
 
 /** {@link #icon} builds the vector once, named "Outlined.CheckCircle" (the name the Icon stand-in shows; no path is drawn). */
 public class ProgressIcons {
-    private static g1.e_2 icon;
+    private static graphics.IconGraphic icon;
 
-    public static g1.e_2 icon() {
+    public static graphics.IconGraphic icon() {
         if (icon == null) {
             icon = new g1.d_2("Outlined.CheckCircle", false).b();
         }

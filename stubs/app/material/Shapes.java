@@ -3,7 +3,7 @@ package app.material;
 
 /** Shapes alias: the most-derived class of the chain, the one E0.c3_2.shapes creates. */
 public class Shapes extends material3.sheet.AppShapes {
-    public Shapes(u0.d_2 a, u0.d_2 b, u0.d_2 c, u0.d_2 d, u0.d_2 e) {
+    public Shapes(graphics.Shape a, graphics.Shape b, graphics.Shape c, graphics.Shape d, graphics.Shape e) {
         super(a, b, c, d, e);
     }
 }

@@ -12,7 +12,7 @@ public class AppTypographyScheme extends material.TypeScale {
     public static final H0.T0_2 LocalAppTypography = E0.q4_2.a;
     public static final H0.T0_2 Local = E0.q4_2.a;
 
-    public AppTypographyScheme(A1.J_2[] styles) {
+    public AppTypographyScheme(style.TextLook[] styles) {
         super(styles);
     }
 }

@@ -3,7 +3,7 @@ package material3.sheet;
 
 /** Shapes alias: one link of the chain. */
 public class ShapeSet extends E0.AppTypography {
-    protected ShapeSet(u0.d_2 a, u0.d_2 b, u0.d_2 c, u0.d_2 d, u0.d_2 e) {
+    protected ShapeSet(graphics.Shape a, graphics.Shape b, graphics.Shape c, graphics.Shape d, graphics.Shape e) {
         super(a, b, c, d, e);
     }
 }

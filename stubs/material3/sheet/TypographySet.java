@@ -3,7 +3,7 @@ package material3.sheet;
 
 /** Typography alias: one link of the chain. */
 public class TypographySet extends androidx.compose.material3.Typography {
-    protected TypographySet(A1.J_2[] styles) {
+    protected TypographySet(style.TextLook[] styles) {
         super(styles);
     }
 }

@@ -4,7 +4,7 @@ package O3;
  * The icon getter {@link app.util2.RevenueIconProvider#getPayments} under another name.
  */
 public abstract class a_2 {
-    public static final vector.ImageVector a() {
-        return app.util2.RevenueIconProvider.getPayments();
+    public static final graphics.IconGraphic a() {
+        return (graphics.IconGraphic) app.util2.RevenueIconProvider.getPayments();
     }
 }

@@ -24,7 +24,7 @@ public final class f_2 implements I4.e_2 {
         H0.p_2 c = (H0.p_2) composer;
         c.Q(-1221270547);
         if (J4.k_2.a(this.key, this.transition.d.getValue())) {
-            ((I4.g_2) o4.v_2.d).d(this.scope, this.key, c, 0);
+            ((I4.g_2) o4.v_2.d).k(this.scope, this.key, c, 0);
         }
         c.p(false);
         return u4.p_2.a;

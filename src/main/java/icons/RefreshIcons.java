@@ -4,7 +4,7 @@ package icons;
  * The icon getter {@link app.util2.RefreshIcons#getRefreshIcon} under another name.
  */
 public abstract class RefreshIcons {
-    public static final app.vector.ImageVector refresh() {
-        return app.util2.RefreshIcons.getRefreshIcon();
+    public static final graphics.IconGraphic refresh() {
+        return (graphics.IconGraphic) app.util2.RefreshIcons.getRefreshIcon();
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 /** Shapes alias: one link of the chain. */
 public class Shapes extends E0.c3_2 {
-    protected Shapes(u0.d_2 a, u0.d_2 b, u0.d_2 c, u0.d_2 d, u0.d_2 e) {
+    protected Shapes(graphics.Shape a, graphics.Shape b, graphics.Shape c, graphics.Shape d, graphics.Shape e) {
         super(a, b, c, d, e);
     }
 }

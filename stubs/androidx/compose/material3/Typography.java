@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 /** Typography alias: one link of the chain. */
 public class Typography extends E0.p4_2 {
-    protected Typography(A1.J_2[] styles) {
+    protected Typography(style.TextLook[] styles) {
         super(styles);
     }
 }
