@@ -4,7 +4,7 @@ package o0;
 /** {@link #name} tells the arrangement (Top, Start, SpaceBetween... or "spacedBy"); {@link #space} is the gap in dp. */
 public final class h implements e_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, SpacedArrangement,
         ArrangementSpec, layout.SpacedArrangement, layout.VerticalArrangement, layout.HorizontalArrangement, app.layout.SpacedArrangement,
-        layoutpolicy.SpacedArrangement, layoutpolicy.VerticalArrangement, layout.Arrangement {
+        layoutpolicy.SpacedArrangement, layoutpolicy.VerticalArrangement, layout.Arrangement, app.layout.Spacing {
     public final float space;
     /** The alignment of the spaced items (a lambda), or null. */
     public final Object alignment;

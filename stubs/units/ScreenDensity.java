@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.Density under the name units.ScreenDensity (type only; implemented by M1.b_2).
+// Stand-in for androidx.compose.ui.unit.Density under the name units.ScreenDensity (implemented by androidx.compose.ui.unit.DensityImpl).
 package units;
 
-public interface ScreenDensity {
+public interface ScreenDensity extends M1.b_2 {
 }

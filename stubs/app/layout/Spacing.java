@@ -4,9 +4,9 @@ package app.layout;
 import o0.h;
 import o0.k_2;
 
-public class Spacing {
+public interface Spacing extends o0.e_2 {
 
-    public static h spacedBy(float space) {
+    static h spacedBy(float space) {
         return k_2.g(space);
     }
 }

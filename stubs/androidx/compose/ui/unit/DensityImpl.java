@@ -2,7 +2,7 @@
 package androidx.compose.ui.unit;
 
 /** Density and font scale as given, e.g. from a context's display metrics and configuration. */
-public class DensityImpl implements M1.b_2 {
+public class DensityImpl implements M1.b_2, units.Density, unit.Density, app.unit.Density, units.ScreenDensity {
     public final float density;
     public final float fontScale;
 

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (H0.n0_2) under the name app.runtime.PathBuilder.
+package app.runtime;
+
+public class PathBuilder extends H0.n0_2 {
+    public PathBuilder() {
+    }
+
+    public PathBuilder(int mask) {
+    }
+}
