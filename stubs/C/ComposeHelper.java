@@ -4,6 +4,9 @@ package C;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeHelper extends A_2 {
+    protected ComposeHelper() {
+    }
+
     public static void updateCompoundHash(int hash, H0.p_2 composer, int nodeHash, Function2 setter) {
         q(hash, composer, nodeHash, setter);
     }
@@ -16,7 +19,7 @@ public class ComposeHelper extends A_2 {
         q(hash, composer, nodeHash, setter);
     }
 
-    public static ClassCastException createThrowable(Object value) {
+    public static G3.b_2 createThrowable(Object value) {
         return e(value);
     }
 
