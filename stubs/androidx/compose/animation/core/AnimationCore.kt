@@ -19,7 +19,7 @@ open class Animatable<T, V>(initialValue: T) {
         state.value = targetValue
     }
 
-    suspend fun animateTo(targetValue: T, animationSpec: Any? = null) {
+    suspend fun animateTo(targetValue: T, animationSpec: TweenSpec<T>? = null) {
         state.value = targetValue
     }
 }
