@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of foundation.ImageKt.Image under the name app.foundation.ImageUpdate.
+// The restart lambda of app.ui3.ImageComposables.Image (named app.foundation.ImageUpdate by its caller).
 package app.foundation;
 
 /** Image's restart lambda: composes the same Image again. */
