@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 // Stand-in for an R8-merged lambda class (a Function1 as CameraX's plain transform step), short name A1.D_2.
 package A1;
 
@@ -19,10 +18,4 @@ public final class D_2 implements androidx.arch.core.util.Function {
         }
         return ((I4.c_2) a).p(input);
     }
-=======
-// SKELETON
-package A1;
-
-public class D_2 {
->>>>>>> ui
 }

@@ -1,33 +1,14 @@
-<<<<<<< HEAD
-// Stand-in for the R8 outline class C.A_2 (shared code sequences; here the encoder-failure and string members).
+// Stand-in for the R8 outline class C.A_2 (static helpers for code sequences repeated across the app; no library identity).
 package C;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class A_2 {
     protected A_2() {
     }
 
-    /** The failure an encoder that knows no encoding for value throws. */
-    public static G3.b_2 e(Object value) {
-        return new G3.b_2("Couldn't find encoder for type ".concat(String.valueOf(value.getClass().getCanonicalName())));
-    }
-
-    /** The failure for an element of a collection that was expected to stay empty. */
-    public static ClassCastException f(Iterator it) {
-        return new ClassCastException("unexpected element " + it.next());
-    }
-
-    public static String j(String first, String second) {
-        return first.concat(second);
-=======
-// Stand-in for the R8 outline class C.A_2 (static helpers for code sequences repeated across the app; no library identity).
-package C;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-public class A_2 {
     /** Writes a node's compound key hash: stores {@code hash} in the slot just read and sets it on the node. */
     public static void q(int hash, H0.p_2 composer, int nodeHash, Function2 setter) {
         composer.Z(hash);
@@ -61,14 +42,14 @@ public class A_2 {
         return path;
     }
 
-    /** The failed cast of a value no encoder takes. */
-    public static ClassCastException e(Object value) {
-        return new ClassCastException(value == null ? "null" : value.getClass().getName());
+    /** The failure an encoder that knows no encoding for value throws. */
+    public static G3.b_2 e(Object value) {
+        return new G3.b_2("Couldn't find encoder for type ".concat(String.valueOf(value.getClass().getCanonicalName())));
     }
 
-    /** The failed cast of the next element. */
-    public static ClassCastException f(java.util.Iterator<?> it) {
-        return e(it.next());
+    /** The failure for an element of a collection that was expected to stay empty. */
+    public static ClassCastException f(Iterator it) {
+        return new ClassCastException("unexpected element " + it.next());
     }
 
     public static String g(long value, String suffix, StringBuilder builder) {
@@ -83,8 +64,8 @@ public class A_2 {
         return prefix + value;
     }
 
-    public static String j(String a, String b) {
-        return a + b;
+    public static String j(String first, String second) {
+        return first.concat(second);
     }
 
     public static String l(StringBuilder builder, String a, String b) {
@@ -95,6 +76,5 @@ public class A_2 {
     public static StringBuilder n(String value, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, message);
         return new StringBuilder();
->>>>>>> ui
     }
 }

@@ -1,21 +1,12 @@
-<<<<<<< HEAD
-// Stand-in for the R8 outline class C.A_2 under the descriptive alias C.ComposeHelper (its encoder-failure member under the names called here).
-package C;
-
-public class ComposeHelper extends C.A_2 {
-    protected ComposeHelper() {
-    }
-
-    public static G3.b_2 createThrowable(Object value) {
-        return e(value);
-    }
-=======
 // Stand-in for the R8 outline class C.A_2 under the name C.ComposeHelper, with descriptive names.
 package C;
 
 import kotlin.jvm.functions.Function2;
 
 public class ComposeHelper extends A_2 {
+    protected ComposeHelper() {
+    }
+
     public static void updateCompoundHash(int hash, H0.p_2 composer, int nodeHash, Function2 setter) {
         q(hash, composer, nodeHash, setter);
     }
@@ -28,7 +19,7 @@ public class ComposeHelper extends A_2 {
         q(hash, composer, nodeHash, setter);
     }
 
-    public static ClassCastException createThrowable(Object value) {
+    public static G3.b_2 createThrowable(Object value) {
         return e(value);
     }
 
@@ -43,5 +34,4 @@ public class ComposeHelper extends A_2 {
     public static H0.x_2 rememberScopeHolder(Z4.c_2 scope, H0.p_2 composer) {
         return c(scope, composer);
     }
->>>>>>> ui
 }

@@ -1,10 +1,13 @@
 package app.util2;
 
 /**
-<<<<<<< HEAD
- * Scanner library naming.
+ * R8-merged statics: scanner library naming; a(contract, onResult, composer, changed) is rememberLauncherForActivityResult.
  */
 public abstract class d8 {
+    public static final c.e_2 a(x3.u_2 contract, kotlin.jvm.functions.Function1 onResult, H0.p_2 composer, int changed) {
+        return ResultLaunchers.rememberLauncher(contract, onResult, composer, changed);
+    }
+
     /**
      * The name of the barcode library in use, as the scanner reports it in its messages.
      */
@@ -13,12 +16,5 @@ public abstract class d8 {
             throw new IllegalArgumentException("library name must be non-empty");
         }
         return libraryName;
-=======
- * R8-merged statics; a(contract, onResult, composer, changed) is rememberLauncherForActivityResult.
- */
-public abstract class d8 {
-    public static final c.e_2 a(x3.u_2 contract, kotlin.jvm.functions.Function1 onResult, H0.p_2 composer, int changed) {
-        return ResultLaunchers.rememberLauncher(contract, onResult, composer, changed);
->>>>>>> ui
     }
 }
