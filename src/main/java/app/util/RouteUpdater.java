@@ -1,0 +1,33 @@
+package app.util;
+
+/**
+ * Restart block of a composable, chosen by kind: 3 recomposes PaymentComposables.showMethodRow
+ * with the captured method label, 4 recomposes ButtonComponents.showProBadge with the captured
+ * modifier.
+ */
+public final class RouteUpdater implements I4.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object argument;
+
+    public RouteUpdater(int changed, int kind, Object argument) {
+        this.changed = changed;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object n(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        int flags = H0.d_2.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 3:
+                app.ui3.PaymentComposables.showMethodRow((String) this.argument, (runtime.GroupComposer) composer, flags);
+                break;
+            default:
+                app.ui3.ButtonComponents.showProBadge((uicore.BaseModifier) this.argument, (runtime.GroupComposer) composer, flags);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

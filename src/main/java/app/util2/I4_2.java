@@ -1,0 +1,10 @@
+package app.util2;
+
+/**
+ * The same cached icon under the name these callers use.
+ */
+public abstract class I4_2 {
+    public static final graphics.IconGraphic a() {
+        return EditIcon.get();
+    }
+}

@@ -1,0 +1,10 @@
+package app.util2;
+
+/**
+ * The same cached icon under the name these callers use.
+ */
+public abstract class PhoneFieldIcon {
+    public static final graphics.IconGraphic get() {
+        return PhoneIcons.get();
+    }
+}
