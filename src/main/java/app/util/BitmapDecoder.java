@@ -262,4 +262,25 @@ public final class BitmapDecoder {
         throw (T) thrown;
     }
 
+    // A stored image (Base64 text) decoded within maxDimension; null when it can't be decoded.
+    public static Bitmap decodeScaled(String data, int maxDimension) {
+        return decodeBase64Bitmap(data, maxDimension);
+    }
+
+    public static Bitmap decodeSampled(String data, int maxDimension) {
+        return decodeBase64Bitmap(data, maxDimension);
+    }
+
+    // A picked image decoded within MAX_IMAGE_DIMENSION; unsupported files throw as in encodeImageFromUri.
+    public static Bitmap decodeUri(Context context, Uri imageUri) {
+        try {
+            return decodeBitmap(context, imageUri);
+        } catch (IOException exception) {
+            throw sneakyThrow(exception);
+        }
+    }
+
+    public static Bitmap decode(Context context, Uri imageUri) {
+        return decodeUri(context, imageUri);
+    }
 }

@@ -119,4 +119,16 @@ public abstract class FormattersKt {
         longOrNull = StringUtils2.parseLongOrNull(digits);
         return (longOrNull != null) ? longOrNull : 0L;
     }
+
+    public static final String formatAmount(final long value) {
+        return formatCurrency(value);
+    }
+
+    public static final String formatMoney(final long value) {
+        return formatCurrency(value);
+    }
+
+    public static final long parseAmount(final String str) {
+        return parseDigits(str);
+    }
 }

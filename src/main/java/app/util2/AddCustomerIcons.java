@@ -59,4 +59,8 @@ public abstract class AddCustomerIcons {
         icon = vector;
         return vector;
     }
+
+    public static final g1.e_2 icon() {
+        return getIcon();
+    }
 }

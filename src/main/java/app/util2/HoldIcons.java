@@ -58,4 +58,16 @@ public abstract class HoldIcons {
         cachedIcon = icon;
         return icon;
     }
+
+    public static final ImageVector get() {
+        return getPauseCircleOutline();
+    }
+
+    public static final ImageVector getIcon() {
+        return getPauseCircleOutline();
+    }
+
+    public static final ImageVector icon() {
+        return getPauseCircleOutline();
+    }
 }

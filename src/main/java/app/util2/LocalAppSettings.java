@@ -137,4 +137,7 @@ public abstract class LocalAppSettings {
 		return image;
 	}
 
+    public static final g1.e_2 getIcon() {
+        return getPointOfSale();
+    }
 }

@@ -61,4 +61,8 @@ public abstract class MoneyIcon {
         icon = result;
         return result;
     }
+
+    public static final g1.e_2 get() {
+        return getInventory2Icon();
+    }
 }

@@ -101,4 +101,12 @@ public abstract class PdfIcons {
         icon = built;
         return built;
     }
+
+    public static final ImageVector icon() {
+        return getPictureAsPdf();
+    }
+
+    public static final ImageVector pdf() {
+        return getPictureAsPdf();
+    }
 }

@@ -62,4 +62,8 @@ public abstract class RevenueIconProvider {
         cachedIcon = icon;
         return icon;
     }
+
+    public static final ImageVector get() {
+        return getPayments();
+    }
 }

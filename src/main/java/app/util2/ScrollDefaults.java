@@ -60,4 +60,8 @@ public abstract class ScrollDefaults {
         editNoteIconCache = result;
         return result;
     }
+
+    public static final g1.e_2 get() {
+        return getEditNoteIcon();
+    }
 }

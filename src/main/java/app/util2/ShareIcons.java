@@ -77,4 +77,12 @@ public abstract class ShareIcons {
         cachedIcon = result;
         return result;
     }
+
+    public static final ImageVector icon() {
+        return getShareIcon();
+    }
+
+    public static final ImageVector getIcon() {
+        return getShareIcon();
+    }
 }

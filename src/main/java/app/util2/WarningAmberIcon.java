@@ -66,4 +66,8 @@ public abstract class WarningAmberIcon {
         warningAmberIcon = built;
         return built;
     }
+
+    public static final VectorIcon getWarningAmber() {
+        return get();
+    }
 }
