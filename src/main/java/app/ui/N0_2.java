@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Composable text of a menu item (kind 1): the category name.
+ */
+public final class N0_2 implements I4.e_2 {
+    public final String text;
+    public final int kind;
+
+    public N0_2(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object composerArg, Object changedArg) {
+        H0.p_2 composer = (H0.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            E0.h4_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return u4.p_2.a;
+    }
+}
