@@ -1,6 +1,8 @@
 package app.backup;
 
 import app.db.PayloadReader;
+import app.db.PayloadWriter;
+import app.pos.BackupOutputStream;
 
 import app.pos.BackupInputStream;
 
@@ -15,6 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.DataInputStream;
 import java.io.EOFException;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.security.SecureRandom;
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -24,6 +28,7 @@ import java.util.Arrays;
 
 import javax.crypto.Cipher;
 import javax.crypto.CipherInputStream;
+import javax.crypto.CipherOutputStream;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.GCMParameterSpec;
@@ -126,6 +131,40 @@ public abstract class BackupCrypto {
         }
         backupInputStream.close();
         return obj;
+    }
+
+    /**
+     * Writes a backup in the layout decryptBackup reads: the magic, a fresh random salt and IV,
+     * then what writer writes, encrypted with AES-GCM under the passphrase's key with the magic
+     * bound as AAD. The output stream stays open for the caller.
+     */
+    public static final void encrypt(OutputStream output, String passphrase, PayloadWriter writer) throws Exception {
+        Intrinsics.checkNotNullParameter(passphrase, "passphrase");
+        int length = passphrase.length();
+        if (8 > length || length >= 257) {
+            throw new IllegalArgumentException("Passphrase backup harus 8-256 karakter.");
+        }
+        SecureRandom random = new SecureRandom();
+        byte[] salt = new byte[16];
+        random.nextBytes(salt);
+        byte[] iv = new byte[12];
+        random.nextBytes(iv);
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.ENCRYPT_MODE, deriveKey(passphrase, salt), new GCMParameterSpec(128, iv));
+        cipher.updateAAD(MAGIC_HEADER);
+        output.write(MAGIC_HEADER);
+        output.write(salt);
+        output.write(iv);
+        // Closing the cipher stream writes the authentication tag; the wrapper keeps output open.
+        CipherOutputStream cipherOutputStream = new CipherOutputStream(new BackupOutputStream(output), cipher);
+        writer.write(cipherOutputStream);
+        cipherOutputStream.close();
+    }
+
+    /** decryptBackup with the payload typed as the reader reads it. */
+    @SuppressWarnings("unchecked")
+    public static final <T> T decrypt(BackupInputStream backupInputStream, String passphrase, PayloadReader<T> payloadReader) throws Exception {
+        return (T) decryptBackup(backupInputStream, passphrase, payloadReader);
     }
 
     public static final SecretKeySpec deriveKey(String passphrase, byte[] salt) throws NoSuchAlgorithmException, InvalidKeySpecException {

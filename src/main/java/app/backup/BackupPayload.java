@@ -19,21 +19,21 @@ import app.ui3.ModeFactoryKt;
 public final class BackupPayload {
     public final int formatVersion;
     public final long createdAt;
-    public final List stores;
-    public final List products;
-    public final List sales;
-    public final List saleItems;
-    public final List customers;
-    public final List debts;
-    public final List debtPayments;
-    public final List cashClosings;
-    public final List cashShifts;
-    public final List cashMovements;
-    public final List stockMovements;
-    public final List users;
-    public final List auditLogs;
-    public final List heldSales;
-    public final List heldSaleItems;
+    public final List<app.data.local.StoreProfileEntity> stores;
+    public final List<app.data.local.ProductEntity> products;
+    public final List<app.data.local.SaleEntity> sales;
+    public final List<app.data.local.SaleItemEntity> saleItems;
+    public final List<app.data.local.CustomerEntity> customers;
+    public final List<app.data.local.DebtEntity> debts;
+    public final List<app.data.local.DebtPaymentEntity> debtPayments;
+    public final List<app.data.local.CashClosingEntity> cashClosings;
+    public final List<app.data.local.CashShiftEntity> cashShifts;
+    public final List<app.data.local.CashMovementEntity> cashMovements;
+    public final List<app.data.local.StockMovementEntity> stockMovements;
+    public final List<app.data.local.UserEntity> users;
+    public final List<app.data.local.AuditLogEntity> auditLogs;
+    public final List<app.data.local.HeldSaleEntity> heldSales;
+    public final List<app.data.local.HeldSaleItemEntity> heldSaleItems;
 
     public static final BackupPayloadCompanion Companion = new BackupPayloadCompanion();
     /**
@@ -47,6 +47,12 @@ public final class BackupPayload {
      * Bit i of seen is set when property i (declaration order, formatVersion = bit 0) was present
      * in the input. The arguments for absent properties are ignored or replaced by defaults below.
      */
+    /** The payload's serializer, under the name the repository reads and writes backups with. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<BackupPayload> serializer() {
+        return (kotlinx.serialization.KSerializer<BackupPayload>) (Object) BackupPayloadSerializer.INSTANCE;
+    }
+
     public BackupPayload(int seen, int formatVersion, long createdAt, List stores, List products, List sales, List saleItems, List customers, List debts, List debtPayments, List cashClosings, List cashShifts, List cashMovements, List stockMovements, List users, List auditLogs, List heldSales, List heldSaleItems) {
         // 0x1e3fc = bits 2-9 and 13-16: stores through cashClosings, and users through
         // heldSaleItems, are mandatory. Bits 0, 1 and 10-12 are optional. A payload missing any

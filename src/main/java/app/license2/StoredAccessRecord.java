@@ -15,11 +15,16 @@ public final class StoredAccessRecord {
      * and the current time.
      */
     public final long lastTrustedTime;
+    /** trialStartedAt and lastTrustedTime under the names the record check reads. */
+    public final Long trialStartedAtMillis;
+    public final long lastTrustedTimeMillis;
 
     public StoredAccessRecord(String activationCode, Long trialStartedAt, long lastTrustedTime) {
         this.activationCode = activationCode;
         this.trialStartedAt = trialStartedAt;
         this.lastTrustedTime = lastTrustedTime;
+        this.trialStartedAtMillis = trialStartedAt;
+        this.lastTrustedTimeMillis = lastTrustedTime;
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.license3
 
 import app.model.Account
 import java.io.OutputStream
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Runs one encrypted backup export for the given account and reports the outcome as a UI message;
@@ -12,7 +14,7 @@ internal class BackupExportJob(
     private val store: Account,
     private val password: String,
     private val stream: OutputStream,
-) {
+) : suspend (CoroutineScope) -> Unit {
     suspend fun run() {
         try {
             // A thrown exception becomes a failure message instead of escaping run().
@@ -36,4 +38,9 @@ internal class BackupExportJob(
             viewModel.isPrintingReceipt.value = false
         }
     }
+
+    constructor(viewModel: PosViewModel, store: Account, password: String, stream: OutputStream, completion: Continuation<*>?) :
+        this(viewModel, store, password, stream)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 }

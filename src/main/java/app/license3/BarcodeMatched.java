@@ -5,9 +5,9 @@ package app.license3;
  * product.
  */
 public final class BarcodeMatched implements ScanResult {
-    public final g4.i0_2 product;
+    public final app.data.local.ProductEntity product;
 
-    public BarcodeMatched(g4.i0_2 product) {
+    public BarcodeMatched(app.data.local.ProductEntity product) {
         this.product = product;
     }
 

@@ -1,6 +1,6 @@
 package app.license3
 
-private suspend fun PosViewModel.checkBarcode(barcode: String) {
+internal suspend fun PosViewModel.checkBarcode(barcode: String) {
     try {
         runCatching {
             repository.findProductByBarcode(barcode)

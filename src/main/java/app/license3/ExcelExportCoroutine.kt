@@ -1,5 +1,6 @@
 package app.license3
 
+import androidx.room.withTransactionForRead
 import app.data.local.StoreProfileEntity
 import app.model.Account
 import app.model.DateRange
@@ -15,8 +16,17 @@ class ExcelExportCoroutine(
     private val outputStream: OutputStream,
     private val exportConfig: Account,
     private val exportOptions: StoreProfileEntity
-) {
-    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(
+        viewModel: PosViewModel,
+        reportRange: DateRange,
+        outputStream: OutputStream,
+        exportConfig: Account,
+        exportOptions: StoreProfileEntity,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, reportRange, outputStream, exportConfig, exportOptions)
+
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         runCatching {
             // Report data is read inside a read transaction so the export sees one consistent
             // snapshot.

@@ -4,11 +4,13 @@ import androidx.room.withTransaction
 import app.model.Account
 import app.pos.PosRepository
 import app.ui.ProductImages
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class LocalDataResetJob(
     private val viewModel: PosViewModel,
     private val store: Account,
-) {
+) : suspend (CoroutineScope) -> Unit {
     suspend fun run() {
         // The owner check runs inside runCatching, so a non-owner gets a failure message and
         // nothing is reset.
@@ -45,4 +47,8 @@ internal class LocalDataResetJob(
             viewModel.isPrintingReceipt.value = false
         }
     }
+
+    constructor(viewModel: PosViewModel, store: Account, completion: Continuation<*>?) : this(viewModel, store)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 }

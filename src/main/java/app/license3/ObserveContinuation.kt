@@ -2,7 +2,7 @@ package app.license3
 
 import kotlinx.coroutines.flow.catch
 
-private suspend fun PosViewModel.observeStoreProfile() {
+internal suspend fun PosViewModel.observeStoreProfile() {
     // catch handles only upstream errors; after one, collection ends and the error is reported.
     repository.storeProfileFlow
         .catch { e -> handleRefreshError(e) }

@@ -2,7 +2,7 @@ package app.license3
 
 import kotlinx.coroutines.flow.catch
 
-private suspend fun PosViewModel.observeUsers() {
+internal suspend fun PosViewModel.observeUsers() {
     // catch handles only upstream errors; after one, collection ends and the error is reported.
     repository.usersFlow
         .catch { e -> handlePinCheckError(e) }

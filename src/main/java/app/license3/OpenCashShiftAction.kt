@@ -2,7 +2,7 @@ package app.license3
 
 import app.model.Account
 
-private suspend fun PosViewModel.openCashShift(
+internal suspend fun PosViewModel.openCashShift(
     session: Account,
     startingCash: Long,
     note: String,

@@ -7,6 +7,9 @@ import app.data.local.CashShiftEntity
 import app.data.local.CustomerEntity
 import app.data.local.ProductEntity
 import app.data.local.UserEntity
+import app.data.local.StoreProfileEntity
+import app.model.CartLine
+import app.pos.copy
 import app.license2.ActiveLicense
 import app.license2.DailyTransactionUsage
 import app.license2.FilterState
@@ -42,13 +45,13 @@ import kotlinx.coroutines.withContext
 import java.time.LocalDate
 
 class PosViewModel(
-	private val repository: PosRepository,
-	private val licenseManager: LicenseManager,
-	private val usageClock: UsageTracker,
-	private val printerManager: PrinterManager,
+	internal val repository: PosRepository,
+	internal val licenseManager: LicenseManager,
+	internal val usageClock: UsageTracker,
+	internal val printerManager: PrinterManager,
 	val hidScannerManager: HidScannerManager
 ) : ViewModel() {
-	private var pinBuffer: CharArray? = null
+	private var pinBuffer: CharArray? by this::backupPassword
 	private var reportJob: Job? = null
 	private var dashboardJob: Job? = null
 	private var shiftJob: Job? = null
@@ -141,14 +144,14 @@ class PosViewModel(
 
 	// Default report range: the last seven days including today
 	private val _dateRange = MutableStateFlow(LocalDate.now().let { today -> DateRange(today.minusDays(6), today) })
-	val dateRange: StateFlow<DateRange> = _dateRange
+	@JvmField val dateRange: MutableStateFlow<DateRange> = _dateRange
 	private val _reportState = MutableStateFlow(ReportState(null))
 	val reportState: StateFlow<ReportState> = _reportState
 	private val _comparisonReportState = MutableStateFlow(ReportState(null))
 	private val _auditLogState = MutableStateFlow(AuditLogEntity())
 	val auditLogState: StateFlow<AuditLogEntity> = _auditLogState
 
-	private val cartItems =
+	@JvmField internal val cartItems =
 		MutableStateFlow<Map<Long, StockRequest>>(emptyMap())
 	private val _cartTotalState = MutableStateFlow(0L)
 	val cartTotalState: StateFlow<Long> = _cartTotalState
@@ -158,13 +161,13 @@ class PosViewModel(
 	 */
 	val cartLines =
 		combine(products, cartItems) { productList, items ->
-			productList.mapNotNull { product -> items[product.id]?.let { product to it } }
+			productList.mapNotNull { product -> items[product.id]?.let { CartLine(product, it.quantity, it.priceOverride) } }
 		}.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 	val cartItemCount: StateFlow<Int> =
-		cartLines.map { lines -> lines.sumOf { it.second.quantity } }
+		cartLines.map { lines -> lines.sumOf { it.quantity } }
 			.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
 	val cartSubtotal: StateFlow<Long> =
-		cartLines.map { lines -> lines.sumOf { it.first.sellingPrice * it.second.quantity } }
+		cartLines.map { lines -> lines.sumOf { it.lineTotal() } }
 			.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0L)
 	val outOfStockProducts = products.map { list -> list.filter { it.stock <= 0 } }.stateIn(
 		viewModelScope,
@@ -212,7 +215,7 @@ class PosViewModel(
 	val isPrintingReceiptState: StateFlow<Boolean> = _isPrintingReceiptState
 
 	private val scannedCodes = mutableSetOf<String>()
-	val messages = MutableSharedFlow<UiMessage>(extraBufferCapacity = 16)
+	val messages = MutableSharedFlow<PosEvent>(extraBufferCapacity = 16)
 
 	init {
 		viewModelScope.launch {
@@ -228,11 +231,11 @@ class PosViewModel(
 		viewModelScope.launch { activeShift.collect { selectCustomer(it) } }
 		viewModelScope.launch { licenseManager.refresh() }
 		refreshInBackground()
-		printerManager.autoReconnect()
+		viewModelScope.launch { licenseValidationRunner() }
 		viewModelScope.launch { refreshReceiptConfig() }
 	}
 
-	private fun localDataErrorMessage(throwable: Throwable): String {
+	internal fun localDataErrorMessage(throwable: Throwable): String {
 		// A blank exception message falls back to the fixed storage text.
 		return throwable.message?.takeUnless { it.isBlank() }
 			?: "Data lokal gagal dibuka. Periksa ruang penyimpanan lalu buka ulang aplikasi."
@@ -253,7 +256,7 @@ class PosViewModel(
 		}
 	}
 
-	private fun requireUser(): Account? {
+	fun requireUser(): Account? {
 		val current = _currentUserState.value
 		return if (current == null) {
 			messages.tryEmit(UiMessage("Silakan masuk kembali."))
@@ -263,7 +266,7 @@ class PosViewModel(
 		}
 	}
 
-	private fun requireOwner(): Account? {
+	fun requireOwner(): Account? {
 		val current = requireUser() ?: return null
 		return if (!current.isOwner()) {
 			messages.tryEmit(UiMessage("Aksi ini hanya dapat dilakukan owner."))
@@ -603,7 +606,7 @@ class PosViewModel(
 			return
 		}
 		shiftJob = viewModelScope.launch {
-			_auditLogState.value = repository.loadShiftSummary(shift)
+			_auditLogState.value = CashShiftUiState(repository.loadShiftSummary(shift), null, 1)
 		}
 	}
 
@@ -620,8 +623,8 @@ class PosViewModel(
 		reportJob?.cancel()
 		val range = _dateRange.value
 		reportJob = viewModelScope.launch {
-			_reportState.value = repository.loadReport(range)
-			_comparisonReportState.value = repository.loadComparisonReport(range)
+			_reportState.value = ReportState(repository.loadReport(range))
+			_comparisonReportState.value = ReportState(repository.loadComparisonReport(range))
 		}
 	}
 
@@ -652,7 +655,7 @@ class PosViewModel(
 		if (_isPayingState.compareAndSet(false, true)) {
 			viewModelScope.launch {
 				try {
-					repository.refundSale(current, saleId, note)
+					openCashShift(current, saleId, note)
 				} finally {
 					_isPayingState.value = false
 				}
@@ -675,7 +678,7 @@ class PosViewModel(
 	}
 
 	fun updateUser(name: String, pin: String, confirmPin: String) {
-		viewModelScope.launch { repository.updateUser(name, pin, confirmPin) }
+		viewModelScope.launch { printReceipt(name, pin, confirmPin) }
 	}
 
 	fun scanBarcode(barcode: String) {
@@ -700,5 +703,198 @@ class PosViewModel(
 	fun refreshReceiptConfig() {
 		// Reloads the summary of the current shift, or clears it when no shift is open.
 		selectCustomer(activeShift.value)
+	}
+
+	// ---- The names the screens and jobs use for the members above, and what they need besides. ----
+
+	/** Events for the screens, under the names the jobs and screens use. */
+	@JvmField val uiMessages: MutableSharedFlow<PosEvent> = messages
+	@JvmField val messageEvents: MutableSharedFlow<PosEvent> = messages
+
+	/** The signed-in user. */
+	@JvmField val currentUser: MutableStateFlow<Account?> = _currentUserState
+	@JvmField val account: MutableStateFlow<Account?> = _currentUserState
+
+	/** Today as the app counts it. */
+	@JvmField val today: MutableStateFlow<LocalDate> = _todayState
+	@JvmField val currentDate: MutableStateFlow<LocalDate> = _todayState
+
+	fun getToday(): StateFlow<LocalDate> = _todayState
+
+	/** The report range under the name the report screen reads it by. */
+	@JvmField val dateRangeState: MutableStateFlow<DateRange> = _dateRange
+
+	/** The licence state under the name the start screen reads it by. */
+	@JvmField val filter: StateFlow<FilterState> = licenseState
+
+	/** The store profile, null until one is saved. */
+	@JvmField val storeProfile = MutableStateFlow<StoreProfileEntity?>(null)
+	@JvmField val errorMessage: MutableStateFlow<StoreProfileEntity?> = storeProfile
+
+	/** True once the store profile has been read (or failed to). */
+	@JvmField val ready = MutableStateFlow(false)
+	@JvmField val isRefreshing: MutableStateFlow<Boolean> = ready
+
+	/** Every user, and true once they have been read (or failed to). */
+	@JvmField val records: MutableStateFlow<List<UserEntity>> = _usersState
+	@JvmField val activeUsers: MutableStateFlow<List<UserEntity>> = _usersState
+	@JvmField val loaded: MutableStateFlow<Boolean> = _isPinCheckingState
+	@JvmField val isPinChecking: MutableStateFlow<Boolean> = _isPinCheckingState
+
+	/** The active users, who may sign in. */
+	@JvmField val visibleRecords: StateFlow<List<UserEntity>> =
+		repository.activeUsers.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+	// Busy flags, each under the name its job sets it and the name it clears it by.
+	@JvmField val isSaving: MutableStateFlow<Boolean> = _isSavingState
+	@JvmField val isSubmitting: MutableStateFlow<Boolean> = _isSubmittingState
+	@JvmField val isSavingTransaction: MutableStateFlow<Boolean> = _isSubmittingState
+	@JvmField val isPaying: MutableStateFlow<Boolean> = _isPayingState
+	@JvmField val isClosingShift: MutableStateFlow<Boolean> = _isPayingState
+	@JvmField val isPrintingReceipt: MutableStateFlow<Boolean> = _isPrintingReceiptState
+	@JvmField val fileOperationBusy: MutableStateFlow<Boolean> = _isPrintingReceiptState
+	@JvmField val restoreRunning: MutableStateFlow<Boolean> = _isPrintingReceiptState
+	@JvmField val isSavingSettings: MutableStateFlow<Boolean> = _isSavingSettingsState
+	@JvmField val setupStatus: MutableStateFlow<Boolean> = _isSavingSettingsState
+	@JvmField val isHolding: MutableStateFlow<Boolean> = _isHoldingState
+	@JvmField val pendingStatus: MutableStateFlow<Boolean> = _isHoldingState
+
+	/** The discount the cart carries over from a resumed held sale. */
+	@JvmField internal val cartTotal: MutableStateFlow<Long> = _cartTotalState
+
+	/** The backup passphrase between choosing the file and writing it. */
+	@JvmField var backupPassword: CharArray? = null
+
+	/** Today's summary for the dashboard. */
+	@JvmField val productFilter = MutableStateFlow(UiState())
+
+	internal val scannedBarcodes: MutableSet<String> get() = scannedCodes
+
+	/** The sales history: its newest page, how many sales there are and how far it is paged. */
+	@JvmField val transactions = productPage
+	@JvmField val totalCount: StateFlow<Int> = productCount
+	@JvmField val historyLimit: StateFlow<Int> = visibleLimit
+	@JvmField val pageLimit: StateFlow<Int> = visibleLimit
+
+	fun loadMoreHistory() = increasePageLimit()
+
+	/** The latest stock movements and audit entries, paged by 100. */
+	fun getStockMovements() = lowStockAlerts
+
+	fun hasMoreStockMovements(loaded: Int): Boolean = enforceProductLimit(loaded)
+
+	fun loadMoreStockMovements() {
+		if (enforceProductLimit(maxQuantity.value)) maxQuantity.value += 100
+	}
+
+	@JvmField val logs = overdueAlerts
+
+	fun loadMoreAuditLogs() {
+		if (overdueAlerts.value.size >= overdueLimit.value && overdueLimit.value < 5_000) overdueLimit.value += 100
+	}
+
+	/** Signs in with a PIN; a refused PIN is reported as a message. */
+	fun login(userId: Long, pin: String) {
+		viewModelScope.launch {
+			runCatching { repository.loginWithPin(userId, pin) }
+				.onSuccess { _currentUserState.value = it }
+				.onFailure { messages.emit(UiMessage(it.message ?: "Gagal masuk.")) }
+		}
+	}
+
+	fun logout() = checkout()
+
+	/** Creates the first owner from the start screen and signs them in. */
+	fun setupOwner(name: String, pin: String, confirmPin: String) {
+		if (pin != confirmPin) {
+			messages.tryEmit(UiMessage("Konfirmasi PIN tidak sama."))
+			return
+		}
+		if (!_isHoldingState.compareAndSet(false, true)) return
+		viewModelScope.launch { createOwnerJob(this@PosViewModel, name, pin) }
+	}
+
+	/** Saves the store profile; on the first run this creates it. */
+	fun saveStore(name: String, address: String, phone: String) {
+		if (!_isSavingSettingsState.compareAndSet(false, true)) return
+		viewModelScope.launch { saveStoreProfileJob(this@PosViewModel, name, address, phone) }
+	}
+
+	/**
+	 * Sells the cart: [discount], how it is paid, [amountPaid], the payment [reference], and for a
+	 * debt its [dueDate] and [customerId]. The Free daily limit is checked first.
+	 */
+	fun checkout(
+		discount: Long,
+		method: PaymentMethod,
+		amountPaid: Long,
+		reference: String,
+		dueDate: Long?,
+		customerId: Long?,
+	) {
+		val account = requireUser() ?: return
+		if (!_isSubmittingState.compareAndSet(false, true)) return
+		viewModelScope.launch {
+			TransactionSaveAction(this@PosViewModel, account, discount, method, amountPaid, reference, dueDate, customerId).run()
+		}
+	}
+
+	fun loadCashShiftSummary(shift: CashShiftEntity?) = selectCustomer(shift)
+
+	fun decreaseCart(productId: Long) = removeFromCart(productId)
+
+	fun loadReports() = refreshReport()
+
+	fun refreshReports() = refreshReport()
+
+	fun reloadData() = refreshInBackground()
+
+	fun setReportRange(startDate: LocalDate, endDateInclusive: LocalDate) = setDateRange(startDate, endDateInclusive)
+
+	fun submitBarcode(barcode: String) = scanBarcode(barcode)
+
+	/** Looks a barcode up for the product form: known or unknown, as an event. */
+	fun processBarcode(barcode: String) {
+		val normalized = PhoneNumberNormalizer.normalize(barcode)
+		if (normalized.isBlank()) {
+			messages.tryEmit(UiMessage("Barcode tidak valid."))
+			return
+		}
+		if (!scannedCodes.add(normalized)) return
+		viewModelScope.launch { checkBarcode(normalized) }
+	}
+
+	suspend fun findProductImageData(productId: Long): String? = repository.productDao.loadImageData(productId)
+
+	fun showError(message: String) = showMessage(message)
+
+	fun currentAccount(): Account? = _currentUserState.value
+
+	/** Drops a passphrase left from an earlier backup before a new one is asked for. */
+	fun prepareBackup() = clearPinBuffer()
+
+	fun connectPrinter() {
+		viewModelScope.launch { PrinterConnectAction(this@PosViewModel).run() }
+	}
+
+	fun disconnectPrinter() {
+		viewModelScope.launch { PrinterDisconnectJob(this@PosViewModel).run() }
+	}
+
+	fun refreshPrinter() = printerManager.loadPairedDevices()
+
+	/** Applies a licence change to the report range and reloads. */
+	internal suspend fun licenseSync() = ShiftStateCollector(this, 2).emit(licenseState.value)
+
+	/** A scan from the HID scanner, taken only while someone is signed in. */
+	internal suspend fun handleRawScan(scan: String) = ShiftStateCollector(this, 3).emit(scan)
+
+	init {
+		// Started after every field above is set. The store profile and the user list feed the
+		// start screens; the day and the licence keep the report range in step.
+		viewModelScope.launch { observeStoreProfile() }
+		viewModelScope.launch { observeUsers() }
+		viewModelScope.launch { dailyUsageResetLoop(this) }
+		viewModelScope.launch { licenseSyncLauncher() }
 	}
 }

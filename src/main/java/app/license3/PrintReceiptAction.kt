@@ -1,6 +1,6 @@
 package app.license3
 
-private suspend fun PosViewModel.printReceipt(
+internal suspend fun PosViewModel.printReceipt(
     filePrefix: String,
     text: String,
     successMessage: String,

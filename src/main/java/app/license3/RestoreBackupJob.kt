@@ -4,6 +4,8 @@ import app.model.Account
 import app.model.UiMessage
 import app.ui.ProductImages
 import java.io.InputStream
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Errors from the import are shown as a UI message rather than rethrown; the flag reset in finally
@@ -31,4 +33,17 @@ internal suspend fun restoreBackupJob(
     } finally {
         viewModel.isPrintingReceipt.value = false
     }
+}
+
+/** The restore as the backup screen launches it. */
+class RestoreBackupJob(
+    private val viewModel: PosViewModel,
+    private val account: Account,
+    private val backupStream: InputStream,
+    private val passphrase: String,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PosViewModel, account: Account, backupStream: InputStream, passphrase: String, completion: Continuation<*>?) :
+        this(viewModel, account, backupStream, passphrase)
+
+    override suspend fun invoke(scope: CoroutineScope) = restoreBackupJob(viewModel, account, backupStream, passphrase)
 }

@@ -4,6 +4,8 @@ import app.model.UiMessage
 import app.pos.PosCashierCoroutine
 import kotlinx.coroutines.withContext
 import app.model.Account
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun resumeTransactionJob(
     viewModel: PosViewModel,
@@ -22,4 +24,16 @@ internal suspend fun resumeTransactionJob(
     }.onFailure { error ->
         viewModel.uiMessages.send(UiMessage(error.message ?: "Transaksi gagal dilanjutkan."))
     }
+}
+
+/** Resuming a held sale as the held-sale list launches it. */
+class ResumeTransactionJob(
+    private val viewModel: PosViewModel,
+    private val session: Account,
+    private val transactionId: Long,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PosViewModel, session: Account, transactionId: Long, completion: Continuation<*>?) :
+        this(viewModel, session, transactionId)
+
+    override suspend fun invoke(scope: CoroutineScope) = resumeTransactionJob(viewModel, session, transactionId)
 }

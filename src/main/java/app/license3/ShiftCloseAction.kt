@@ -1,13 +1,15 @@
 package app.license3
 
 import app.model.Account
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class ShiftCloseAction(
     private val viewModel: PosViewModel,
     private val account: Account,
     private val endTime: Long,
     private val note: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
     suspend fun run() {
         try {
             runCatching {
@@ -31,4 +33,9 @@ internal class ShiftCloseAction(
             viewModel.isClosingShift.value = false
         }
     }
+
+    constructor(viewModel: PosViewModel, account: Account, endTime: Long, note: String, completion: Continuation<*>?) :
+        this(viewModel, account, endTime, note)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 }

@@ -2,12 +2,14 @@ package app.license3
 
 import app.model.Account
 import java.io.OutputStream
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class TemplateCsvExportJob(
     private val stream: OutputStream,
     private val viewModel: PosViewModel,
     private val store: Account,
-) {
+) : suspend (CoroutineScope) -> Unit {
     suspend fun run() {
         runCatching {
             // Header plus one sample row; columns must match what the product CSV import expects.
@@ -38,4 +40,9 @@ internal class TemplateCsvExportJob(
                 )
             }
     }
+
+    constructor(stream: OutputStream, viewModel: PosViewModel, store: Account, completion: Continuation<*>?) :
+        this(stream, viewModel, store)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 }

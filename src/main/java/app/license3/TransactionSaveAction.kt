@@ -5,6 +5,8 @@ import app.model.PaymentMethod
 import app.ui3.ListUtils
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Saves the current cart as a sale. Free accounts must pass a device-date check and the daily cap
@@ -19,7 +21,7 @@ internal class TransactionSaveAction(
     private val note: String,
     private val startDate: Long?,
     private val endDate: Long?,
-) {
+) : suspend (CoroutineScope) -> Unit {
     suspend fun run() {
         try {
             // Any throw in the checks or the emits is reported as a message, except
@@ -127,4 +129,18 @@ internal class TransactionSaveAction(
             viewModel.isSavingTransaction.value = false
         }
     }
+
+    constructor(
+        viewModel: PosViewModel,
+        account: Account,
+        startTime: Long,
+        pricing: PaymentMethod,
+        endTime: Long,
+        note: String,
+        startDate: Long?,
+        endDate: Long?,
+        completion: Continuation<*>?,
+    ) : this(viewModel, account, startTime, pricing, endTime, note, startDate, endDate)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 }

@@ -20,7 +20,7 @@ class CashTransactionAction(
             require(amount <= closing.systemCash) { "Kas keluar melebihi saldo kas sistem." }
         }
         val now = System.currentTimeMillis()
-        val movement = app.data.local.CashMovementEntity(
+        val movement = CashMovementEntity(
             shiftId = shift.id,
             type = direction.type,
             category = category,

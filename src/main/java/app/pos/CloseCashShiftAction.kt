@@ -26,26 +26,26 @@ class CloseCashShiftAction(
         } catch (e: ArithmeticException) {
             error("Nilai selisih kas terlalu besar.")
         }
-        val closingRecord = app.data.local.CashClosingEntity(
+        val closingRecord = CashClosingEntity(
             shiftId = shift.id,
             businessDate = shift.businessDate,
-            openedAt = shift.openedAt,
-            closedAt = now,
+            periodStart = shift.openedAt,
+            periodEnd = now,
             openingCash = shift.openingCash,
             cashIn = closing.cashIn,
             cashOut = closing.cashOut,
-            grossSales = closing.sales.grossSales,
+            salesRevenue = closing.sales.netSales,
             transactionCount = closing.sales.transactionCount,
-            discountTotal = closing.sales.discountTotal,
-            netSales = closing.sales.netSales,
+            grossProfit = closing.sales.profitTotal,
+            debtPayments = closing.sales.debtPayments,
             cashSales = closing.sales.cashSales,
             systemCash = closing.systemCash,
             physicalCash = physicalCash,
             difference = difference,
-            nonCashSales = closing.sales.nonCashSales,
-            refundTotal = closing.sales.refundTotal,
-            costTotal = closing.sales.costTotal,
-            profitTotal = closing.sales.profitTotal,
+            qrisTotal = closing.sales.qrisTotal,
+            transferTotal = closing.sales.transferTotal,
+            ewalletTotal = closing.sales.ewalletTotal,
+            debtSales = closing.sales.debtSales,
             note = note.trim(),
             createdAt = now,
         )

@@ -14,7 +14,7 @@ class CreateUserAction(
         // are separate calls.
         service.userDao.findByName(username)?.let { error("Nama pengguna sudah digunakan.") }
         val now = System.currentTimeMillis()
-        val user = app.data.local.UserEntity(
+        val user = UserEntity(
             name = username,
             role = role.key,
             pinSalt = pin.salt,

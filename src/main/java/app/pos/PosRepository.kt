@@ -1,14 +1,14 @@
 package app.pos
 
 import androidx.room.withTransaction
-import backup.BackupCrypto
+import app.backup.BackupCrypto
 import app.backup.BackupPayload
-import data.AuditLogEntity
+import app.data.local.AuditLogEntity
 import app.data.local.CashMovementEntity
 import app.data.local.CashShiftEntity
 import app.data.local.CustomerEntity
 import app.data.local.ProductEntity
-import data.StockMovementEntity
+import app.data.local.StockMovementEntity
 import app.data.local.UserPinLockUpdate
 import id.warkas.app.data.local.WarKasDatabase
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -27,6 +27,29 @@ import util.addAmounts
 import util.barcodeLookupKeys
 import util.hashPin
 import util.normalizeBarcode
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import androidx.room.withTransactionForRead
+import app.data.local.CashClosingEntity
+import app.data.local.DailySalesSummary
+import app.data.local.RecentActivityQuery
+import app.data.local.ReportQueries
+import app.data.local.RoomQueryTask
+import app.data.local.SaleWithItems
+import app.data.local.StoreQueryFunction
+import app.data.model.CashShiftSummary
+import app.data.model.ShiftSales
+import app.license2.FilterState
+import app.license3.toStartMillis
+import app.model.CartLine
+import app.model.DeviceInfo
+import app.model.SlotContent
+import app.ui3.hasUnlimitedHistory
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import java.time.LocalDate
 import java.io.InputStream
 import java.io.OutputStream
 import java.security.MessageDigest
@@ -37,20 +60,20 @@ import javax.crypto.spec.PBEKeySpec
 
 @OptIn(ExperimentalSerializationApi::class)
 class PosRepository(database: WarKasDatabase) {
-    private val database = database
-    private val storeProfileDao = database.storeProfileDao()
-    private val productDao = database.productDao()
-    private val saleDao = database.saleDao()
-    private val customerDao = database.customerDao()
-    private val debtDao = database.debtDao()
-    private val cashClosingDao = database.cashClosingDao()
-    private val cashShiftDao = database.cashShiftDao()
-    private val cashMovementDao = database.cashMovementDao()
-    private val stockMovementDao = database.stockMovementDao()
-    private val userDao = database.userDao()
-    private val auditLogDao = database.auditLogDao()
-    private val heldSaleDao = database.heldSaleDao()
-    private val backupDao = database.backupDao()
+    internal val database = database
+    internal val storeProfileDao = database.storeProfileDao()
+    internal val productDao = database.productDao()
+    internal val saleDao = database.saleDao()
+    internal val customerDao = database.customerDao()
+    internal val debtDao = database.debtDao()
+    internal val cashClosingDao = database.cashClosingDao()
+    internal val cashShiftDao = database.cashShiftDao()
+    internal val cashMovementDao = database.cashMovementDao()
+    internal val stockMovementDao = database.stockMovementDao()
+    internal val userDao = database.userDao()
+    internal val auditLogDao = database.auditLogDao()
+    internal val heldSaleDao = database.heldSaleDao()
+    internal val backupDao = database.backupDao()
     private val json = Json { ignoreUnknownKeys = true }
     val storeProfile = storeProfileDao.observeProfile()
     val products = productDao.observeProducts()
@@ -76,14 +99,15 @@ class PosRepository(database: WarKasDatabase) {
         return SalesReport(
             range,
             summary.transactionCount,
-            summary.itemCount,
             voidCount,
             summary.revenue,
-            debtSummary.newDebt,
-            addAmounts(summary.cashTotal, debtSummary.cashTotal),
-            addAmounts(summary.transferTotal, debtSummary.transferTotal),
-            addAmounts(summary.otherTotal, debtSummary.otherTotal),
-            summary.profit,
+            grossProfit(from, to),
+            summary.cashSales,
+            addAmounts(addAmounts(debtSummary.cash, debtSummary.qris), addAmounts(debtSummary.transfer, debtSummary.ewallet)),
+            summary.qrisTotal,
+            summary.transferTotal,
+            summary.ewalletTotal,
+            summary.debtSales,
             transactions,
             productSales
         )
@@ -337,7 +361,7 @@ class PosRepository(database: WarKasDatabase) {
         require(normalizedAddress.length <= 300) { "Alamat toko maksimal 300 karakter." }
         require(normalizedPhone.length <= 24) { "Nomor telepon maksimal 24 karakter." }
         database.withTransaction {
-            storeProfileDao.update(normalizedName, normalizedAddress, normalizedPhone)
+            SaveStoreProfileUseCase(this, normalizedName, normalizedAddress, normalizedPhone, actor).execute()
         }
     }
 
@@ -389,14 +413,14 @@ class PosRepository(database: WarKasDatabase) {
         }
     }
 
-    suspend fun createOwner(name: String, pin: String): Long {
+    suspend fun createOwner(name: String, pin: String): ActiveUser {
         val normalizedName = name.trim()
         require(normalizedName.isNotBlank()) { "Nama owner wajib diisi." }
         require(normalizedName.length <= 80) { "Nama owner maksimal 80 karakter." }
         // The format and length rules for the PIN live in hashPin. This method only checks the
         // name.
         val credential = hashPin(pin)
-        return database.withTransaction { userDao.insertOwner(normalizedName, credential) }
+        return database.withTransaction { CreateOwnerUseCase(this, normalizedName, credential).execute() }
     }
 
     suspend fun resetUserPin(actor: ActiveUser, userId: Long, pin: String) {
@@ -404,7 +428,7 @@ class PosRepository(database: WarKasDatabase) {
         val user = userDao.findById(userId)
             ?: throw IllegalStateException("Pengguna tidak ditemukan.")
         val credential = hashPin(pin)
-        database.withTransaction { userDao.updatePin(user.id, credential) }
+        database.withTransaction { setUserPin(user.id, credential, actor, user) }
     }
 
     suspend fun voidSale(actor: ActiveUser, saleId: Long, reason: String) {
@@ -412,7 +436,7 @@ class PosRepository(database: WarKasDatabase) {
         val normalizedReason = reason.trim()
         require(normalizedReason.length >= 3) { "Alasan pembatalan wajib diisi." }
         require(normalizedReason.length <= 500) { "Alasan pembatalan maksimal 500 karakter." }
-        database.withTransaction { saleDao.voidSale(saleId, normalizedReason, actor) }
+        database.withTransaction { SaleVoidOperation(saleId, this, actor, normalizedReason)() }
     }
 
     suspend fun payDebt(actor: ActiveUser, debtId: Long, amount: Long, method: PaymentMethod, note: String) {
@@ -422,7 +446,7 @@ class PosRepository(database: WarKasDatabase) {
         }
         require(note.length <= 500) { "Catatan maksimal 500 karakter." }
         // Validation of the amount and balance rules happens inside debtDao.pay, not here.
-        database.withTransaction { debtDao.pay(debtId, amount, method, note, actor) }
+        database.withTransaction { payDebt(debtId, amount, method, note, actor) }
     }
 
     suspend fun addCashEntry(
@@ -443,20 +467,7 @@ class PosRepository(database: WarKasDatabase) {
         return database.withTransaction {
             // Looks up the active shift inside the transaction. If there is no open shift, it
             // throws and nothing is inserted.
-            val shift = activeCashShift()
-            cashMovementDao.insert(
-                CashMovementEntity(
-                    id = 0L,
-                    shiftId = shift.id,
-                    type = type.value,
-                    category = normalizedCategory,
-                    amount = amount,
-                    note = normalizedNote,
-                    actorId = actor.id,
-                    actorName = actor.name,
-                    createdAt = System.currentTimeMillis()
-                )
-            )
+            CashTransactionAction(this, type, amount, normalizedCategory, normalizedNote, actor)().id
         }
     }
 
@@ -480,11 +491,11 @@ class PosRepository(database: WarKasDatabase) {
         )
     }
 
-    private fun requireOwner(actor: ActiveUser) {
-        check(actor.isOwner) { "Aksi ini hanya dapat dilakukan owner." }
+    internal fun requireOwner(actor: ActiveUser) {
+        Companion.requireOwner(actor)
     }
 
-    private fun isValidProduct(product: ProductEntity): Boolean {
+    internal fun isValidProduct(product: ProductEntity): Boolean {
         // Wholesale pricing is either fully off (minimum quantity 0 and price 0) or fully set: a
         // minimum quantity from 2 to 1,000,000 and a price from 1 up to the selling price.
         val wholesaleValid = (product.wholesaleMinQty == 0 && product.wholesalePrice == 0L) ||
@@ -594,7 +605,7 @@ class PosRepository(database: WarKasDatabase) {
                 it.name.isNotBlank() && it.name.length <= 80 && it.role in ROLES &&
                     it.pinSalt.isNotBlank() && it.pinHash.isNotBlank() &&
                     it.failedPinAttempts in 0..4 &&
-                    (it.lockedUntilUtcMillis == null || it.lockedUntilUtcMillis >= 0L)
+                    (it.pinLockedUntil == null || it.pinLockedUntil >= 0L)
             }
         ) { "Backup memiliki data pengguna yang tidak valid." }
         require(
@@ -678,9 +689,9 @@ class PosRepository(database: WarKasDatabase) {
         ) { "Backup memiliki mutasi kas yang tidak valid." }
         require(
             payload.cashClosings.all {
-                (it.shiftId == null || it.shiftId in shiftIds) && it.netSales >= 0L && it.grossSales >= it.netSales &&
-                    it.totalDiscount in 0L..1_000_000_000_000L && it.cashSales in 0L..1_000_000_000_000L &&
-                    it.nonCashSales in 0L..1_000_000_000_000L && it.note.length <= 500
+                (it.shiftId == null || it.shiftId in shiftIds) && it.salesRevenue >= 0L && it.grossProfit <= it.salesRevenue &&
+                    it.debtPayments in 0L..1_000_000_000_000L && it.cashSales in 0L..1_000_000_000_000L &&
+                    it.qrisTotal in 0L..1_000_000_000_000L && it.note.length <= 500
             }
         ) { "Backup memiliki data closing yang tidak valid." }
         require(
@@ -748,7 +759,293 @@ class PosRepository(database: WarKasDatabase) {
         ) { "Backup memiliki diskon transaksi tertahan yang tidak valid." }
     }
 
+    // ---- The names other files use for the members above, and what they need besides. ----
+
+    /** The store profile DAO under the name the store use cases use. */
+    internal val storeDao get() = storeProfileDao
+
+    /** The audit log DAO under the name the activity queries use. */
+    internal val auditDao get() = auditLogDao
+
+    /** The JSON format backups are written in, for the backup payload reader. */
+    val backupJson: Json get() = json
+
+    val productsFlow get() = products
+    val customersFlow get() = customers
+    val debtsFlow get() = debts
+    val activeShiftFlow get() = activeShift
+    val heldSalesFlow get() = heldSales
+    val usersFlow get() = users
+    val storeProfileFlow get() = storeProfile
+
+    /** Paid sales per day over the last 7 and the last 30 days, today included. */
+    val weekSalesFlow: Flow<List<DailySalesSummary>> get() = dailySales(7)
+    val monthSalesFlow: Flow<List<DailySalesSummary>> get() = dailySales(30)
+
+    private fun dailySales(days: Long): Flow<List<DailySalesSummary>> = flow {
+        val today = LocalDate.now()
+        emitAll(saleDao.observeDailySales(toStartMillis(today.minusDays(days - 1)), toStartMillis(today.plusDays(1))))
+    }
+
+    /** What is still owed on open debts. */
+    val pendingTotalFlow: Flow<Long> get() = debtDao.observePendingTotal()
+
+    /** The newest [limit] sales with their items: a page of the sales history. */
+    fun productsPage(limit: Int): Flow<List<SaleWithItems>> = saleDao.observeSales(limit)
+
+    /** How many sales there are, for paging the history. */
+    val productCountFlow: Flow<Int> get() = observe(arrayOf("sales"), StoreQueryFunction(17))
+
+    /** The categories of the listed products, sorted. */
+    val categoriesFlow: Flow<List<String>> get() = products.map { list -> list.map { it.category }.distinct().sorted() }
+
+    /**
+     * The latest [limit] stock movements; on Free, only those of the last seven days up to
+     * [today].
+     */
+    fun lowStockFlow(today: LocalDate, license: FilterState, limit: Int): Flow<List<StockMovementEntity>> =
+        observe(arrayOf("stock_movements"), RecentActivityQuery(limit, 1, historyStart(today, license)))
+
+    /** The latest [limit] audit entries, limited on Free like the stock movements. */
+    fun overdueFlow(today: LocalDate, license: FilterState, limit: Int): Flow<List<AuditLogEntity>> =
+        observe(arrayOf("audit_logs"), RecentActivityQuery(limit, 0, historyStart(today, license)))
+
+    private fun historyStart(today: LocalDate, license: FilterState): Long =
+        if (license.hasUnlimitedHistory()) 0L else toStartMillis(today.minusDays(6))
+
+    /** Customers added from the start of [date] on. */
+    fun customerCountFlow(date: LocalDate): Flow<Long> {
+        val since = toStartMillis(date)
+        return createFlow(database, false, arrayOf("customers")) { connection: C2.a_2 ->
+            val statement = connection.l0("SELECT COUNT(*) FROM customers WHERE isDeleted = 0 AND createdAt >= ?")
+            try {
+                statement.g(since, 1)
+                if (statement.a0()) statement.x(0) else 0L
+            } finally {
+                statement.close()
+            }
+        }
+    }
+
+    /** Paid sales from the start of [date] on. */
+    fun transactionCountFlow(date: LocalDate): Flow<Int> = observe(arrayOf("sales"), RoomQueryTask(toStartMillis(date), 13))
+
+    /** Paid sales from the start of [date] on, as the Free daily limit counts them. */
+    fun usageCountFlow(date: LocalDate): Flow<Int> = transactionCountFlow(date)
+
+    /** Revenue of paid sales from the start of [date] on. */
+    fun revenueFlow(date: LocalDate): Flow<Long> = observe(arrayOf("sales"), RoomQueryTask(toStartMillis(date), 14))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <R> observe(tables: Array<String>, query: Any): Flow<R> =
+        createFlow(database, false, tables, query as (C2.a_2) -> R)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <R> read(query: Any): R = performSuspending(database, true, false, query as (C2.a_2) -> R)
+
+    /**
+     * Checks that the local data opens and can be read; a failure surfaces here instead of on the
+     * first screen that reads it.
+     */
+    suspend fun initialize() {
+        database.withTransactionForRead {
+            storeProfileDao.find()
+            userDao.countOwners()
+        }
+    }
+
+    /** Has every open query read its tables again. */
+    fun refreshDashboard() {
+        database.e().notifyChanged(DASHBOARD_TABLES)
+    }
+
+    /** The report of [range], from the start of its first day to the end of its last. */
+    suspend fun loadReport(range: DateRange): SalesReport =
+        loadReport(range, toStartMillis(range.start), toStartMillis(range.end.plusDays(1)))
+
+    /** The report of the period of the same length just before [range]. */
+    suspend fun loadComparisonReport(range: DateRange): SalesReport {
+        val days = range.end.toEpochDay() - range.start.toEpochDay() + 1
+        return loadReport(DateRange(range.start.minusDays(days), range.start.minusDays(1)))
+    }
+
+    /** The report the Excel export writes. */
+    suspend fun loadReportData(range: DateRange): SalesReport = loadReport(range)
+
+    /** The summary of a day (or days) for the dashboard. */
+    suspend fun todaySummary(range: DateRange): SalesReport = loadReport(range)
+
+    /** Profit of the paid sales in [from, to): item margins minus discounts. */
+    private suspend fun grossProfit(from: Long, to: Long): Long = read(ReportQueries(from, to, 4))
+
+    /** Paid sales from the start of [date] on, for the Free daily limit. */
+    suspend fun countSalesForDay(date: LocalDate): Int = read(RoomQueryTask(toStartMillis(date), 13))
+
+    /**
+     * The cash position of [shift]: its cash movements, its paid sales and the debt installments
+     * paid in cash while it was open, and the cash the drawer should hold.
+     */
+    suspend fun loadShiftSummary(shift: CashShiftEntity): CashShiftSummary {
+        val from = shift.openedAt
+        val to = shift.closedAt?.let { it + 1 } ?: Long.MAX_VALUE
+        val sales = saleDao.getSummary(from, to)
+        val payments = debtDao.getPaymentSummary(from, to)
+        val movements = cashMovementDao.summaryForShift(shift.id)
+        val systemCash = Math.subtractExact(
+            addAmounts(addAmounts(shift.openingCash, sales.cashSales), addAmounts(payments.cash, movements.cashIn)),
+            movements.cashOut,
+        )
+        return CashShiftSummary(
+            shift, movements.cashIn, movements.cashOut, systemCash,
+            ShiftSales(
+                sales.transactionCount, sales.revenue, grossProfit(from, to), sales.cashSales, sales.qrisTotal,
+                sales.transferTotal, sales.ewalletTotal, sales.debtSales, payments.cash,
+            ),
+        )
+    }
+
+    /** The cash position of the shift with [shiftId]. */
+    suspend fun getCashClosing(shiftId: Long): CashShiftSummary =
+        loadShiftSummary(cashShiftDao.activeShift()?.takeIf { it.id == shiftId } ?: read(RoomQueryTask(shiftId, 3)))
+
+    /** The open shift, or null. */
+    suspend fun getActiveCashShift(): CashShiftEntity? = cashShiftDao.activeShift()
+
+    /** The open shift; without one nothing may be recorded. */
+    suspend fun requireOpenCashShift(): CashShiftEntity = activeCashShift()
+
+    /** Giving or keeping a discount is the owner's. */
+    fun requireDiscountPermission(actor: ActiveUser) = requireOwner(actor)
+
+    /** Opens a cash shift with [openingCash] in the drawer. */
+    suspend fun openCashShift(actor: ActiveUser, openingCash: Long, note: String): CashShiftEntity =
+        database.withTransaction { openCashShift(openingCash, actor, note) }
+
+    /** Closes the open shift, counting [physicalCash] in the drawer. */
+    suspend fun closeCashShift(cashier: ActiveUser, endTime: Long, note: String): CashClosingEntity =
+        database.withTransaction { CloseCashShiftAction(endTime, this, cashier, note)() }
+
+    /**
+     * Sells the cart: [startTime] is the discount, [endTime] the amount paid, [note] the payment
+     * reference, [startDate] the due date of a debt and [endDate] its customer.
+     */
+    suspend fun saveSale(
+        lines: List<CartLine>,
+        startTime: Long,
+        endTime: Long,
+        note: String,
+        cashier: ActiveUser,
+        pricingMode: PaymentMethod,
+        endDate: Long?,
+        startDate: Long?,
+    ): DeviceInfo = database.withTransaction {
+        checkout(lines, startTime, endTime, note, cashier, pricingMode, startDate, endDate)
+    }
+
+    /** Holds the cart under [note]; returns the held sale's id. */
+    suspend fun holdSale(lines: List<CartLine>, note: String, discount: Long, actor: ActiveUser): Long =
+        database.withTransaction { CartCheckout(lines, note, discount, this, actor)() }
+
+    /** Deletes a held sale and its lines. */
+    suspend fun deleteTransaction(heldSaleId: Long, actor: ActiveUser) {
+        val held = heldSaleDao.loadItems(heldSaleId) ?: error("Transaksi tertahan tidak ditemukan.")
+        heldSaleDao.deleteItems(heldSaleId)
+        heldSaleDao.deleteHeldSale(heldSaleId)
+        logAudit(actor, "HELD_SALE_DELETED", "HELD_SALE", heldSaleId, "${held.hold.label} dihapus.")
+    }
+
+    /** Takes a product off the catalog; its row and history stay. */
+    suspend fun deleteProduct(productId: Long, actor: ActiveUser) {
+        requireOwner(actor)
+        val product = productDao.findById(productId) ?: error("Produk tidak ditemukan.")
+        productDao.softDelete(productId, System.currentTimeMillis())
+        logAudit(actor, "PRODUCT_DELETED", "PRODUCT", productId, "${product.name} dihapus dari katalog.")
+    }
+
+    /** Empties every table: the store, its users and all their data. */
+    suspend fun resetLocalData() {
+        backupDao.replaceAll(
+            emptyList<Nothing>().let { none ->
+                BackupPayload(none, none, none, none, none, none, none, none, none, none, none, none, none, none, none)
+            }
+        )
+    }
+
+    /** Adds a user with [role] and [pin]; returns the new user's id. */
+    suspend fun createUser(actor: ActiveUser, name: String, pin: String, role: UserRole): Long {
+        requireOwner(actor)
+        val normalizedName = name.trim()
+        require(normalizedName.isNotBlank()) { "Nama pengguna wajib diisi." }
+        require(normalizedName.length <= 80) { "Nama pengguna maksimal 80 karakter." }
+        val credential = hashPin(pin)
+        return database.withTransaction { CreateUserAction(this, normalizedName, role, credential, actor)() }
+    }
+
+    /** Sets a new PIN for [userId]. */
+    suspend fun setUserPin(actor: ActiveUser, userId: Long, pin: String) = resetUserPin(actor, userId, pin)
+
+    /** Records that [actor] signed out. */
+    suspend fun recordLogout(actor: ActiveUser) =
+        logAudit(actor, "LOGOUT", "SESSION", null, "Pengguna keluar dari aplikasi.")
+
+    /** logAudit under the name the cashier use cases record their actions with. */
+    suspend fun addCashEntry(actor: ActiveUser, action: String, entityType: String, entityId: Long?, details: String) =
+        logAudit(actor, action, entityType, entityId, details)
+
+    /**
+     * logAudit under the argument names the use cases and jobs pass: the actor as user or userId,
+     * the action as action or actionType, the text as detail, description or metadata.
+     */
+    suspend fun logAudit(
+        user: ActiveUser? = null,
+        action: String? = null,
+        entityType: String,
+        entityId: Long? = null,
+        detail: String? = null,
+        description: String? = null,
+        metadata: String? = null,
+        userId: ActiveUser? = null,
+        actionType: String? = null,
+    ) = logAudit(
+        requireNotNull(user ?: userId),
+        requireNotNull(action ?: actionType),
+        entityType,
+        entityId,
+        requireNotNull(detail ?: description ?: metadata),
+    )
+
+    /** Stores a stock change by hand: [quantity] is the new stock. */
+    suspend fun recordStockMovement(actor: ActiveUser, productId: Long, quantity: Int, type: SlotContent, reason: String) =
+        adjustStock(actor, productId, quantity, type as StockMovementType, reason)
+
+    /** recordStockMovement under the argument names the stock adjustment passes. */
+    suspend fun recordStockMovement(
+        actor: ActiveUser,
+        productId: Long,
+        productName: String,
+        adjustmentType: StockMovementType,
+        previousStock: Int,
+        newStock: Int,
+        fallbackNote: String?,
+        now: Long,
+    ): StockMovementEntity = recordStockMovement(
+        actor, productId, productName, adjustmentType, previousStock, newStock,
+        fallbackNote?.trim()?.takeIf { it.isNotEmpty() } ?: adjustmentType.label, null, null, now,
+    )
+
+
     companion object {
+        /** The owner check, for callers that hold no repository. */
+        fun requireOwner(actor: ActiveUser) {
+            check(actor.isOwner) { "Aksi ini hanya dapat dilakukan owner." }
+        }
+
+        /** The tables the dashboard reads. */
+        private val DASHBOARD_TABLES = setOf(
+            "sales", "sale_items", "products", "customers", "debts", "debt_payments", "cash_shifts", "cash_movements",
+            "stock_movements", "audit_logs", "held_sales", "held_sale_items",
+        )
+
         val TIMESTAMP_FORMATTER: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyyMMdd-HHmmss-SSS")
         private val PAYMENT_METHODS = PaymentMethod.entries.mapTo(HashSet()) { it.value }
         private val INSTALLMENT_METHODS =

@@ -1,6 +1,7 @@
 package app.pos
 
 import app.data.local.QueryAction
+import app.model.StockMovementType
 
 class SaleVoidOperation(
     val saleId: Long,
@@ -14,7 +15,7 @@ class SaleVoidOperation(
         require(receipt.status == "PAID") { "Transaksi ini sudah dibatalkan." }
         // A null active shift at the sale's creation time is required; otherwise the void is
         // refused.
-        check(stock.userDao.activeCashShift(receipt.createdAt) == null) {
+        check(stock.cashClosingDao.findCovering(receipt.createdAt) == null) {
             "Transaksi dari kas yang sudah ditutup tidak dapat dibatalkan."
         }
         val debt = stock.debtDao.findBySaleId(saleId)
@@ -24,7 +25,7 @@ class SaleVoidOperation(
         val voidedAt = System.currentTimeMillis()
         // The update must touch exactly one row; zero means another void changed the status since
         // loading, so the whole operation stops before stock moves.
-        check(stock.saleDao.updateVoid(saleId, voidedAt, admin.id, reason) == 1) {
+        check(stock.saleDao.updateVoid(saleId, voidedAt, admin.name, reason) == 1) {
             "Status transaksi berubah. Muat ulang dan coba lagi."
         }
         for (item in sale.items) {
@@ -39,7 +40,7 @@ class SaleVoidOperation(
                 admin,
                 item.productId,
                 item.productName,
-                QueryAction.SALE_VOID,
+                StockMovementType.SALE_VOID,
                 product.stock,
                 Math.addExact(product.stock, item.quantity),
                 "Pembatalan ${receipt.receiptNumber}: $reason",

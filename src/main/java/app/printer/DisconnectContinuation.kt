@@ -15,7 +15,7 @@ internal suspend fun PrinterManager.disconnectInBackground(): Result<Unit> {
                 connection = null
             }.onSuccess {
                 state.value = state.value.copy(
-                    connectionState = PrinterConnection.DISCONNECTED,
+                    connectionState = PrinterStatus.DISCONNECTED,
                     statusMessage = null,
                 )
             }

@@ -19,11 +19,11 @@ import kotlinx.coroutines.withContext
 
 class PrinterManager(context: Context) {
     private val context = context.applicationContext
-    private val preferences = this.context.getSharedPreferences("printer_preferences", Context.MODE_PRIVATE)
+    internal val preferences = this.context.getSharedPreferences("printer_preferences", Context.MODE_PRIVATE)
     private val bluetoothManager = this.context.getSystemService(BluetoothManager::class.java)
-    private val lock = Mutex()
-    private var connection: BluetoothConnection? = null
-    private val state = MutableStateFlow(PrinterUiState(
+    internal val lock = Mutex()
+    internal var connection: BluetoothConnection? = null
+    internal val state = MutableStateFlow(PrinterUiState(
         initialized = true,
         bluetoothEnabled = false,
         hasBluetoothPermission = false,
@@ -103,7 +103,7 @@ class PrinterManager(context: Context) {
         }
     }
 
-    private suspend fun connectInBackground(): Result<Unit> = withContext(Dispatchers.IO) {
+    internal suspend fun connectInBackground(): Result<Unit> = withContext(Dispatchers.IO) {
         // The mutex serialises connect and disconnect, so two callers never open separate
         // connections or clear one another's field while a connect is in progress.
         lock.withLock {
@@ -117,7 +117,7 @@ class PrinterManager(context: Context) {
     }
 
     // Reuses a live connection, otherwise connects to the selected paired printer.
-    private fun openConnection(): BluetoothConnection {
+    internal fun openConnection(): BluetoothConnection {
         if (!hasBluetoothPermission()) throw IllegalStateException("Izin Bluetooth belum diberikan.")
         val adapter = bluetoothManager?.adapter ?: throw IllegalStateException("Bluetooth tidak tersedia.")
         if (!adapter.isEnabled) throw IllegalStateException("Bluetooth belum aktif.")
@@ -152,7 +152,7 @@ class PrinterManager(context: Context) {
         }
     }
 
-    private fun reportFailure(error: Throwable) {
+    internal fun reportFailure(error: Throwable) {
         var message = error.message ?: ""
         // Failure text is sorted by keywords in the exception message; "permission" is checked
         // before "connect", so a message containing both is reported as a permission problem.

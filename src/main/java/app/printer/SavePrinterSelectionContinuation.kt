@@ -16,7 +16,7 @@ internal suspend fun PrinterManager.savePrinterSelection(device: PrinterDevice) 
             state.value = state.value.copy(
                 selectedAddress = device.address,
                 selectedName = device.name,
-                connectionState = PrinterConnection.DISCONNECTED,
+                connectionState = PrinterStatus.DISCONNECTED,
                 statusMessage = null,
             )
         }

@@ -56,4 +56,19 @@ public abstract class PhoneNumberNormalizer {
         return digits.length() == 13 && digits.length() > 0 && CharUtils.equalsChar(digits.charAt(0), '0', false)
                 ? StringUtils.drop(digits, 1) : digits;
     }
+
+    /** normalizePhoneDigits under the name the view model uses for barcodes. */
+    public static final String normalize(String value) {
+        return normalizePhoneDigits(value);
+    }
+
+    /** phoneSearchVariants under the names the view model and the CSV import use for barcodes. */
+    @SuppressWarnings("unchecked")
+    public static final List<String> candidates(String value) {
+        return (List<String>) phoneSearchVariants(value);
+    }
+
+    public static final List<String> digitVariants(String value) {
+        return candidates(value);
+    }
 }

@@ -262,4 +262,9 @@ public final class BitmapDecoder {
         throw (T) thrown;
     }
 
+
+    /** decodeBase64Bitmap under the name the printer and the image loaders use. */
+    public static Bitmap decode(String base64, int maxDimension) {
+        return decodeBase64Bitmap(base64, maxDimension);
+    }
 }

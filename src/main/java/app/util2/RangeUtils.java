@@ -74,4 +74,9 @@ public abstract class RangeUtils {
         // - 1 would wrap, so O4.d_2.V is returned instead.
         return i2 <= Integer.MIN_VALUE ? O4.d_2.V : new O4.d_2(i, i2 - 1, 1);
     }
+
+    /** coerceLong under the name the trial expiry uses. */
+    public static long clamp(long value, long minimum, long maximum) {
+        return coerceLong(value, minimum, maximum);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HeldSaleWithItems {
    public final HeldSaleEntity hold;
-   public final List items;
+   public final List<HeldSaleItemEntity> items;
 
    public HeldSaleWithItems(HeldSaleEntity hold, List items) {
       this.hold = hold;

@@ -7,7 +7,7 @@ import java.util.List;
  * Pairs a sale with its line items; items is held as given, with no copy made.
  */
 public final class SaleWithItems {
-    public final List items;
+    public final List<SaleItemEntity> items;
     public final SaleEntity sale;
 
     public SaleWithItems(SaleEntity sale, List items) {

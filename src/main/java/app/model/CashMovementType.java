@@ -1,0 +1,20 @@
+package app.model;
+
+/** Direction of a cash movement in a shift; value is what cash_movements.type stores. */
+public enum CashMovementType {
+    IN("IN", "Kas masuk"),
+    OUT("OUT", "Kas keluar");
+
+    public final String value;
+    public final String label;
+
+    CashMovementType(String value, String label) {
+        this.value = value;
+        this.label = label;
+    }
+
+    /** The stored value under the name the cash transaction uses. */
+    public final String getType() {
+        return value;
+    }
+}

@@ -1,0 +1,31 @@
+package app.model;
+
+/**
+ * How a sale or a debt installment is paid. value is what the sales and debt_payments tables
+ * store; the screens switch on the ordinal, with 0 cash and 4 debt.
+ */
+public enum PaymentMethod {
+    CASH("CASH", "Tunai"),
+    QRIS("QRIS", "QRIS"),
+    TRANSFER("TRANSFER", "Transfer"),
+    EWALLET("EWALLET", "E-Wallet"),
+    DEBT("DEBT", "Utang");
+
+    public final String value;
+    public final String label;
+
+    PaymentMethod(String value, String label) {
+        this.value = value;
+        this.label = label;
+    }
+
+    /** The stored value under the name the checkout uses. */
+    public final String getCode() {
+        return value;
+    }
+
+    /** The stored value under the name the debt payment uses. */
+    public final String getDbValue() {
+        return value;
+    }
+}

@@ -1,0 +1,9 @@
+// The app model under the names the checkout imports them by.
+package app.pos.model
+
+typealias Account = app.model.Account
+typealias PaymentMethod = app.model.PaymentMethod
+typealias StockMovementType = app.model.StockMovementType
+typealias CartLine = app.model.CartLine
+typealias DeviceInfo = app.model.DeviceInfo
+typealias SaleItem = app.model.SaleItem

@@ -1,0 +1,19 @@
+package app.printer;
+
+/**
+ * The receipt paper: its width, how many characters a line holds, and the size text printed on the
+ * test page.
+ */
+public enum PrinterConnection {
+    MM58(32, "58 mm"),
+    MM80(48, "80 mm");
+
+    /** Characters per line. */
+    public final int paperWidth;
+    public final String paperSize;
+
+    PrinterConnection(int paperWidth, String paperSize) {
+        this.paperWidth = paperWidth;
+        this.paperSize = paperSize;
+    }
+}

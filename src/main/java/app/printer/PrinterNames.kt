@@ -1,0 +1,64 @@
+// The printer state under the names the printer manager and its helpers build and read it with.
+package app.printer
+
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
+import kotlinx.coroutines.CoroutineScope
+
+/** The paper width under the name the printer manager uses. */
+typealias PrinterWidth = PrinterConnection
+
+/** The printer status under the name the printer manager uses. */
+typealias ConnectionState = PrinterStatus
+
+internal fun PrinterUiState(
+    initialized: Boolean,
+    bluetoothEnabled: Boolean,
+    hasBluetoothPermission: Boolean,
+    pairedDevices: List<PrinterDevice>,
+    selectedAddress: String?,
+    selectedName: String?,
+    width: PrinterWidth,
+    autoConnect: Boolean,
+    connectionState: ConnectionState,
+    message: String?,
+): PrinterUiState = PrinterUiState(
+    initialized, bluetoothEnabled, hasBluetoothPermission, pairedDevices, selectedAddress, selectedName, width,
+    autoConnect, connectionState, message,
+)
+
+/** A changed copy; statusMessage is the message under the name the printer helpers use. */
+internal fun PrinterUiState.copy(
+    initialized: Boolean = bluetoothSupported,
+    bluetoothEnabled: Boolean = this.bluetoothEnabled,
+    hasBluetoothPermission: Boolean = hasPermission,
+    pairedDevices: List<PrinterDevice> = pairedPrinters as List<PrinterDevice>,
+    selectedAddress: String? = this.selectedAddress,
+    selectedName: String? = this.selectedName,
+    width: PrinterWidth = paperWidth,
+    autoConnect: Boolean = this.autoConnect,
+    connectionState: ConnectionState = status,
+    message: String? = this.message,
+    statusMessage: String? = message,
+): PrinterUiState = PrinterUiState(
+    initialized, bluetoothEnabled, hasBluetoothPermission, pairedDevices, selectedAddress, selectedName, width,
+    autoConnect, connectionState, statusMessage,
+)
+
+/** Connects, or reuses the live connection. */
+internal fun PrinterManager.connect(): BluetoothConnection = openConnection()
+
+/** Shows why the printer failed. */
+internal fun PrinterManager.reportError(error: Throwable) = reportFailure(error)
+
+/** Ends the Bluetooth connection. */
+internal fun BluetoothConnection.close() {
+    disconnect()
+}
+
+/** Choosing a printer, as a block the caller runs on the IO dispatcher. */
+class SavePrinterSelectionContinuation(
+    private val printerManager: PrinterManager,
+    private val device: PrinterDevice,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = printerManager.savePrinterSelection(device)
+}

@@ -1,0 +1,5 @@
+package verification;
+
+/** The outcome of checking an activation code: {@link LicenseValid} or {@link LicenseError}. */
+public interface LicenseResult {
+}
