@@ -283,4 +283,9 @@ public final class BitmapDecoder {
     public static Bitmap decode(Context context, Uri imageUri) {
         return decodeUri(context, imageUri);
     }
+
+    /** decodeBase64Bitmap under the name the printer and the image loaders use. */
+    public static Bitmap decode(String base64, int maxDimension) {
+        return decodeBase64Bitmap(base64, maxDimension);
+    }
 }
