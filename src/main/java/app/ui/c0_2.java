@@ -1,14 +1,11 @@
 package app.ui;
 
 /**
- * One step of a data class's hashCode: (Integer.hashCode(value) + hash) * multiplier (the same
- * body as ComposeHelpers.hashInt, which the build leaves out for now).
+ * The int step of a data-class hashCode, under the short name the sale item code calls.
  */
-public final class c0_2 {
-    private c0_2() {
-    }
-
+public abstract class c0_2 extends hashing.HashSteps {
+    // (hash + value) * multiplier
     public static int b(int value, int hash, int multiplier) {
-        return (Integer.hashCode(value) + hash) * multiplier;
+        return addInt(value, hash, multiplier);
     }
 }
