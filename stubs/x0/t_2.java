@@ -5,11 +5,14 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class t_2 {
+public class t_2 {
     public final int kind;
     public final String name;
     public final Object first;
     public final Object second;
+    /** The Saver's lambdas (the same values as first and second). */
+    public final Object save;
+    public final Object restore;
     private HashMap properties;
 
     /** Api(name, clientBuilder, clientKey). */
@@ -18,6 +21,8 @@ public final class t_2 {
         this.name = name;
         this.first = clientBuilder;
         this.second = clientKey;
+        this.save = clientBuilder;
+        this.restore = clientKey;
     }
 
     /** Saver(kind, save, restore). */
@@ -26,6 +31,8 @@ public final class t_2 {
         this.name = null;
         this.first = save;
         this.second = restore;
+        this.save = save;
+        this.restore = restore;
     }
 
     /** withProperty: records the property under its annotation type. */
