@@ -178,6 +178,27 @@ internal fun StoreProfileEntity(
     (if (receiptFooter == null) 32 else 0) or (if (receiptPrefix == null) 64 else 0),
 )
 
+/** A product row of a CSV import: imageUri is the image data, minimum_stock the minimum stock. */
+internal fun ProductEntity(
+    id: Long,
+    name: String,
+    category: String,
+    imageUri: String?,
+    barcode: String?,
+    purchasePrice: Long,
+    sellingPrice: Long,
+    stock: Int,
+    unit: String,
+    minimum_stock: Int,
+    wholesaleMinQty: Int,
+    wholesalePrice: Long,
+    isFavorite: Boolean,
+    updatedAt: Long,
+): ProductEntity = ProductEntity(
+    id, name, category, imageUri, barcode, purchasePrice, sellingPrice, stock, unit, minimum_stock, wholesaleMinQty,
+    wholesalePrice, isFavorite, false, updatedAt,
+)
+
 internal fun StoreProfileEntity.copy(
     name: String = this.name,
     address: String = this.address,
@@ -249,6 +270,7 @@ internal val HeldSaleItemEntity.heldSaleId: Long get() = holdId
 internal val HeldSaleEntity.userId: Long get() = createdById
 internal val HeldSaleEntity.number: String get() = label
 internal val ProductEntity.unitName: String get() = unit
+internal val ProductEntity.imageUri: String? get() = imageData
 internal val ProductEntity.isArchived: Boolean get() = isDeleted
 internal val ProductEntity.price: Long get() = sellingPrice
 internal val ProductEntity.costPrice: Long get() = purchasePrice

@@ -41,7 +41,7 @@ class ProductCsvImport(
                 isFavorite = p.isFavorite,
                 updatedAt = now
             )
-            require(PosRepository.isValidProduct(product)) { "Data produk tidak valid atau melebihi batas." }
+            require(productRepository.isValidProduct(product)) { "Data produk tidak valid atau melebihi batas." }
             if (existing != null) {
                 val affected = productRepository.productDao.update(product)
                 // Any row count other than one means the product changed during the import, which
