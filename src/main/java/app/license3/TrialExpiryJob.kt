@@ -5,6 +5,8 @@ import app.license2.ActiveLicense
 import app.license2.FilterState
 import app.util2.RangeUtils
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun trialExpiryJob(viewModel: PosViewModel, subscriptionState: MutableState<FilterState?>) {
     // Only an ActiveLicense with a known expiry is watched; any other state returns without
@@ -24,4 +26,15 @@ internal suspend fun trialExpiryJob(viewModel: PosViewModel, subscriptionState: 
     // Sleep until just past expiry (between 1 s and 1 h), then check the license again.
     delay(RangeUtils.clamp(expiry - System.currentTimeMillis() + 1, 1000, 3_600_000))
     viewModel.licenseManager.revalidate()
+}
+
+/** Waiting for the licence to run out, as the start screen launches it. */
+class TrialExpiryJob(
+    private val viewModel: PosViewModel,
+    private val subscriptionState: MutableState<FilterState?>,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PosViewModel, subscriptionState: MutableState<FilterState?>, completion: Continuation<*>?) :
+        this(viewModel, subscriptionState)
+
+    override suspend fun invoke(scope: CoroutineScope) = trialExpiryJob(viewModel, subscriptionState)
 }

@@ -46,8 +46,8 @@ class BitmapLoadTask(
                     }
 
                     val decodedBitmap = BitmapDecoder.decode(
-                        data = imageData,
-                        maxDimensionPx = size
+                        imageData,
+                        size
                     )
 
                     decodedBitmap?.let {

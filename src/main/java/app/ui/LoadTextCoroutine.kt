@@ -8,7 +8,7 @@ class LoadTextCoroutine(
         targetState.value =
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
                 // Loading runs on the IO dispatcher; the result is assigned afterwards.
-                ImageLoadCoroutine(text).loadImage()
+                app.util.BitmapDecoder.decodeBase64Bitmap(text, 512)
             }
     }
 }

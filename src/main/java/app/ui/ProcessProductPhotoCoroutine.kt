@@ -18,7 +18,7 @@ class ProcessProductPhotoCoroutine(
         val processed = runCatching {
             // Loading runs on the IO dispatcher because reading a content Uri blocks.
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                UriBitmapLoader(context, photoUri).loadBitmap()
+                app.util.BitmapDecoder.encodeImageFromUri(context, photoUri)
             }
         }
         processed.onSuccess { resultState.value = it }

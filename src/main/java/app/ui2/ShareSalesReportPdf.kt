@@ -7,6 +7,8 @@ import app.model.SalesReport
 import app.ui3.PdfShare
 import app.util.formatCurrency
 import app.util.formatDateRange
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Shares a sales report for a date range as a PDF without a logo or thermal profiles; a failure is
@@ -54,4 +56,17 @@ private suspend fun shareSalesReportPdf(
         logoData = null,
         includeThermalProfiles = false,
     ).onFailure { error -> errorHandler.showMessage(error.message ?: "PDF gagal dibagikan.") }
+}
+
+/** Sharing the sales report as a PDF, as the report screen launches it. */
+class ShareSalesReportPdf(
+    private val context: Context,
+    private val report: SalesReport,
+    private val store: StoreProfileEntity,
+    private val errorHandler: PosViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(context: Context, report: SalesReport, store: StoreProfileEntity, errorHandler: PosViewModel, completion: Continuation<*>?) :
+        this(context, report, store, errorHandler)
+
+    override suspend fun invoke(scope: CoroutineScope) = shareSalesReportPdf(context, report, store, errorHandler)
 }

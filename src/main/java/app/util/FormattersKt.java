@@ -4,7 +4,7 @@ import jvm.Intrinsics;
 
 import text.StringUtils2;
 
-import ranges.DateRange;
+import app.model.DateRange;
 
 import java.text.NumberFormat;
 import java.time.Instant;
