@@ -1,13 +1,9 @@
 package app.util;
 
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
-
-/** The text encoding the app writes its files and headers in. */
-public final class CharsetHolder {
-    public static final Charset CHARSET = StandardCharsets.UTF_8;
-    public static final Charset UTF_8 = CHARSET;
-
-    private CharsetHolder() {
-    }
+/**
+ * The UTF-8 charset (kotlin.text.Charsets.UTF_8) under both names callers read.
+ */
+public abstract class CharsetHolder {
+    public static final java.nio.charset.Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+    public static final java.nio.charset.Charset CHARSET = UTF_8;
 }
