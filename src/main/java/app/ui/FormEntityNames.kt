@@ -43,3 +43,6 @@ internal fun CustomerEntity(
     createdAt: Long,
     updatedAt: Long,
 ): CustomerEntity = CustomerEntity(id, keyword.orEmpty(), status.orEmpty(), method.orEmpty(), isDeleted, createdAt, updatedAt)
+
+/** The digits of a form field that may be empty as a number; no digits give 0. */
+internal fun parseDigits(value: String?): Long = app.util.parseDigits(value.orEmpty())
