@@ -83,17 +83,17 @@ public final class BackupPayload {
         // Input lacking them decodes to the shared default u_2.S instead of failing the mask
         // check.
         if ((seen & 1024) == 0) {
-            this.cashShifts = u_2.S;
+            this.cashShifts = (List) u_2.S;
         } else {
             this.cashShifts = cashShifts;
         }
         if ((seen & 2048) == 0) {
-            this.cashMovements = u_2.S;
+            this.cashMovements = (List) u_2.S;
         } else {
             this.cashMovements = cashMovements;
         }
         if ((seen & 4096) == 0) {
-            this.stockMovements = u_2.S;
+            this.stockMovements = (List) u_2.S;
         } else {
             this.stockMovements = stockMovements;
         }

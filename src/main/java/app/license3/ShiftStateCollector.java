@@ -1,7 +1,7 @@
 package app.license3;
 
 import app.data.local.StoreProfileEntity;
-import app.data.model.DateRange;
+import app.model.DateRange;
 import app.license2.FilterState;
 import app.ui3.DateRangeUtils;
 import app.ui3.ListUtils;

@@ -43,3 +43,25 @@ object ListUtils {
     @JvmStatic
     fun hasProAccess(state: LicenseState?): Boolean = app.ui3.hasProAccess(state)
 }
+
+/** The Free report reach under the name the licence-change handler checks it by. */
+object DateRangeUtils {
+    @JvmStatic
+    fun matches(range: DateRange, today: LocalDate): Boolean = isWithinFreeRange(range, today)
+}
+
+object DateRangeLimit {
+    @JvmStatic
+    fun isWithinLimit(range: DateRange, today: LocalDate): Boolean = isWithinFreeRange(range, today)
+}
+
+/** The Pro check under the names the data and audit screens use. */
+object LicenseChecks {
+    @JvmStatic
+    fun isValid(state: LicenseState?): Boolean = hasProAccess(state)
+}
+
+object FilterRules {
+    @JvmStatic
+    fun showsAll(state: LicenseState?): Boolean = state.hasUnlimitedHistory()
+}
