@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function1;
 
 import l0.c1_2;
 
-import model.Account;
+import app.model.Account;
 
 import app.license3.Message;
 import pos.PosViewModel;

@@ -4,7 +4,7 @@ import A4.SuspendLambda;
 import I4.Function2;
 import U4.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import app.account.Account;
+import app.model.Account;
 import app.data.local.UserEntity;
 import app.ui3.FailureWrapperKt;
 import u4.Unit;

@@ -16,7 +16,7 @@ import app.data.local.ProductEntity;
 import app.data.local.StoreProfileEntity;
 import app.util.FormattersKt;
 import app.license2.ActiveLicense;
-import app.licensing.LicensePayload;
+import verification.LicensePayload;
 import app.lists.ListCallbacks;
 import app.printer.PrinterDevice;
 import app.printer.PrinterUiState;

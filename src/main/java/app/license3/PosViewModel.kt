@@ -56,16 +56,16 @@ class PosViewModel(
 	private var dashboardJob: Job? = null
 	private var shiftJob: Job? = null
 
-	val licenseState: StateFlow<FilterState> = licenseManager.licenseState
-	val licenseKey: String = licenseManager.licenseKey
+	@JvmField val licenseState: StateFlow<FilterState> = licenseManager.licenseState
+	@JvmField val licenseKey: String = licenseManager.licenseKey
 	private val _isSavingState = MutableStateFlow(false)
 	val isSavingState: StateFlow<Boolean> = _isSavingState
 	private val _errorMessageState = MutableStateFlow<String?>(null)
-	val errorMessageState: StateFlow<String?> = _errorMessageState
+	@JvmField val errorMessageState: StateFlow<String?> = _errorMessageState
 	private val _isRefreshingState = MutableStateFlow(false)
 	val isRefreshingState: StateFlow<Boolean> = _isRefreshingState
 
-	val products: StateFlow<List<ProductEntity>> =
+	@JvmField val products: StateFlow<List<ProductEntity>> =
 		repository.productsFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 	val weekSales =
 		repository.weekSalesFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
@@ -83,8 +83,8 @@ class PosViewModel(
 	val productCount: StateFlow<Int> =
 		repository.productCountFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
 	private val _todayState = MutableStateFlow(LocalDate.now())
-	val todayState: StateFlow<LocalDate> = _todayState
-	val customers = repository.customersFlow.stateIn(
+	@JvmField val todayState: StateFlow<LocalDate> = _todayState
+	@JvmField val customers = repository.customersFlow.stateIn(
 		viewModelScope,
 		SharingStarted.WhileSubscribed(5_000),
 		emptyList()
@@ -117,7 +117,7 @@ class PosViewModel(
 		SharingStarted.WhileSubscribed(5_000),
 		emptyList()
 	)
-	val debts =
+	@JvmField val debts =
 		repository.debtsFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 	val overdueLimit = MutableStateFlow(100)
 	val overdueAlerts = combine(todayState, licenseState, overdueLimit) { today, license, limit ->
@@ -129,7 +129,7 @@ class PosViewModel(
 		SharingStarted.WhileSubscribed(5_000),
 		emptyList()
 	)
-	val printerState = printerManager.state
+	@JvmField val printerState = printerManager.state
 	val scannerState = hidScannerManager.state
 
 	private val _usersState = MutableStateFlow<List<UserEntity>>(emptyList())
@@ -146,7 +146,7 @@ class PosViewModel(
 	private val _dateRange = MutableStateFlow(LocalDate.now().let { today -> DateRange(today.minusDays(6), today) })
 	@JvmField val dateRange: MutableStateFlow<DateRange> = _dateRange
 	private val _reportState = MutableStateFlow(ReportState(null))
-	val reportState: StateFlow<ReportState> = _reportState
+	@JvmField val reportState: StateFlow<ReportState> = _reportState
 	private val _comparisonReportState = MutableStateFlow(ReportState(null))
 	private val _auditLogState = MutableStateFlow(AuditLogEntity())
 	val auditLogState: StateFlow<AuditLogEntity> = _auditLogState
@@ -720,6 +720,10 @@ class PosViewModel(
 	@JvmField val currentDate: MutableStateFlow<LocalDate> = _todayState
 
 	fun getToday(): StateFlow<LocalDate> = _todayState
+
+	fun getLicenseState(): StateFlow<FilterState> = licenseState
+
+	fun getProducts(): StateFlow<List<ProductEntity>> = products
 
 	/** The report range under the name the report screen reads it by. */
 	@JvmField val dateRangeState: MutableStateFlow<DateRange> = _dateRange

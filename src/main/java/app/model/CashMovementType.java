@@ -5,6 +5,9 @@ public enum CashMovementType {
     IN("IN", "Kas masuk"),
     OUT("OUT", "Kas keluar");
 
+    /** Both directions in declaration order, for the cash form. */
+    public static final java.util.List<CashMovementType> ENTRIES = java.util.List.of(values());
+
     public final String value;
     public final String label;
 

@@ -13,10 +13,13 @@ public enum PaymentMethod {
 
     public final String value;
     public final String label;
+    /** The label under the name the receipt text uses. */
+    public final String displayName;
 
     PaymentMethod(String value, String label) {
         this.value = value;
         this.label = label;
+        this.displayName = label;
     }
 
     /** The stored value under the name the checkout uses. */

@@ -768,7 +768,7 @@ class PosRepository(database: WarKasDatabase) {
     internal val auditDao get() = auditLogDao
 
     /** The JSON format backups are written in, for the backup payload reader. */
-    val backupJson: Json get() = json
+    @JvmField val backupJson: Json = json
 
     val productsFlow get() = products
     val customersFlow get() = customers

@@ -75,7 +75,7 @@ public final class BackupActions implements I4.c_2 {
                   viewModel.prepareBackup();
                   // Stored as a char array so the passphrase travels to the backup step without
                   // staying as a String on the view model.
-                  viewModel.backupPassphrase = passphrase.toCharArray();
+                  viewModel.backupPassword = passphrase.toCharArray();
                   // The name carries the current local date, for example
                   // warkas-backup-2024-01-31.wkb in ISO form.
                   String fileName = "warkas-backup-" + LocalDate.now() + ".wkb";
@@ -111,7 +111,7 @@ public final class BackupActions implements I4.c_2 {
                            Boolean expected = Boolean.FALSE;
                            Boolean update = Boolean.TRUE;
                            // Only one restore may run at a time.
-                           if (!viewModel.restoreRunning.k(expected, update)) {
+                           if (!viewModel.restoreRunning.compareAndSet(expected, update)) {
                               // The stream is closed when another restore already holds the flag,
                               // so it is not leaked.
                               stream.close();

@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.data.local.AmountFieldUpdater;
 import app.data.local.CustomerBalance;
-import j4.PaymentMethod;
+import app.model.PaymentMethod;
 import k5.ContextStateAction;
 import app.license3.ComposeContentLambda;
 import app.license3.FieldUpdater;

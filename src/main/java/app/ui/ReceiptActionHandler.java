@@ -20,7 +20,7 @@ import app.data.local.SaleWithItems;
 import app.data.local.StoreProfileEntity;
 import app.license3.PosViewModel;
 import app.license3.ProductPrintJob;
-import app.printer.PaymentMethod;
+import app.model.PaymentMethod;
 import app.printer.PrinterConnection;
 import app.printer.ReceiptData;
 import app.printer.ReceiptLine;

@@ -28,7 +28,7 @@ public final class ActivateUserHandler implements I4.c_2 {
                 final boolean active = ((Boolean) obj).booleanValue();
                 final app.data.local.UserEntity user = (app.data.local.UserEntity) this.selectedUser;
                 final app.license3.PosViewModel viewModel = (app.license3.PosViewModel) this.viewModel;
-                final app.license.UserAccount account = viewModel.requireUser();
+                final app.model.Account account = viewModel.requireUser();
                 // Nothing happens without a signed-in account.
                 if (account == null) { return u4.p_2.a; }
                 X4.W_2 activeUsers = viewModel.activeUsers;

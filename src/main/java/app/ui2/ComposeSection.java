@@ -26,7 +26,7 @@ import app.data.local.UserEntity;
 import app.license3.ButtonSlot;
 import app.license3.PosViewModel;
 
-import app.roles.ModeKind;
+import app.model.ModeKind;
 
 import app.theme.FormDefaults;
 

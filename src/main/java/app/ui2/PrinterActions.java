@@ -14,7 +14,7 @@ import app.license3.PosViewModel;
 import app.license3.Message;
 import app.license3.LocalDataResetJob;
 import app.license3.LicenseActivationTask;
-import j4.Account;
+import app.model.Account;
 import app.data.local.StoreProfileEntity;
 import app.printer.PrinterConnection;
 import app.printer.PrinterUiState;

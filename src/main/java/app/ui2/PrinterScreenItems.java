@@ -26,7 +26,7 @@ import I4.ComposeFunction3;
 import J4.ActionHolder;
 import J4.Intrinsics;
 
-import j4.DateRange;
+import app.model.DateRange;
 import app.printer.PrinterUiState;
 import app.printer.ConnectionState;
 import app.license3.UiState;

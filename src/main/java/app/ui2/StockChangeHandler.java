@@ -30,7 +30,7 @@ public final class StockChangeHandler extends J4.i_2 implements I4.i_2 {
         if ((account = posVm.requireUser()) != null) {
             Boolean bool = Boolean.FALSE;
             // Start the save only if no other save is running
-            if (posVm.isSubmitting.k(bool, Boolean.TRUE)) {
+            if (posVm.isSubmitting.compareAndSet(bool, Boolean.TRUE)) {
                 // Runs in the view model's scope so the save is cancelled with the view model.
                 U4.A_2.v(
                         androidx.lifecycle.S_2.g(posVm),        // scope (viewModelScope)

@@ -8,7 +8,7 @@ import app.printer.PrinterConnection;
 import app.ui.ComposeHelper;
 import app.util.FormattersKt;
 import app.util.ReceiptLine;
-import domain.PaymentMethod;
+import app.model.PaymentMethod;
 import text.StringFunctions;
 import text.TextFunctions;
 

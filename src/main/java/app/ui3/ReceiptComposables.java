@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 
 import app.data.local.StoreProfileEntity;
-import app.license.LicensePayload;
+import verification.LicensePayload;
 import app.license2.ActiveLicense;
 import app.license2.FilterState;
 import app.license2.InvalidLicense;

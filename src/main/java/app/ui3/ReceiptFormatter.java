@@ -12,7 +12,7 @@ import app.data.local.StoreProfileEntity;
 import app.ui.ComposeHelper;
 import app.util.FormattersKt;
 import converters.PaymentMethodLookup;
-import domain.PaymentMethod;
+import app.model.PaymentMethod;
 import domain.Sale;
 import domain.SaleItem;
 import functions.UpdateFunction;

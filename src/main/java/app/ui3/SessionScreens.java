@@ -2,8 +2,8 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.account.Account;
-import app.account.ModeKind;
+import app.model.Account;
+import app.model.ModeKind;
 import app.data.local.StoreProfileEntity;
 import app.keys.KeyFactory;
 import app.license2.FilterState;

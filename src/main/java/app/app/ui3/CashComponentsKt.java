@@ -30,7 +30,7 @@ import coroutines.TaskScope;
 import data.CashMovementRecord;
 import data.ShiftInfo;
 import data.ShiftRecord;
-import domain.CashMovementType;
+import app.model.CashMovementType;
 import domain.ShiftSummary;
 import foundation.Border;
 import functions.Callback0;
