@@ -6,7 +6,12 @@ package app.util2;
  */
 public abstract class ActivityResults {
     public static final c.e_2 rememberLauncher(x3.u_2 contract, kotlin.jvm.functions.Function1 onResult, H0.p_2 composer, int changed) {
-        I4.c_2 callback = onResult instanceof I4.c_2 ? (I4.c_2) onResult : (I4.c_2) onResult::invoke;
+        I4.c_2 callback = onResult instanceof I4.c_2 ? (I4.c_2) onResult : new I4.c_2() {
+            @Override
+            public Object p(Object value) {
+                return onResult.invoke(value);
+            }
+        };
         return ComposeRegistries.rememberRegistryLauncher(contract, callback, composer, changed);
     }
 }
