@@ -1,7 +1,6 @@
-// Stand-in for the cached vector of a Material icon getter, short name N.g_2.
+// Stand-in for an R8-merged icon cache (the built notes icon {@link #b}), short name N.g_2.
 package N;
 
-/** {@link #b}: the built vector, null until the caller builds and stores it. */
 public class g_2 {
     public static g1.e_2 b;
 }
