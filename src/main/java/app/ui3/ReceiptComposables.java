@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 
 import app.data.local.StoreProfileEntity;
-import app.license.LicensePayload;
+import verification.LicensePayload;
 import app.license2.ActiveLicense;
 import app.license2.FilterState;
 import app.license2.InvalidLicense;
@@ -376,7 +376,7 @@ public abstract class ReceiptComposables {
         if (postBenefit != null) {
             // startY is passed on after any default substitution, so a restart reuses the resolved
             // modifier.
-            postBenefit.d = new ProductScreenContent(storeName, eventDescription, collaboratorName, avatarUrl, companyLogoPreview, imageUrl, newValue, modifierChanged, dirty, startY, $changed, $default);
+            postBenefit.d = new ProductScreenContent(storeName, eventDescription, collaboratorName, avatarUrl, companyLogoPreview, imageUrl, newValue, modifierChanged, dirty, (ui.Modifier) startY, $changed, $default);
         }
     }
 

@@ -4,7 +4,7 @@ import jvm.Intrinsics;
 
 import text.StringUtils2;
 
-import ranges.DateRange;
+import app.model.DateRange;
 
 import java.text.NumberFormat;
 import java.time.Instant;
@@ -118,5 +118,17 @@ public abstract class FormattersKt {
         String digits = sb.toString();
         longOrNull = StringUtils2.parseLongOrNull(digits);
         return (longOrNull != null) ? longOrNull : 0L;
+    }
+
+    public static final String formatAmount(final long value) {
+        return formatCurrency(value);
+    }
+
+    public static final String formatMoney(final long value) {
+        return formatCurrency(value);
+    }
+
+    public static final long parseAmount(final String str) {
+        return parseDigits(str);
     }
 }
