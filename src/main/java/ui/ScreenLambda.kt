@@ -36,14 +36,14 @@ import callbacks.IndexedCallback
 import components.Amounts
 import components.SummaryRows
 import components.Widgets
-import data.Repository
+import app.pos.PosRepository as Repository
 import factory.ViewModelFactory
 import app.util.Formatters
 import id.warkas.app.MainActivity
 import id.warkas.app.WarKasApplication
 import java.util.Locale
 import app.license2.LicenseManager
-import license.UsageClock
+import app.license2.UsageTracker as UsageClock
 import model.AuditLog
 import model.CashShift
 import model.Customer
@@ -62,7 +62,7 @@ import state.PendingDelete
 import state.ReportFilter
 import theme.Theme
 import u4.p_2
-import viewmodel.MainViewModel
+import app.license3.PosViewModel as MainViewModel
 import app.util2.G0_2
 import app.util2.P4_2
 import app.util2.d5_2
