@@ -45,4 +45,9 @@ public final class c0_2 {
     public static String appendIntString(StringBuilder builder, int value, String end) {
         return n(builder, value, end);
     }
+
+    /** (hash + Boolean.hashCode(value)) * multiplier: a data class hashCode step. */
+    public static int c(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

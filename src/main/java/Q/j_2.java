@@ -36,7 +36,7 @@ import app.data.local.ProductDaoSet;
 import app.data.local.ProductEntity;
 import app.data.local.SaleEntity;
 import app.data.local.SaleItemLoader;
-import data.StockMovementEntity;
+import app.data.local.StockMovementEntity;
 import app.data.local.StoreProfileEntity;
 import app.data.local.UserEntity;
 
@@ -50,7 +50,7 @@ import l0.c1_2;
 import app.model.Account;
 
 import app.license3.Message;
-import pos.PosViewModel;
+import app.license3.PosViewModel;
 import app.license3.ResumeTransactionJob;
 
 import app.ui.ListItemGetter;
@@ -328,7 +328,7 @@ public class j_2 implements I4.c_2 {
                     // Resuming a held transaction is refused while the cart has items, so the
                     // active cart is never silently replaced.
                     if (!((Map) posViewModel.cartItems.getValue()).isEmpty()) {
-                        posViewModel.uiMessages.c(new Message("Kosongkan atau tahan keranjang aktif lebih dulu."));
+                        posViewModel.uiMessages.tryEmit(new Message("Kosongkan atau tahan keranjang aktif lebih dulu."));
                     } else {
                         ResumeTransactionJob resumeTransactionJob = new ResumeTransactionJob(posViewModel, account, counterValue, null);
                         A_2.v(ViewModelKt.getViewModelScope(posViewModel), null, null, resumeTransactionJob, 3);

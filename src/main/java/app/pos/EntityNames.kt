@@ -27,14 +27,14 @@ internal fun AuditLogEntity(
     entityType: String,
     entityId: Long? = null,
     details: String,
-): AuditLogEntity = AuditLogEntity(0L, userId, userName, action, entityType, entityId, details, System.currentTimeMillis())
+): AuditLogEntity = app.data.local.AuditLogEntity(0L, userId, userName, action, entityType, entityId, details, System.currentTimeMillis())
 
 internal fun UserPinLockUpdate(
     failedPinAttempts: Int,
     lockedUntilUtcMillis: Long?,
     updatedAtUtcMillis: Long,
     userId: Long,
-): UserPinLockUpdate = UserPinLockUpdate(failedPinAttempts, lockedUntilUtcMillis, updatedAtUtcMillis, userId)
+): UserPinLockUpdate = app.data.local.UserPinLockUpdate(failedPinAttempts, lockedUntilUtcMillis, updatedAtUtcMillis, userId)
 
 internal fun UserEntity(
     name: String,
@@ -43,7 +43,7 @@ internal fun UserEntity(
     pinHash: String,
     createdAt: Long,
     updatedAt: Long,
-): UserEntity = UserEntity(name, role, pinSalt, pinHash, createdAt, updatedAt)
+): UserEntity = app.data.local.UserEntity(name, role, pinSalt, pinHash, createdAt, updatedAt)
 
 internal fun SaleEntity(
     invoiceNumber: String,
@@ -59,9 +59,9 @@ internal fun SaleEntity(
     cashierId: Long?,
     cashierName: String,
     saleDate: Long,
-): SaleEntity = SaleEntity(
+): SaleEntity = app.data.local.SaleEntity(
     0L, invoiceNumber, subtotal, discount, total, paymentMethod, paidTotal, changeTotal, paymentReference,
-    customerId, customerName, cashierId, cashierName, "PAID", null, null, null, saleDate,
+    customerId, customerName, cashierId, cashierName, "PAID", "", null, null, saleDate,
 )
 
 internal fun SaleItemEntity(
@@ -72,7 +72,7 @@ internal fun SaleItemEntity(
     costPrice: Long,
     price: Long,
     total: Long,
-): SaleItemEntity = SaleItemEntity(saleId, productId, productName, quantity, costPrice, price, total)
+): SaleItemEntity = app.data.local.SaleItemEntity(saleId, productId, productName, quantity, costPrice, price, total)
 
 internal fun DebtEntity(
     customerId: Long,
@@ -83,7 +83,7 @@ internal fun DebtEntity(
     status: String,
     createdAt: Long,
     updatedAt: Long,
-): DebtEntity = DebtEntity(0L, customerId, saleId, total, remaining, dueDate, status, createdAt, updatedAt)
+): DebtEntity = app.data.local.DebtEntity(0L, customerId, saleId, total, remaining, dueDate, status, createdAt, updatedAt)
 
 internal fun DebtPaymentEntity(
     debtId: Long,
@@ -91,7 +91,7 @@ internal fun DebtPaymentEntity(
     paymentMethod: String,
     notes: String,
     paidAt: Long,
-): DebtPaymentEntity = DebtPaymentEntity(0L, debtId, amount, paymentMethod, notes, paidAt)
+): DebtPaymentEntity = app.data.local.DebtPaymentEntity(0L, debtId, amount, paymentMethod, notes, paidAt)
 
 internal fun HeldSaleEntity(
     label: String,
@@ -100,7 +100,7 @@ internal fun HeldSaleEntity(
     cashierName: String,
     heldAt: Long,
     updatedAt: Long,
-): HeldSaleEntity = HeldSaleEntity(0L, label, globalDiscountRupiah, cashierId, cashierName, heldAt, updatedAt)
+): HeldSaleEntity = app.data.local.HeldSaleEntity(0L, label, globalDiscountRupiah, cashierId, cashierName, heldAt, updatedAt)
 
 internal fun HeldSaleItemEntity(
     heldSaleId: Long,
@@ -108,7 +108,7 @@ internal fun HeldSaleItemEntity(
     productName: String,
     quantity: Int,
     unitPriceRupiah: Long,
-): HeldSaleItemEntity = HeldSaleItemEntity(heldSaleId, productId, productName, quantity, unitPriceRupiah)
+): HeldSaleItemEntity = app.data.local.HeldSaleItemEntity(heldSaleId, productId, productName, quantity, unitPriceRupiah)
 
 internal fun CashShiftEntity(
     businessDate: String,
@@ -118,7 +118,7 @@ internal fun CashShiftEntity(
     openingNote: String,
     openedAt: Long,
     status: String,
-): CashShiftEntity = CashShiftEntity(0L, businessDate, openedBy, openedByName, openingCash, openingNote, openedAt, status, null, null, null)
+): CashShiftEntity = app.data.local.CashShiftEntity(0L, businessDate, openedBy, openedByName, openingCash, openingNote, openedAt, status, null, null, null)
 
 internal fun CashMovementEntity(
     shiftId: Long,
@@ -129,7 +129,7 @@ internal fun CashMovementEntity(
     actorUserId: Long,
     actorName: String,
     createdAt: Long,
-): CashMovementEntity = CashMovementEntity(0L, shiftId, type, category, amount, note, actorUserId, actorName, createdAt)
+): CashMovementEntity = app.data.local.CashMovementEntity(0L, shiftId, type, category, amount, note, actorUserId, actorName, createdAt)
 
 internal fun CashClosingEntity(
     shiftId: Long?,
@@ -153,7 +153,7 @@ internal fun CashClosingEntity(
     debtSales: Long,
     note: String,
     createdAt: Long,
-): CashClosingEntity = CashClosingEntity(
+): CashClosingEntity = app.data.local.CashClosingEntity(
     0L, shiftId, businessDate, periodStart, periodEnd, openingCash, cashIn, cashOut, salesRevenue, transactionCount,
     grossProfit, cashSales, debtPayments, systemCash, physicalCash, difference, qrisTotal, transferTotal, ewalletTotal,
     debtSales, note, createdAt,
@@ -173,7 +173,7 @@ internal fun StoreProfileEntity(
     showLogo: Boolean = true,
     showTax: Boolean = true,
     showBarcode: Boolean = true,
-): StoreProfileEntity = StoreProfileEntity(
+): StoreProfileEntity = app.data.local.StoreProfileEntity(
     name, address, phone, email, receiptFooter, receiptPrefix, showLogo, showTax, showBarcode,
     (if (receiptFooter == null) 32 else 0) or (if (receiptPrefix == null) 64 else 0),
 )
@@ -194,7 +194,7 @@ internal fun ProductEntity(
     wholesalePrice: Long,
     isFavorite: Boolean,
     updatedAt: Long,
-): ProductEntity = ProductEntity(
+): ProductEntity = app.data.local.ProductEntity(
     id, name, category, imageUri, barcode, purchasePrice, sellingPrice, stock, unit, minimum_stock, wholesaleMinQty,
     wholesalePrice, isFavorite, false, updatedAt,
 )
@@ -203,7 +203,7 @@ internal fun StoreProfileEntity.copy(
     name: String = this.name,
     address: String = this.address,
     phone: String = this.phone,
-): StoreProfileEntity = StoreProfileEntity(
+): StoreProfileEntity = app.data.local.StoreProfileEntity(
     id, name, address, phone, logoData, receiptFooter, receiptPrefix, showStoreAddress, showStorePhone, showCashierName,
 )
 
@@ -223,7 +223,7 @@ internal fun ProductEntity.copy(
     isFavorite: Boolean = this.isFavorite,
     isDeleted: Boolean = this.isDeleted,
     updatedAt: Long = this.updatedAt,
-): ProductEntity = ProductEntity(
+): ProductEntity = app.data.local.ProductEntity(
     id, name, category, imageData, barcode, purchasePrice, sellingPrice, stock, unit, minimumStock, wholesaleMinQty,
     wholesalePrice, isFavorite, isDeleted, updatedAt,
 )
@@ -233,25 +233,25 @@ internal fun CustomerEntity.copy(
     phone: String = this.phone,
     note: String = this.note,
     updatedAtUtcMillis: Long = this.updatedAt,
-): CustomerEntity = CustomerEntity(id, name, phone, note, isDeleted, createdAt, updatedAtUtcMillis)
+): CustomerEntity = app.data.local.CustomerEntity(id, name, phone, note, isDeleted, createdAt, updatedAtUtcMillis)
 
 internal fun UserEntity.copy(id: Long = this.id): UserEntity =
-    UserEntity(id, name, role, pinSalt, pinHash, isActive, failedPinAttempts, pinLockedUntil, createdAt, updatedAt)
+    app.data.local.UserEntity(id, name, role, pinSalt, pinHash, isActive, failedPinAttempts, pinLockedUntil, createdAt, updatedAt)
 
-internal fun StockMovementEntity.copy(id: Long = this.id): StockMovementEntity = StockMovementEntity(
+internal fun StockMovementEntity.copy(id: Long = this.id): StockMovementEntity = app.data.local.StockMovementEntity(
     id, productId, productName, type, quantityDelta, stockBefore, stockAfter, reason, referenceType, referenceId,
     actorId, actorName, createdAt,
 )
 
-internal fun CashShiftEntity.copy(id: Long = this.id): CashShiftEntity = CashShiftEntity(
+internal fun CashShiftEntity.copy(id: Long = this.id): CashShiftEntity = app.data.local.CashShiftEntity(
     id, businessDate, openedById, openedByName, openingCash, openingNote, openedAt, status, closedAt, closedById,
     closedByName,
 )
 
 internal fun CashMovementEntity.copy(id: Long = this.id): CashMovementEntity =
-    CashMovementEntity(id, shiftId, type, category, amount, note, actorId, actorName, createdAt)
+    app.data.local.CashMovementEntity(id, shiftId, type, category, amount, note, actorId, actorName, createdAt)
 
-internal fun CashClosingEntity.copy(id: Long = this.id): CashClosingEntity = CashClosingEntity(
+internal fun CashClosingEntity.copy(id: Long = this.id): CashClosingEntity = app.data.local.CashClosingEntity(
     id, shiftId, businessDate, periodStart, periodEnd, openingCash, cashIn, cashOut, salesRevenue, transactionCount,
     grossProfit, cashSales, debtPayments, systemCash, physicalCash, difference, qrisTotal, transferTotal, ewalletTotal,
     debtSales, note, createdAt,

@@ -4,6 +4,9 @@ package app.printer
 import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
 import kotlinx.coroutines.CoroutineScope
 
+/** The state class itself, so its constructor can be called beside the factory below. */
+private typealias PrinterUiStateClass = PrinterUiState
+
 /** The paper width under the name the printer manager uses. */
 typealias PrinterWidth = PrinterConnection
 
@@ -21,7 +24,7 @@ internal fun PrinterUiState(
     autoConnect: Boolean,
     connectionState: ConnectionState,
     message: String?,
-): PrinterUiState = PrinterUiState(
+): PrinterUiState = PrinterUiStateClass(
     initialized, bluetoothEnabled, hasBluetoothPermission, pairedDevices, selectedAddress, selectedName, width,
     autoConnect, connectionState, message,
 )
@@ -39,7 +42,7 @@ internal fun PrinterUiState.copy(
     connectionState: ConnectionState = status,
     message: String? = this.message,
     statusMessage: String? = message,
-): PrinterUiState = PrinterUiState(
+): PrinterUiState = PrinterUiStateClass(
     initialized, bluetoothEnabled, hasBluetoothPermission, pairedDevices, selectedAddress, selectedName, width,
     autoConnect, connectionState, statusMessage,
 )

@@ -28,7 +28,7 @@ internal fun ProductEntity(
     cashEnabled: Boolean,
     isDeleted: Boolean,
     updatedAt: Long,
-): ProductEntity = ProductEntity(
+): ProductEntity = app.data.local.ProductEntity(
     id, name.orEmpty(), url.orEmpty(), email, phone, timeoutMs, retryCount, retryDelayMs, imagePath.orEmpty(),
     photoMaxWidth, photoMaxHeight, lockoutSeconds, cashEnabled, isDeleted, updatedAt,
 )
@@ -42,7 +42,7 @@ internal fun CustomerEntity(
     isDeleted: Boolean,
     createdAt: Long,
     updatedAt: Long,
-): CustomerEntity = CustomerEntity(id, keyword.orEmpty(), status.orEmpty(), method.orEmpty(), isDeleted, createdAt, updatedAt)
+): CustomerEntity = app.data.local.CustomerEntity(id, keyword.orEmpty(), status.orEmpty(), method.orEmpty(), isDeleted, createdAt, updatedAt)
 
 /** The digits of a form field that may be empty as a number; no digits give 0. */
 internal fun parseDigits(value: String?): Long = app.util.parseDigits(value.orEmpty())
