@@ -1,7 +1,6 @@
 // Stand-in for the R8 outline class C.A_2 (static helpers for code sequences repeated across the app; no library identity).
 package C;
 
-import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +47,7 @@ public class A_2 {
     }
 
     /** The failure for an element of a collection that was expected to stay empty. */
-    public static ClassCastException f(Iterator it) {
+    public static ClassCastException f(java.util.Iterator<?> it) {
         return new ClassCastException("unexpected element " + it.next());
     }
 
