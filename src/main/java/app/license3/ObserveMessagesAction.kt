@@ -1,5 +1,7 @@
 package app.license3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import material3.sheet.MessageState
 
@@ -8,4 +10,14 @@ private suspend fun PosViewModel.observeMessages(messageState: MessageState) {
     uiMessages.collectLatest { message ->
         messageState.showMessage(message)
     }
+}
+
+/** Showing the view model's messages, as the start screen launches it. */
+class ObserveMessagesAction(
+    private val viewModel: PosViewModel,
+    private val messageState: MessageState,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PosViewModel, messageState: MessageState, completion: Continuation<*>?) : this(viewModel, messageState)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.observeMessages(messageState)
 }

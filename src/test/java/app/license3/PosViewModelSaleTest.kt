@@ -51,6 +51,7 @@ class PosViewModelSaleTest {
     fun closeTill() {
         screen.cancel()
         idle()
+        database.close()
     }
 
     /** Runs the main looper until [done] holds; the database answers on its own thread. */
