@@ -1,7 +1,6 @@
-// Stand-in for the restart lambda of foundation.ImageKt.Image under the name app.foundation.ImageUpdate.
 package app.foundation;
 
-/** Image's restart lambda: composes the same Image again. */
+/** The restart lambda of ImageComposables.Image: composes the same Image again. */
 public class ImageUpdate implements I4.e_2<Object, Object, Object> {
     private final app.painter.BitmapPainter painter;
     private final String contentDescription;
