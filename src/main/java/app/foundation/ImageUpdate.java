@@ -1,7 +1,6 @@
-// The restart lambda of app.ui3.ImageComposables.Image (named app.foundation.ImageUpdate by its caller).
 package app.foundation;
 
-/** Image's restart lambda: composes the same Image again. */
+/** The restart lambda of ImageComposables.Image: composes the same Image again. */
 public class ImageUpdate implements I4.e_2<Object, Object, Object> {
     private final app.painter.BitmapPainter painter;
     private final String contentDescription;
