@@ -2,9 +2,8 @@
 package s1;
 
 /**
- * LocalDensity {@link #f}, LocalFocusManager {@link #g}, LocalLayoutDirection {@link #l} (their
- * values are UI types: null until the UI stand-ins give these locals defaults) and
- * LocalSoftwareKeyboardController, which the host provides.
+ * LocalDensity {@link #f}, LocalFocusManager {@link #g}, LocalLayoutDirection {@link #l} and
+ * LocalSoftwareKeyboardController: the host (ComposeView) provides all four.
  */
 public class i0_2 {
     public static final H0.T0_2 f = new H0.T0_2(null);

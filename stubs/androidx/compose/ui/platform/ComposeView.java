@@ -51,6 +51,9 @@ public class ComposeView extends FrameLayout {
         provided.add(s1.N_2.f.a(this));
         provided.add(s1.N_2.LocalConfiguration.a(ctx.getResources().getConfiguration()));
         provided.add(s1.i0_2.LocalSoftwareKeyboardController.a(new s1.j0_2(this)));
+        provided.add(s1.i0_2.f.a(new androidx.compose.ui.unit.DensityImpl(ctx)));
+        provided.add(s1.i0_2.g.a(new focus.FocusHandle()));
+        provided.add(s1.i0_2.l.a(M1.k_2.Ltr));
         if (ctx instanceof androidx.lifecycle.b0_2) {
             provided.add(s2.b_2.a.a(ctx));
         }
