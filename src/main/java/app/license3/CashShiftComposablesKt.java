@@ -125,4 +125,20 @@ public abstract class CashShiftComposablesKt {
         }
         return spacing;
     }
+
+    /**
+     * The session frame: ShiftTopBar under the name SessionScreens calls it by. The content gets
+     * the window size class of the available width.
+     */
+    public static final void screenFrame(P0.b_2 content, H0.p_2 $composer, int $changed) {
+        ShiftTopBar(content, $composer, $changed);
+    }
+
+    /**
+     * The content centred at most maxWidth wide: ShiftContentColumn under the name SessionScreens
+     * calls it by.
+     */
+    public static final void widthLimited(T0.q_2 modifier, float maxWidth, P0.b_2 content, H0.p_2 $composer, int $changed) {
+        ShiftContentColumn(modifier, maxWidth, content, $composer, $changed);
+    }
 }

@@ -12,7 +12,7 @@ import u4.Unit;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ItemMatchCoroutine extends SuspendLambda implements I4.e_2 {
+public class ItemMatchCoroutine extends SuspendLambda implements I4.e_2 {
     public final List items;
     public final PosViewModel viewModel;
     public final Account targetKey;
@@ -45,7 +45,7 @@ public final class ItemMatchCoroutine extends SuspendLambda implements I4.e_2 {
             while (true) {
                 if (!iterator.hasNext()) {
                     break;
-                } else if (((UserEntity) iterator.next()).userId == this.targetKey.userId) {
+                } else if (((UserEntity) iterator.next()).id == this.targetKey.userId) {
                     userExists = true;
                     break;
                 }

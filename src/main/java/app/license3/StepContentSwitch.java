@@ -17,7 +17,7 @@ import runtime.Composer;
  * Chooses the screen for the current section by its ordinal, from 0 to 4. Reordering the Section
  * constants changes which screen each one opens.
  */
-public final class StepContentSwitch implements I4.e_2 {
+public class StepContentSwitch implements I4.e_2 {
     public final Section section;
     public final PosViewModel viewModel;
     public final ContentPadding contentPadding;

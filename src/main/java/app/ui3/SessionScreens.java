@@ -32,7 +32,7 @@ import app.license3.StepContentSwitch;
 import app.license3.TabContentUpdater;
 import app.license3.TrialExpiryJob;
 import app.license3.WindowSizeClass;
-import app.nav.RouteUpdater;
+import app.util.RouteUpdater;
 import app.refs.MethodReference;
 import ui.ModelLambda2;
 import ui.ScreenLambda;
@@ -136,7 +136,7 @@ public abstract class SessionScreens {
         if ((dirty & 147) == 146 && c.x()) {
             c.L();
         } else {
-            E0.H3_2.a(null, null, ((E0.e0_2) c.k(E0.g0_2.a)).p, 0L, 0.0f, 8, null, P0.g_2.b(336709771, new StepContentSwitch(items, section, onSelect, 0), c), c, 12779520, 91);
+            E0.H3_2.a(null, null, ((E0.e0_2) c.k(E0.g0_2.a)).p, 0L, 0.0f, 8, null, P0.g_2.b(336709771, new app.license3.LicenseScreen(items, section, onSelect, 0), c), c, 12779520, 91);
         }
         H0.s0_2 endRestartGroup = c.r();
         if (endRestartGroup != null) {
@@ -513,7 +513,7 @@ public abstract class SessionScreens {
             c.Q(-939992521);
             // An empty record list shows the setup step, even after loading finished.
             if (((List) recordsState.getValue()).isEmpty()) {
-                showFramedContent(messageState, P0.g_2.b(1268963456, new StepContentSwitch(viewModel, profileState, pendingState, 1), c), c, 54);
+                showFramedContent(messageState, P0.g_2.b(1268963456, new app.license3.LicenseScreen(viewModel, profileState, pendingState, 1), c), c, 54);
                 c.p(false);
                 H0.s0_2 endRestartGroup = c.r();
                 if (endRestartGroup != null) {
@@ -616,7 +616,7 @@ public abstract class SessionScreens {
             boolean sectionsChanged = c.h(sections) | c.f(selectedSection);
             Object objNext8 = c.G();
             if (sectionsChanged || objNext8 == empty) {
-                objNext8 = new ItemMatchCoroutine(sections, selectedSection, null);
+                objNext8 = new ResetSelectionCoroutine(sections, selectedSection, null);
                 c.Z(objNext8);
             }
             I4.e_2 matchEffect = (I4.e_2) objNext8;
@@ -642,7 +642,7 @@ public abstract class SessionScreens {
             boolean selectionChanged = c.f(selectedSection);
             Object objNext9 = c.G();
             if (selectionChanged || objNext9 == empty) {
-                objNext9 = new ResetSelectionCoroutine(selectedSection, 0);
+                objNext9 = new app.license3.FieldUpdater(selectedSection, 0);
                 c.Z(objNext9);
             }
             I4.c_2 onSelect = (I4.c_2) objNext9;

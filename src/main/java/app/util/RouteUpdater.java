@@ -21,6 +21,10 @@ public final class RouteUpdater implements I4.e_2 {
         ((Number) changedArg).intValue();
         int flags = H0.d_2.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
+            case 2:
+                // kind 2 recomposes SessionScreens.showScaffold with the captured view model.
+                app.ui3.SessionScreens.showScaffold((app.license3.PosViewModel) this.argument, (H0.p_2) composer, flags);
+                break;
             case 3:
                 app.ui3.PaymentComposables.showMethodRow((String) this.argument, (runtime.GroupComposer) composer, flags);
                 break;
