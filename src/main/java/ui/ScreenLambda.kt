@@ -19,7 +19,6 @@ import H0.m0
 import I4.e_2
 import J4.f_2
 import J4.k_2
-import J4.w_2
 import P0.g_2
 import R4.l_2
 import T0.h
@@ -72,7 +71,7 @@ import app.util2.k0_2
 class ScreenLambda(
     @JvmField val captured: Any?,
     @JvmField val kind: Int,
-) : e_2 {
+) : e_2<Any?, Any?, Any> {
     override fun n(composer: Any?, changed: Any?): Any {
         val modifier: n_2 = n_2.a
         val weight = 1f
@@ -130,7 +129,7 @@ class ScreenLambda(
                     } else {
                         r2.a_2.b
                     }
-                    val viewModelClass: f_2 = w_2.a(MainViewModel::class.java)
+                    val viewModelClass = MainViewModel::class
                     p.M(1673618944, 0, null, null)
                     // The store comes from the owner, so the view model's lifetime follows that
                     // owner rather than this composable.
@@ -138,7 +137,7 @@ class ScreenLambda(
                     val provider = r2.c_2(store, factory, extras)
                     // Local and anonymous classes have no canonical name, and the storage key
                     // below is built from it, so such classes are rejected.
-                    val className = viewModelClass.b()
+                    val className = viewModelClass.qualifiedName
                         ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                     // The key is the default prefix plus the class name, so every caller asking
                     // for MainViewModel from the same store gets the same instance.
@@ -613,7 +612,7 @@ class ScreenLambda(
                             onClick = IndexedCallback(index, 1, selectedPage)
                             p.Z(onClick)
                         }
-                        val onClickAction = onClick as I4.a_2
+                        val onClickAction = onClick as I4.a_2<*>
                         p.p(false)
                         R3_2.b(
                             24960,
