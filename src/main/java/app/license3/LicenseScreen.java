@@ -250,7 +250,7 @@ public final class LicenseScreen implements I4.e_2 {
                         StoreProfileEntity storeProfileEntity = (StoreProfileEntity) ((H0.b0_2) secondValue).getValue();
                         String storeName;
                         if (storeProfileEntity != null) {
-                            storeName = storeProfileEntity.storeName;
+                            storeName = storeProfileEntity.name;
                         } else {
                             storeName = null;
                         }
