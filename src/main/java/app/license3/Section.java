@@ -7,7 +7,7 @@ import java.util.List;
  * its ordinal, so the order here is the order of the screens there: POS, products, debts, history,
  * operations.
  */
-public enum Section implements PosAction {
+public enum Section implements PosAction, ActionHolder {
     POS("Kasir", app.util2.LocalAppSettings.getPointOfSale()),
     PRODUCTS("Produk", app.util2.MoneyIcon.getInventory2Icon()),
     DEBTS("Utang", app.util2.AccountBalanceWalletIcon.getAccountBalanceWallet()),

@@ -10,7 +10,7 @@ import app.ui.ComposeHelpers;
  * An immutable snapshot of printer and Bluetooth state. Changes go through copy, and equals
  * compares all ten fields.
  */
-public final class PrinterUiState {
+public final class PrinterUiState extends l4.m_2 {
    public final boolean autoConnect;
    public final boolean bluetoothEnabled;
    public final boolean bluetoothSupported;
@@ -23,7 +23,7 @@ public final class PrinterUiState {
    public final PrinterStatus status;
 
    public PrinterUiState(boolean bluetoothSupported, boolean bluetoothEnabled, boolean hasPermission, List pairedPrinters, String selectedAddress, String selectedName, PrinterConnection paperWidth, boolean autoConnect, PrinterStatus status, String message) {
-      super();
+      super(paperWidth, autoConnect);
       this.bluetoothSupported = bluetoothSupported;
       this.bluetoothEnabled = bluetoothEnabled;
       this.hasPermission = hasPermission;

@@ -545,4 +545,10 @@ public abstract class ProductListScreen {
     public static final void setBooleanState(MutableState mutableState, boolean value) {
         mutableState.setValue(value);
     }
+
+    /** The products section: ProductListContent under the name the section switch calls. */
+    public static final void ProductList(app.license3.PosViewModel viewModel, layoutpolicy.ContentPadding contentPadding, runtime.Composer composer,
+            int changed) {
+        ProductListContent((MainViewModel) viewModel, (PaddingValues) contentPadding, (Composer) composer, changed);
+    }
 }

@@ -664,4 +664,14 @@ public abstract class SessionScreens {
             endRestartGroup.d = new ScreenUpdater(changed, 0, viewModel);
         }
     }
+
+    /** The session header (store name, account and sign-out) under the name the top bar calls. */
+    public static final void SessionHeader(String title, String subtitle, I4.a_2 onAction, boolean isCompact, H0.p_2 c, int changed) {
+        showLabeledItem(title, subtitle, onAction, isCompact, c, changed);
+    }
+
+    /** The section navigation bar under the name the compact bottom bar calls. */
+    public static final void SessionMenu(List items, app.license3.ActionHolder section, I4.c_2 onSelect, H0.p_2 c, int changed) {
+        showListBody(items, (Section) section, onSelect, c, changed);
+    }
 }

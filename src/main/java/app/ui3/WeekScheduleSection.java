@@ -124,4 +124,10 @@ public abstract class WeekScheduleSection {
             upd.block = new AuditLogListItems(viewModel, padding, enabled, onAction, changed, 0);
         }
     }
+
+    /** The audit log screen under the name its restart lambda calls. */
+    public static final void Content(PosViewModel viewModel, o0.M_2 padding, boolean enabled, kotlin.jvm.functions.Function0 onAction, H0.p_2 composer,
+            int changed) {
+        WeekSchedule(viewModel, (PaddingValues) padding, enabled, (Callback) onAction, (Composer) composer, changed);
+    }
 }
