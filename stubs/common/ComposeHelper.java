@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline class C.A_2 under the descriptive alias common.ComposeHelper (its encoder-failure member under the names called here).
+// Stand-in for the R8 outline class C.A_2 under the descriptive alias common.ComposeHelper (its members under the names called here).
 package common;
 
 public class ComposeHelper extends C.A_2 {
@@ -7,5 +7,9 @@ public class ComposeHelper extends C.A_2 {
 
     public static G3.b_2 unsupported(Object value) {
         return e(value);
+    }
+
+    public static H0.n0_2 newPathBuilder(float x, float y) {
+        return d(x, y);
     }
 }

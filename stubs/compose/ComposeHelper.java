@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline class C.A_2 under the descriptive alias compose.ComposeHelper (its encoder-failure member under the names called here).
+// Stand-in for the R8 outline class C.A_2 under the descriptive alias compose.ComposeHelper (its members under the names called here).
 package compose;
 
 public class ComposeHelper extends C.A_2 {
@@ -25,5 +25,18 @@ public class ComposeHelper extends C.A_2 {
     /** builder + a + b, as a string. */
     public static String appendAndClose(StringBuilder builder, String a, String b) {
         return l(builder, a, b);
+    }
+
+    public static void reconcile(int hash, H0.p_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
+        q(hash, composer, nodeHash, setter);
+    }
+
+    public static textinput.ImeActionSet imeActions(H0.p_2 composer, boolean isNode, kotlin.jvm.functions.Function1 onDone,
+            kotlin.jvm.functions.Function1 onNext, int mask) {
+        return o(composer, isNode, onDone, onNext, mask);
+    }
+
+    public static H0.x_2 rememberScope(Z4.c_2 scope, H0.p_2 composer) {
+        return c(scope, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined field-descriptor builders of the Firebase encoders under the descriptive alias app.ui.common.CommonCalls; delegates to o4.c0_2.
+// Stand-in for R8-outlined helpers under the descriptive alias app.ui.common.CommonCalls: the Firebase encoders' field-descriptor builders (delegating to o4.c0_2) and a Compose group step.
 package app.ui.common;
 
 import java.util.HashMap;
@@ -18,5 +18,12 @@ public final class CommonCalls {
 
     public static Map descriptor(HashMap properties) {
         return o4.c0_2.y(properties);
+    }
+
+    /** Ends the current group, opens replace group {@code key} and reads its next remembered value. */
+    public static Object endAndRemembered(H0.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.Q(key);
+        return composer.G();
     }
 }

@@ -10,4 +10,8 @@ public class ComposeHelper extends C.A_2 {
     public static G3.b_2 encodingFailure(Object value) {
         return e(value);
     }
+
+    public static H0.n0_2 startPath(float x, float y) {
+        return d(x, y);
+    }
 }

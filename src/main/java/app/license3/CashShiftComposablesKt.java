@@ -125,4 +125,45 @@ public abstract class CashShiftComposablesKt {
         }
         return spacing;
     }
+
+    /** The window size class local (ShiftContentDefaults) under the names other screens read it by. */
+    public static final H0.T0_2 LocalWindowSizeClass = ShiftContentDefaults;
+    public static final H0.T0_2 localMetrics = ShiftContentDefaults;
+
+    /**
+     * The screen's side padding for its width class. Example: COMPACT gives 16, MEDIUM 24,
+     * EXPANDED 32.
+     */
+    public static final float horizontalPadding(WindowSizeClass sizeClass) {
+        switch (sizeClass) {
+            case EXPANDED:
+                return 32;
+            case MEDIUM:
+                return 24;
+            default:
+                return 16;
+        }
+    }
+
+    public static final float horizontalPadding(ScreenMetrics metrics) {
+        return horizontalPadding((WindowSizeClass) metrics);
+    }
+
+    /** Centres {@code content} at the top, no wider than {@code maxWidth} dp. Bit 1 of changed-defaults is the modifier. */
+    public static final void widthLimited(T0.q_2 modifier, int maxWidth, P0.b_2 content, H0.p_2 $composer, int $changed) {
+        $composer.R(-1156357905);
+        T0.q_2 boxModifier = modifier == null ? T0.n_2.a : modifier;
+        androidx.compose.ui.layout.LayoutKt.Layout(androidx.compose.foundation.layout.c_2.c.f(boxModifier),
+                new androidx.compose.ui.layout.LayoutPolicy("box"), $composer, () -> {
+                    content.invoke($composer, ($changed >> 3) & 112);
+                    return null;
+                });
+        H0.s0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = (c, f) -> {
+                widthLimited(modifier, maxWidth, content, (H0.p_2) c, H0.d_2.S($changed | 1));
+                return u4.p_2.a;
+            };
+        }
+    }
 }

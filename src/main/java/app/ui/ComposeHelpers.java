@@ -235,4 +235,58 @@ public abstract class ComposeHelpers {
     public static String appendFloatAndChar(StringBuilder builder, float value, char end) {
         return appendFloatChar(builder, value, end);
     }
+
+    // ---- the composition outlines under the names the screens call them by ----
+
+    public static Object endGroupAndRemembered(H0.p_2 composer, boolean changed, int groupKey) {
+        return rememberValue(composer, changed, groupKey);
+    }
+
+    public static Object nextRemembered(H0.p_2 composer, boolean changed, int groupKey) {
+        return rememberValue(composer, changed, groupKey);
+    }
+
+    public static Object rememberedAfterEnd(H0.p_2 composer, boolean changed, int groupKey) {
+        return rememberValue(composer, changed, groupKey);
+    }
+
+    public static Object rememberedInNextGroup(H0.p_2 composer, boolean changed, int groupKey) {
+        return rememberValue(composer, changed, groupKey);
+    }
+
+    public static void updateCompositeKeyHash(int hash, H0.p_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
+        C.A_2.q(hash, composer, nodeHash, setter);
+    }
+
+    public static void updateKeyHash(int hash, H0.p_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
+        C.A_2.q(hash, composer, nodeHash, setter);
+    }
+
+    public static String concat(String prefix, float value, String suffix) {
+        return C.A_2.h(prefix, value, suffix);
+    }
+
+    public static H0.n0_2 startPath(float x, float y) {
+        return C.A_2.d(x, y);
+    }
+
+    /** Four path segments: horizontal line to x1, vertical to y1, horizontal to x2, vertical to y2. */
+    public static void t(H0.n0_2 path, float x1, float y1, float x2, float y2) {
+        path.f(x1);
+        path.o(y1);
+        path.f(x2);
+        path.o(y2);
+    }
+
+    /** The image's modifier before painting (clipping to bounds is not drawn here). */
+    public static T0.q_2 wrapModifier(T0.q_2 modifier) {
+        return modifier;
+    }
+
+    /** The window size class local and the side padding for a size class. */
+    public static final H0.T0_2 localWindowSizeClass = app.license3.CashShiftComposablesKt.ShiftContentDefaults;
+
+    public static float horizontalPadding(app.license3.WindowSizeClass sizeClass) {
+        return app.license3.CashShiftComposablesKt.horizontalPadding(sizeClass);
+    }
 }

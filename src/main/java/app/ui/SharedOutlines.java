@@ -21,4 +21,8 @@ public final class SharedOutlines {
     public static Map build(HashMap properties) {
         return o4.c0_2.y(properties);
     }
+
+    public static Object restartGroupAndGet(H0.p_2 composer, boolean changed, int groupKey) {
+        return ComposeHelpers.rememberValue(composer, changed, groupKey);
+    }
 }
