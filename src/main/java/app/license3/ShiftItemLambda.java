@@ -93,7 +93,7 @@ public final class ShiftItemLambda implements I4.f_2 {
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
-                    CashComponentsKt.SectionHeader((CashShiftSummary) this.payload, composer4, 0);
+                    CashComponentsKt.SectionHeader((CashShiftSummary) this.payload, (runtime.UiComposer) composer4, 0);
                 }
                 return Unit.INSTANCE;
             default:

@@ -159,7 +159,7 @@ public final class ActionLambda implements I4.e_2 {
                         (LocalDate)third,
                         (LocalDate)second,
                         (I4.e_2)fourth,
-                        composer5,
+                        (H0.Composer) composer5,
                         i7);
                 return u4.p_2.a;
             

@@ -87,7 +87,7 @@ public final class ComposableContent implements I4.e_2 {
                     int updatedFlags = H0.d_2.S(flags | 1);
                     o0.N_2 state = (o0.N_2) second;
                     I4.a_2 callback = (I4.a_2) lambda;
-                    StockScreens.StockScreen((PosViewModel) first, state, callback, composer, updatedFlags);
+                    StockScreens.StockScreen((PosViewModel) first, state, callback, (androidx.compose.runtime.Composer) composer, updatedFlags);
                     return u4.p_2.a;
                 }
         }

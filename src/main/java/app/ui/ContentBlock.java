@@ -26,7 +26,7 @@ public final class ContentBlock implements I4.e_2 {
       ((Number) changed).intValue();
       // Changed flags from the caller are ignored; a fixed flag value is passed instead.
       var updatedFlags = H0.d_2.S(24577);
-      PaymentComposables.showExportMenu(this.$callback, this.$onScanSuccess, this.$onScanError, this.invoke, this.invoke$1, (H0.p_2) composer, updatedFlags);
+      PaymentComposables.showExportMenu(this.$callback, this.$onScanSuccess, this.$onScanError, this.invoke, this.invoke$1, (runtime.GroupComposer) composer, updatedFlags);
       return u4.p_2.a;
    }
 }

@@ -152,7 +152,7 @@ public abstract class ProductImages {
             } else {
                 composer.Q(-1397160080);
                 ImageComposables.BitmapImage(new a1.h(value), "Foto " + product.name,
-                        androidx.compose.foundation.layout.c_2.i(usedModifier, sizeDp), composer, 24576);
+                        androidx.compose.foundation.layout.c_2.i(usedModifier, sizeDp), (app.runtime.Composer) composer, 24576);
                 composer.p(false);
             }
         }

@@ -685,4 +685,17 @@ public abstract class HistoryScreenKt {
         composer.p(false);
         return color;
     }
+
+    /** The Boolean state reader and the amount row under the names other screens call them by. */
+    public static final boolean asBoolean(H0.S0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean check(H0.S0_2 state) {
+        return asBoolean(state);
+    }
+
+    public static final void SummaryRow(String label, long amount, boolean emphasized, H0.p_2 composer, int $changed, int $default) {
+        AmountRow(label, amount, emphasized, composer, $changed, $default);
+    }
 }
