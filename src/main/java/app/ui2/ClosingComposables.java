@@ -728,4 +728,8 @@ public final class ClosingComposables implements I4.f_2 {
                 }
             }
         }
-  }
+  
+
+  /** The debt book's pay button content under the name StockDialogComposables reads it by. */
+  public static final ClosingComposables actionContent = payButton;
+}

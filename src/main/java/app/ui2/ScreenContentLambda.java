@@ -310,4 +310,9 @@ public final class ScreenContentLambda implements I4.e_2 {
 		}
 		return Unit.INSTANCE;
 	}
+
+	/** The debt book's singletons (StockDialogComposables, short name T_2) under the names it reads them by. */
+	public static final ScreenContentLambda titleContent = customerLabelScreen;
+	public static final ScreenContentLambda subtitleContent = customerLabelScreen;
+	public static final ScreenContentLambda dividerContent = shareBillScreen;
 }

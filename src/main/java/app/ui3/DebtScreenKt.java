@@ -19,7 +19,7 @@ import app.license3.DebtSheetLambda;
 import app.license3.DialogLoadingCheck;
 import app.license3.InvoiceCardContent;
 import app.license3.PosViewModel;
-import app.license3.TransactionCardContent;
+import app.license3.ComposableBlock;
 import app.license3.WindowSizeClass;
 import app.refs.ViewModelFunctionRef;
 import app.theme.AppPalette;
@@ -63,7 +63,7 @@ public abstract class DebtScreenKt {
             // Only the first callback's bits are shifted down into the slot the card expects for
             // its click handler.
             E0.H3_2.c(callback, null, false, ((E0.c3_2) composer.k(E0.d3_2.a)).c, j, 0L, 0, 0.0f, border, null,
-                    P0.g_2.b(632508260, new InvoiceCardContent(2, callback2, customerBalance), composer), composer, (i2 >> 3) & 14 | 0x180000, 678);
+                    P0.g_2.b(632508260, new ComposableBlock(2, callback2, customerBalance), composer), composer, (i2 >> 3) & 14 | 0x180000, 678);
         }
         // The restart scope re-invokes this method with the same arguments when the composition
         // needs to redraw only this card.
@@ -127,7 +127,7 @@ public abstract class DebtScreenKt {
             }
             composer.p(false);
             E0.H3_2.a(null, ((E0.c3_2) composer.k(E0.d3_2.a)).c, b, 0L, 0.0f, 0.0f, null,
-                    P0.g_2.b(-851429496, new TransactionCardContent(z, debtSummary, callback, localDate2), composer), composer, 12582912, 121);
+                    P0.g_2.b(-851429496, new InvoiceCardContent(z, debtSummary, callback, localDate2), composer), composer, 12582912, 121);
         }
         H0.s0_2 r = composer.r();
         if (r != null) {
