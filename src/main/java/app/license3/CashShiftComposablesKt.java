@@ -11,7 +11,7 @@ public abstract class CashShiftComposablesKt {
     /**
      * Holds the size-class-based defaults that ShiftTopBar provides to its content.
      */
-    public static final H0.T0_2 ShiftContentDefaults = new H0.T0_2(new KeyFactory(19));
+    public static final H0.T0_2 ShiftContentDefaults = WindowSizeLocals.LOCAL;
 
     /**
      * Fills the available space and measures the width so the content gets the size class that
@@ -130,19 +130,8 @@ public abstract class CashShiftComposablesKt {
     public static final H0.T0_2 LocalWindowSizeClass = ShiftContentDefaults;
     public static final H0.T0_2 localMetrics = ShiftContentDefaults;
 
-    /**
-     * The screen's side padding for its width class. Example: COMPACT gives 16, MEDIUM 24,
-     * EXPANDED 32.
-     */
     public static final float horizontalPadding(WindowSizeClass sizeClass) {
-        switch (sizeClass) {
-            case EXPANDED:
-                return 32;
-            case MEDIUM:
-                return 24;
-            default:
-                return 16;
-        }
+        return WindowSizeLocals.horizontalPadding(sizeClass);
     }
 
     public static final float horizontalPadding(ScreenMetrics metrics) {

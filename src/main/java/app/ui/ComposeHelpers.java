@@ -284,9 +284,9 @@ public abstract class ComposeHelpers {
     }
 
     /** The window size class local and the side padding for a size class. */
-    public static final H0.T0_2 localWindowSizeClass = app.license3.CashShiftComposablesKt.ShiftContentDefaults;
+    public static final H0.T0_2 localWindowSizeClass = app.license3.WindowSizeLocals.LOCAL;
 
     public static float horizontalPadding(app.license3.WindowSizeClass sizeClass) {
-        return app.license3.CashShiftComposablesKt.horizontalPadding(sizeClass);
+        return app.license3.WindowSizeLocals.horizontalPadding(sizeClass);
     }
 }

@@ -9,8 +9,19 @@ class UpdateStatusCoroutine(
     private val itemState: androidx.compose.runtime.MutableState<PaymentMethod?>,
     private val statusState: androidx.compose.runtime.MutableState<String>,
     private val loadingState: androidx.compose.runtime.MutableState<Boolean>
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the confirm action launches it by. */
+    constructor(
+        repository: suspend (Long, PaymentMethod?, String) -> Boolean,
+        itemId: Long,
+        onComplete: () -> Unit,
+        itemState: androidx.compose.runtime.MutableState<PaymentMethod?>,
+        statusState: androidx.compose.runtime.MutableState<String>,
+        loadingState: androidx.compose.runtime.MutableState<Boolean>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, itemId, onComplete, itemState, statusState, loadingState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The loading flag is reset in finally, so a throwing repository still clears it before
         // propagating.
         val result = try {

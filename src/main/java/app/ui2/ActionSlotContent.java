@@ -3,8 +3,8 @@ package app.ui2;
 import app.license3.PosViewModel;
 import app.ui3.DebtScreenKt;
 
-/** Restart block of a section screen taking the view model and content padding: kind 0 is the debt book. */
-public final class ActionSlotContent implements I4.e_2 {
+/** Restart block of a section screen taking the view model and content padding: kind 0 is the debt book, 1 the history. */
+public class ActionSlotContent implements I4.e_2 {
     public final PosViewModel viewModel;
     public final o0.M_2 contentPadding;
     public final int changed;
@@ -19,7 +19,16 @@ public final class ActionSlotContent implements I4.e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        DebtScreenKt.DebtScreen(this.viewModel, this.contentPadding, (H0.p_2) composerArg, H0.d_2.S(this.changed | 1));
+        H0.p_2 composer = (H0.p_2) composerArg;
+        int flags = H0.d_2.S(this.changed | 1);
+        switch (this.kind) {
+            case 1:
+                app.ui3.HistoryScreenKt.HistoryScreen(this.viewModel, this.contentPadding, composer, flags);
+                break;
+            default:
+                DebtScreenKt.DebtScreen(this.viewModel, this.contentPadding, composer, flags);
+                break;
+        }
         return u4.p_2.a;
     }
 }

@@ -38,7 +38,7 @@ public class CloseStateHolder extends StateFlags {
     /** A dialog listing {@code items}: tapping one selects it, "Hapus" beside it removes it, "Tutup" closes. */
     public static final void ItemList(List items, I4.c_2 onSelect, I4.c_2 onRemove, I4.a_2 onDismiss, H0.p_2 composer, int changed) {
         composer.R(-2012345817);
-        E0.i1_2.a(onDismiss, DialogStateHolder.textButton("Tutup", onDismiss, true), null, null, null,
+        E0.i1_2.a(onDismiss, textButton("Tutup", onDismiss, true), null, null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     H0.p_2 list = (H0.p_2) c;
                     for (Object item : items) {
@@ -49,7 +49,7 @@ public class CloseStateHolder extends StateFlags {
                                             (H0.p_2) cc, 0, 0, 131070);
                                     return u4.p_2.a;
                                 }, null);
-                        DialogStateHolder.textButton("Hapus", (kotlin.jvm.functions.Function0<Object>) () -> onRemove.invoke(item), true)
+                        textButton("Hapus", (kotlin.jvm.functions.Function0<Object>) () -> onRemove.invoke(item), true)
                                 .invoke(list, 0);
                         list.p(false);
                     }
@@ -57,7 +57,10 @@ public class CloseStateHolder extends StateFlags {
                 }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         H0.s0_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new app.ui.ActionLambda(items, onSelect, onRemove, onDismiss, 1);
+            restart.d = (c, f) -> {
+                ItemList(items, onSelect, onRemove, onDismiss, (H0.p_2) c, H0.d_2.S(changed | 1));
+                return u4.p_2.a;
+            };
         }
     }
 }

@@ -5,8 +5,8 @@ import app.data.local.DebtSummary;
 import app.license3.PosScreenContent;
 import app.model.PaymentMethod;
 import app.ui.DebtScreenContent;
+import app.ui.InstallmentDialogContent;
 import app.util.FormattersKt;
-import kotlin.coroutines.Continuation;
 
 /**
  * The debt book's dialogs: the customer form (add or edit) and the debt payment form, each an
@@ -43,18 +43,6 @@ public class DialogStateHolder extends StateFlags {
         return ((H0.x_2) holder).S;
     }
 
-    /** A text button ("Batal") that runs {@code onClick}. */
-    static kotlin.jvm.functions.Function2<Object, Object, Object> textButton(String text, Object onClick, boolean enabled) {
-        return (c, f) -> {
-            E0.i1_2.i(onClick, null, enabled, null, null, null,
-                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ff) -> {
-                        E0.h4_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (H0.p_2) cc, 0, 0, 131070);
-                        return u4.p_2.a;
-                    }, (H0.p_2) c, 0, 0);
-            return u4.p_2.a;
-        };
-    }
-
     /**
      * Customer form: name, phone and note (from {@code customer} when editing); "Simpan" saves a
      * copy through {@code onSave} (suspend, true when saved) and closes on success.
@@ -88,13 +76,17 @@ public class DialogStateHolder extends StateFlags {
                 0.0F, null, composer, 0, 0);
         H0.s0_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new app.ui.ComposableContent(customer, onDismiss, onSave, changed, defaults);
+            restart.d = (c, f) -> {
+                CustomerDialog(customer, onDismiss, onSave, (H0.p_2) c, H0.d_2.S(changed | 1), defaults);
+                return u4.p_2.a;
+            };
         }
     }
 
     /**
-     * Debt payment: payment method, amount and note for {@code debt}; the confirm button hands
-     * them to {@code onPay} (suspend: amount, method, note) and closes on success.
+     * Debt payment: payment method, amount and note for {@code debt} (DebtScreenContent's form); the
+     * confirm button (InstallmentDialogContent) hands them to {@code onPay} (suspend: amount,
+     * method, note) and closes on success.
      */
     public static final void DebtDialog(DebtSummary debt, I4.a_2 onDismiss, I4.g_2 onPay, H0.p_2 composer, int changed) {
         composer.R(-1380113458);
@@ -106,16 +98,10 @@ public class DialogStateHolder extends StateFlags {
         Z4.c_2 scope = rememberScope(composer);
         composer.p(false);
         Y0.h focusManager = (Y0.h) composer.k(s1.i0_2.g);
-        // The confirm button's action: suspend (amount text) -> Boolean, handing on to onPay.
-        I4.e_2 pay = new I4.e_2() {
-            @Override
-            public Object invoke(Object amountText, Object continuation) {
-                return onPay.invoke(FormattersKt.parseDigits((String) amountText), method.getValue(), note.getValue(),
-                        (Continuation) continuation);
-            }
-        };
-        E0.i1_2.a(onDismiss, P0.g_2.b(-1167062929, new DebtScreenContent(saving, amount, onDismiss, pay, scope), composer), null,
-                textButton("Batal", onDismiss, true), new ui.ScreenLambda(debt, 4),
+        E0.i1_2.a(onDismiss,
+                P0.g_2.b(-1167062929, new InstallmentDialogContent(focusManager, saving, scope, onPay,
+                        FormattersKt.parseDigits((String) amount.getValue()), method, note, onDismiss, debt), composer),
+                null, textButton("Batal", onDismiss, true), new ui.ScreenLambda(debt, 4),
                 P0.g_2.b(1930468078, new DebtScreenContent(debt, method, focusManager, amount, note), composer), null, 0L, 0L, 0L, 0L,
                 0.0F, null, composer, 0, 0);
         H0.s0_2 restart = composer.r();

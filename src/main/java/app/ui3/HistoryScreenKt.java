@@ -10,8 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui2.SectionContentLambda;
-import app.data.Sale;
-import app.data.SaleItem;
+import app.data.local.SaleEntity;
+import app.data.local.SaleItemEntity;
 import app.data.local.SaleWithItems;
 import app.helper.ComposeHelper;
 import app.history.ActionHolderContent;
@@ -110,7 +110,7 @@ public abstract class HistoryScreenKt {
                 outer:
                 for (Object element : all) {
                     SaleWithItems item = (SaleWithItems) element;
-                    Sale sale = item.sale;
+                    SaleEntity sale = item.sale;
                     // A blank query keeps every transaction, so the filtered list equals the
                     // loaded list and none of the field checks run.
                     if (!R4.e_2.v((String) query.getValue())) {
@@ -144,7 +144,7 @@ public abstract class HistoryScreenKt {
                                         if (!iterator.hasNext()) {
                                             continue outer;
                                         }
-                                    } while (!R4.e_2.n(((SaleItem) iterator.next()).productName, (String) query.getValue(), true));
+                                    } while (!R4.e_2.n(((SaleItemEntity) iterator.next()).productName, (String) query.getValue(), true));
                                 }
                             }
                         }
@@ -331,7 +331,7 @@ public abstract class HistoryScreenKt {
                 composer.Q(5004770);
                 Object dismissValue = composer.G();
                 if (dismissValue == empty) {
-                    dismissValue = new ReceiptActionHandler(selectedTransaction, 24);
+                    dismissValue = new app.ui2.StateSetterLambda(selectedTransaction, 0);
                     composer.Z(dismissValue);
                 }
                 I4.a_2 onClick = (I4.a_2) dismissValue;
@@ -350,7 +350,7 @@ public abstract class HistoryScreenKt {
                         | composer.h(viewModel);
                 Object printValue = composer.G();
                 if (printChanged || printValue == empty) {
-                    ReceiptContent receiptContent = new ReceiptContent(error, coroutineScope, context, selected, viewModel, 0);
+                    app.ui2.CoroutineLauncher receiptContent = new app.ui2.CoroutineLauncher(error, coroutineScope, context, selected, viewModel, 0);
                     composer.Z(receiptContent);
                     printValue = receiptContent;
                 }
@@ -377,7 +377,7 @@ public abstract class HistoryScreenKt {
                 if (selectedChanged || deleteValue == empty) {
                     // The delete action hands the selected sale to the delete-confirmation state.
                     // This opens the confirmation below, keyed by that sale.
-                    deleteValue = new SectionContentLambda(5, selected, transactionToDelete);
+                    deleteValue = new app.ui.ComposableSingletonsHolder(5, selected, transactionToDelete);
                     composer.Z(deleteValue);
                 }
                 I4.a_2 onDelete = (I4.a_2) deleteValue;
@@ -389,11 +389,11 @@ public abstract class HistoryScreenKt {
             // The confirmation shows whenever a transaction is pending deletion. It is independent
             // of whether a detail card is also open.
             if (toDelete != null) {
-                Sale deleteSale = toDelete.sale;
+                SaleEntity deleteSale = toDelete.sale;
                 composer.Q(5004770);
                 Object cancelValue = composer.G();
                 if (cancelValue == empty) {
-                    cancelValue = new ReceiptActionHandler(transactionToDelete, 23);
+                    cancelValue = new app.ui2.StateSetterLambda(transactionToDelete, 0);
                     composer.Z(cancelValue);
                 }
                 I4.a_2 onCancelDelete = (I4.a_2) cancelValue;
@@ -510,7 +510,7 @@ public abstract class HistoryScreenKt {
                 | (composer.h(onDelete) ? 1048576 : 524288)) & 0x92493) == 599186 && composer.x()) {
             composer.L();
         } else {
-            Sale sale = item.sale;
+            SaleEntity sale = item.sale;
             E0.i1_2.a(onClick, P0.g_2.b(986555130, new ContentLambda(7, onClick), composer), null, null,
                     P0.g_2.b(-2019641482, new TransactionContent(sale, 0), composer),
                     P0.g_2.b(1523776661, new TransactionDetailContent(sale, item, onVoid, canCancel, onDelete, onDetail, onPrint),
@@ -529,7 +529,7 @@ public abstract class HistoryScreenKt {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            Sale sale = item.sale;
+            SaleEntity sale = item.sale;
             H0.T0_2 localColors = E0.g0_2.a;
             long containerColor = ((E0.e0_2) composer.k(localColors)).p;
             j0.t_2 border = x3.x2_2.a(1, ((E0.e0_2) composer.k(localColors)).B);

@@ -1,0 +1,5 @@
+package app.codec;
+
+/** The payment method lookup under the name its callers use. */
+public class PaymentMethodParser extends app.payment.PaymentMethodLookup {
+}
