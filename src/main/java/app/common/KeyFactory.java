@@ -1,14 +1,10 @@
 package app.common;
 
-import app.license3.Section;
-import app.license3.WindowSizeClass;
-
 /**
- * Initial-value lambdas of the session screens; kind picks the value: 19 the window size class a
- * screen gets when no frame provided one (compact), 20 the remembered selected section (POS at
- * first), 21 the remembered item index (0 at first).
+ * Default values of the app's composition locals: kind 19 is the window size class before one is
+ * measured (compact), kind 20 the inspection mode (false: the app is running, not previewed).
  */
-public class KeyFactory implements I4.a_2 {
+public final class KeyFactory implements I4.a_2 {
     public final int kind;
 
     public KeyFactory(int kind) {
@@ -19,13 +15,11 @@ public class KeyFactory implements I4.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 19:
-                return WindowSizeClass.COMPACT;
+                return app.license3.WindowSizeClass.COMPACT;
             case 20:
-                return H0.d_2.H(Section.POS, H0.V_2.X);
-            case 21:
-                return H0.d_2.G(0);
+                return Boolean.FALSE;
             default:
-                throw new IllegalStateException("No initial value for kind " + this.kind);
+                throw new IllegalStateException("No default for kind " + this.kind);
         }
     }
 }
