@@ -5,3 +5,6 @@ typealias AuditLog = app.data.local.AuditLogEntity
 typealias CashShift = app.data.local.CashShiftEntity
 typealias Customer = app.data.local.CustomerEntity
 typealias ProductSales = app.data.local.ProductSalesSummary
+
+/** Product names the cashier screen flags in its summary (the first is shown, the rest counted). */
+class SelectionState(@JvmField val items: List<String>)
