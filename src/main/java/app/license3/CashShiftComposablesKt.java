@@ -11,7 +11,7 @@ public abstract class CashShiftComposablesKt {
     /**
      * Holds the size-class-based defaults that ShiftTopBar provides to its content.
      */
-    public static final H0.T0_2 ShiftContentDefaults = new H0.T0_2(new KeyFactory(19));
+    public static final H0.T0_2 ShiftContentDefaults = WindowSizeLocals.LOCAL;
 
     /**
      * Fills the available space and measures the width so the content gets the size class that
@@ -124,5 +124,33 @@ public abstract class CashShiftComposablesKt {
             spacing = 18;
         }
         return spacing;
+    }
+
+    /** The window size class local (ShiftContentDefaults) under the names other screens read it by. */
+    public static final H0.T0_2 LocalWindowSizeClass = ShiftContentDefaults;
+    public static final H0.T0_2 localMetrics = ShiftContentDefaults;
+
+    public static final float horizontalPadding(WindowSizeClass sizeClass) {
+        return WindowSizeLocals.horizontalPadding(sizeClass);
+    }
+
+    public static final float horizontalPadding(ScreenMetrics metrics) {
+        return horizontalPadding((WindowSizeClass) metrics);
+    }
+
+    /**
+     * The session frame: ShiftTopBar under the name SessionScreens calls it by. The content gets
+     * the window size class of the available width.
+     */
+    public static final void screenFrame(P0.b_2 content, H0.p_2 $composer, int $changed) {
+        ShiftTopBar(content, $composer, $changed);
+    }
+
+    /**
+     * The content centred at most maxWidth wide: ShiftContentColumn under the name SessionScreens
+     * calls it by.
+     */
+    public static final void widthLimited(T0.q_2 modifier, float maxWidth, P0.b_2 content, H0.p_2 $composer, int $changed) {
+        ShiftContentColumn(modifier, maxWidth, content, $composer, $changed);
     }
 }
