@@ -12,3 +12,13 @@ internal suspend fun setLampLevel(success: Boolean, level: Animatable<Float, *>)
     level.snapTo(0f)
     level.animateTo(1f, tween(240, easing = FormDefaults.easing))
 }
+
+/** Lighting the chart's bars as the report's effect launches it. */
+class SetLampLevel(
+    private val success: Boolean,
+    private val level: Animatable<Float, *>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(success: Boolean, level: Animatable<Float, *>, completion: kotlin.coroutines.Continuation<*>?) : this(success, level)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = setLampLevel(success, level)
+}

@@ -280,4 +280,9 @@ public abstract class PinScreens {
             scope.d = new p4.c_2(vm, padding, enabled, onActivatePro, changed, 3);
         }
     }
+
+    /** The Boolean state reader under the name the PIN field reads its busy flag by. */
+    public static final boolean isLoading(H0.b0_2 state) {
+        return readBoolean(state);
+    }
 }

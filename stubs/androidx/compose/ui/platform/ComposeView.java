@@ -51,9 +51,7 @@ public class ComposeView extends FrameLayout {
         provided.add(s1.N_2.f.a(this));
         provided.add(s1.N_2.LocalConfiguration.a(ctx.getResources().getConfiguration()));
         provided.add(s1.i0_2.LocalSoftwareKeyboardController.a(new s1.j0_2(this)));
-        // LocalFocusManager: the tree records no focus, so clearing it has nothing to change.
-        provided.add(s1.i0_2.g.a((Y0.h) force -> {
-        }));
+        provided.add(s1.i0_2.g.a(new focus.FocusHandle()));
         if (ctx instanceof androidx.lifecycle.b0_2) {
             provided.add(s2.b_2.a.a(ctx));
         }

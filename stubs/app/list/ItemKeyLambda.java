@@ -1,0 +1,9 @@
+// Stand-in for the items(list, key) key lambda of androidx.compose.foundation.lazy (l0.c1_2) under the name app.list.ItemKeyLambda.
+package app.list;
+
+/** The key of item {@code index}: {@code fn} applied to the list's element there. */
+public class ItemKeyLambda extends app.lists.ItemKeyProvider {
+    public ItemKeyLambda(int kind, kotlin.jvm.functions.Function1 fn, java.util.List items) {
+        super(kind, fn, items);
+    }
+}
