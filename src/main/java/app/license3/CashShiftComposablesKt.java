@@ -138,21 +138,19 @@ public abstract class CashShiftComposablesKt {
         return horizontalPadding((WindowSizeClass) metrics);
     }
 
-    /** Centres {@code content} at the top, no wider than {@code maxWidth} dp. Bit 1 of changed-defaults is the modifier. */
-    public static final void widthLimited(T0.q_2 modifier, int maxWidth, P0.b_2 content, H0.p_2 $composer, int $changed) {
-        $composer.R(-1156357905);
-        T0.q_2 boxModifier = modifier == null ? T0.n_2.a : modifier;
-        androidx.compose.ui.layout.LayoutKt.Layout(androidx.compose.foundation.layout.c_2.c.f(boxModifier),
-                new androidx.compose.ui.layout.LayoutPolicy("box"), $composer, () -> {
-                    content.invoke($composer, ($changed >> 3) & 112);
-                    return null;
-                });
-        H0.s0_2 endRestartGroup = $composer.r();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = (c, f) -> {
-                widthLimited(modifier, maxWidth, content, (H0.p_2) c, H0.d_2.S($changed | 1));
-                return u4.p_2.a;
-            };
-        }
+    /**
+     * The session frame: ShiftTopBar under the name SessionScreens calls it by. The content gets
+     * the window size class of the available width.
+     */
+    public static final void screenFrame(P0.b_2 content, H0.p_2 $composer, int $changed) {
+        ShiftTopBar(content, $composer, $changed);
+    }
+
+    /**
+     * The content centred at most maxWidth wide: ShiftContentColumn under the name SessionScreens
+     * calls it by.
+     */
+    public static final void widthLimited(T0.q_2 modifier, float maxWidth, P0.b_2 content, H0.p_2 $composer, int $changed) {
+        ShiftContentColumn(modifier, maxWidth, content, $composer, $changed);
     }
 }

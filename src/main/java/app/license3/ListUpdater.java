@@ -5,23 +5,68 @@ import app.ui3.HistoryScreenKt;
 import java.util.List;
 
 /**
- * The history list's content: one header card per shown transaction (a tap opens its sheet),
- * then "Muat transaksi lainnya" while fewer are loaded than exist, up to the 5,000 the history
- * pages to.
+ * One class for several lambdas, picked by kind. As a restart lambda (the constructor with the
+ * changed flags) it recomposes a composable with the captured arguments: 0
+ * SessionScreens.showListBody, 10 DeviceComposables.StatusText, 11 StockScreens.AdjustStockDialog.
+ * As the history list's content (the constructor with the view model, kind -1): one header card
+ * per shown transaction (a tap opens its sheet), then "Muat transaksi lainnya" while fewer are
+ * loaded than exist, up to the 5,000 the history pages to.
  */
-public final class ListUpdater implements I4.c_2 {
+public final class ListUpdater implements I4.c_2, I4.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
     public final List shown;
     public final PosViewModel viewModel;
     public final H0.b0_2 selected;
     public final H0.S0_2 loaded;
     public final H0.S0_2 total;
 
+    public ListUpdater(Object first, Object second, Object third, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.shown = null;
+        this.viewModel = null;
+        this.selected = null;
+        this.loaded = null;
+        this.total = null;
+    }
+
     public ListUpdater(List shown, PosViewModel viewModel, H0.b0_2 selected, H0.S0_2 loaded, H0.S0_2 total) {
+        this.kind = -1;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.changed = 0;
         this.shown = shown;
         this.viewModel = viewModel;
         this.selected = selected;
         this.loaded = loaded;
         this.total = total;
+    }
+
+    @Override
+    public final Object n(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        int flags = H0.d_2.S(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                app.ui3.SessionScreens.showListBody((List) this.first, (Section) this.second, (I4.c_2) this.third, (H0.p_2) composer, flags);
+                break;
+            case 10:
+                app.ui3.DeviceComposables.StatusText((app.printer.PrinterStatus) this.first, (String) this.second, (String) this.third, (H0.p_2) composer, flags);
+                break;
+            default:
+                app.ui3.StockScreens.AdjustStockDialog((app.data.local.ProductEntity) this.first, (kotlin.jvm.functions.Function0) this.second,
+                        (kotlin.jvm.functions.Function5) this.third, (androidx.compose.runtime.Composer) composer, flags);
+                break;
+        }
+        return u4.p_2.a;
     }
 
     @Override
