@@ -2,7 +2,7 @@ package theme;
 
 /** The app's theme values (app.theme.FormDefaults) under the name its callers use. */
 public final class FormDefaults {
-    public static final i0.u_2 easing = app.theme.FormDefaults.easing;
+    public static final animationcore.CubicBezierEasing easing = app.theme.FormDefaults.easing;
     public static final long revenueColor = app.theme.FormDefaults.revenueColor;
     public static final long transactionColor = app.theme.FormDefaults.transactionColor;
     public static final long profitColor = app.theme.FormDefaults.profitColor;

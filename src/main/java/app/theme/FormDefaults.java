@@ -23,22 +23,8 @@ public final class FormDefaults {
     public static final long textSize = units.TextUnit.pack(units.TextUnitType.SP, 13);
 
     /** FastOutSlowInEasing: the cubic Bezier (0.4, 0, 0.2, 1). */
-    public static final i0.u_2 easing = fraction -> {
-        float low = 0f;
-        float high = 1f;
-        float t = fraction;
-        for (int i = 0; i < 20; i++) {
-            t = (low + high) / 2;
-            float x = 3 * (1 - t) * (1 - t) * t * 0.4f + 3 * (1 - t) * t * t * 0.2f + t * t * t;
-            if (x < fraction) {
-                low = t;
-            } else {
-                high = t;
-            }
-        }
-        return 3 * (1 - t) * t * t + t * t * t;
-    };
-    public static final i0.u_2 transitionEasing = easing;
+    public static final animationcore.CubicBezierEasing easing = new animationcore.CubicBezierEasing(0.4f, 0f, 0.2f, 1f);
+    public static final animationcore.CubicBezierEasing transitionEasing = easing;
 
     /** LocalInspectionMode under the names the screens read it by. */
     public static final H0.T0_2 LocalFormEnabled = new H0.T0_2(new app.common.KeyFactory(20));
