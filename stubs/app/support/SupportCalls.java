@@ -16,4 +16,8 @@ public class SupportCalls extends C.A_2 {
     public static H0.x_2 scopeHolder(Z4.c_2 scope, H0.p_2 composer) {
         return c(scope, composer);
     }
+
+    public static boolean restartAndCheck(H0.p_2 composer, boolean isNode, int key, Object value) {
+        return w(composer, isNode, key, value);
+    }
 }

@@ -893,6 +893,17 @@ class PosViewModel(
 	/** A scan from the HID scanner, taken only while someone is signed in. */
 	internal suspend fun handleRawScan(scan: String) = ShiftStateCollector(this, 3).emit(scan)
 
+	// Issue 14: products, stock and CSV import
+	/** Sets a product's stock by hand, with a reason; the repository checks the owner, the kind and the reason. */
+	suspend fun adjustStock(productId: Long, newStock: Int, type: app.domain.StockMovementType, reason: String): Boolean =
+		recordStockChange(productId, newStock, type as SlotContent, reason)
+
+	/** "Hapus produk?" confirmed: takes the product off the catalogue. */
+	fun deleteProduct(productId: Long) {
+		val account = requireOwner() ?: return
+		viewModelScope.launch { ProductDeleteJob(this@PosViewModel, account, productId).run() }
+	}
+
 	init {
 		// Started after every field above is set. The store profile and the user list feed the
 		// start screens; the day and the licence keep the report range in step.

@@ -10,7 +10,7 @@ open class Account(
     @JvmField val id: Long,
     @JvmField val name: String,
     @JvmField val role: ModeKind,
-) {
+) : app.session.AccountState {
     @JvmField val isOwner: Boolean = role == ModeKind.OWNER
 
     /** The id under the name the screens read. */

@@ -10,13 +10,20 @@ import runtime.MutableState;
  * One Callback class covers many state setters; index selects which one. Names such as SetTrue4
  * differ only by number, and several do exactly the same thing.
  */
-public final class StateSetterLambda implements I4.a_2 {
+public final class StateSetterLambda implements I4.a_2, I4.c_2 {
 	public final int index;
 	public final MutableState state;
 
 	public StateSetterLambda(MutableState state, int index) {
 		this.index = index;
 		this.state = state;
+	}
+
+	/** The stock tab's setters, kinds 19 to 26: the value passed in becomes the state's value. */
+	@Override
+	public final Object invoke(Object value) {
+		this.state.setValue(value);
+		return Unit.INSTANCE;
 	}
 
 	@Override

@@ -234,6 +234,11 @@ public abstract class PosScreenComponents {
         setShown(state, value);
     }
 
+    /** setSelected for a state held under the runtime.MutableState name (StateSetterLambda). */
+    public static final void setSelected(runtime.MutableState state, boolean value) {
+        setSelected((H0.b0_2) state, value);
+    }
+
     public static final void setSelected(H0.b0_2 state, boolean value) {
         setShown(state, value);
     }

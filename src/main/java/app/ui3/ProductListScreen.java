@@ -34,7 +34,7 @@ import app.layout.PaddingValues;
 import app.layout.PaddingValuesImpl;
 import app.layout.SpacedArrangement;
 import app.lists.Lists;
-import app.main.MainViewModel;
+import app.license3.PosViewModel;
 import app.main.ViewModelProductAction;
 import app.license3.WindowSizeClass;
 import app.main.WindowSizes;
@@ -119,7 +119,7 @@ public abstract class ProductListScreen {
      * The product screen: a header, search, a category filter, a list or grid, and dialogs for
      * editing, scanning and deleting.
      */
-    public static final void ProductListContent(MainViewModel viewModel, PaddingValues contentPadding, Composer composer, int changed) {
+    public static final void ProductListContent(PosViewModel viewModel, PaddingValues contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(633870070);
         // When 0x13 gives 18, both parameters are unchanged and recomposition can be skipped.
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(contentPadding) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
@@ -481,7 +481,7 @@ public abstract class ProductListScreen {
                 boolean viewModelChanged = SupportCalls.restartAndCheck(composer, false, 5004770, viewModel);
                 Object saveRemembered = composer.rememberedValue();
                 if (viewModelChanged || saveRemembered == empty) {
-                    SuspendReference saveReference = new SuspendReference(2, viewModel, MainViewModel.class, "saveProduct",
+                    SuspendReference saveReference = new SuspendReference(2, viewModel, PosViewModel.class, "saveProduct",
                             "saveProduct(Lid/warkas/app/data/local/ProductEntity;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 8);
                     composer.updateRememberedValue(saveReference);
@@ -498,7 +498,7 @@ public abstract class ProductListScreen {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object scanRemembered = composer.rememberedValue();
                 if (viewModelChanged || scanRemembered == empty) {
-                    MethodReference barcodeReference = new MethodReference(1, viewModel, MainViewModel.class, "processBarcode",
+                    MethodReference barcodeReference = new MethodReference(1, viewModel, PosViewModel.class, "processBarcode",
                             "processBarcode(Ljava/lang/String;)V", 0, 11);
                     composer.updateRememberedValue(barcodeReference);
                     scanRemembered = barcodeReference;
@@ -549,6 +549,12 @@ public abstract class ProductListScreen {
     /** The products section: ProductListContent under the name the section switch calls. */
     public static final void ProductList(app.license3.PosViewModel viewModel, layoutpolicy.ContentPadding contentPadding, runtime.Composer composer,
             int changed) {
-        ProductListContent((MainViewModel) viewModel, (PaddingValues) contentPadding, (Composer) composer, changed);
+        ProductListContent(viewModel, (PaddingValues) contentPadding, (Composer) composer, changed);
+    }
+
+    /** One product card under the name the list items call: ProductListPage, with the image loader as onChange. */
+    public static final void ProductCard(ProductEntity product, I4.a_2 onEdit, I4.a_2 onDelete, boolean canEdit, I4.e_2 loadImageData,
+            H0.p_2 composer, int changed) {
+        ProductListPage(product, onEdit, onDelete, canEdit, loadImageData, (Composer) composer, changed);
     }
 }

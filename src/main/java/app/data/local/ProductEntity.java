@@ -40,6 +40,19 @@ public class ProductEntity {
 
     public final long updatedAt;
 
+    // Issue 14: the fields under the names the product screens read them by, set with them.
+    public final long costPrice;
+    public final long sellPrice;
+    public final long price;
+    public final int minStock;
+    public final int bulkQuantity;
+    public final long bulkPrice;
+    public final boolean active;
+    public final boolean favorite;
+    public final String image;
+    public final String photoPath;
+    public final String placeholderText;
+
     // Used by the generated serializer; each bit of seenMask marks a decoded property.
     public ProductEntity(int seenMask, long id, String name, String category, String imageData, String barcode, long purchasePrice, long sellingPrice, int stock, String unit, int minimumStock, int wholesaleMinQty, long wholesalePrice, boolean isFavorite, boolean isDeleted, long updatedAt) {
         // 998 sets bits 1, 2, 5, 6, 7, 8 and 9: name, category, purchasePrice, sellingPrice,
@@ -111,6 +124,17 @@ public class ProductEntity {
         } else {
             this.updatedAt = updatedAt;
         }
+        this.costPrice = this.purchasePrice;
+        this.sellPrice = this.sellingPrice;
+        this.price = this.sellingPrice;
+        this.minStock = this.minimumStock;
+        this.bulkQuantity = this.wholesaleMinQty;
+        this.bulkPrice = this.wholesalePrice;
+        this.active = this.isFavorite;
+        this.favorite = this.isFavorite;
+        this.image = this.imageData;
+        this.photoPath = this.imageData;
+        this.placeholderText = this.name;
 
     }
 
@@ -136,6 +160,17 @@ public class ProductEntity {
         this.isFavorite = isFavorite;
         this.isDeleted = isDeleted;
         this.updatedAt = updatedAt;
+        this.costPrice = this.purchasePrice;
+        this.sellPrice = this.sellingPrice;
+        this.price = this.sellingPrice;
+        this.minStock = this.minimumStock;
+        this.bulkQuantity = this.wholesaleMinQty;
+        this.bulkPrice = this.wholesalePrice;
+        this.active = this.isFavorite;
+        this.favorite = this.isFavorite;
+        this.image = this.imageData;
+        this.photoPath = this.imageData;
+        this.placeholderText = this.name;
     }
 
     // Copies source, taking the given values where the mask bit is clear; isDeleted is reset unless bit 8192 is set.
@@ -256,5 +291,21 @@ public class ProductEntity {
                 return this.updatedAt == that.updatedAt;
             }
         }
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getCategory() {
+        return this.category;
+    }
+
+    public final int getStock() {
+        return this.stock;
+    }
+
+    public final int getMinStock() {
+        return this.minimumStock;
     }
 }

@@ -63,6 +63,10 @@ public final class StockMovementEntity {
       return this.actorId;
    }
 
+   public final String getReason() {
+      return this.reason;
+   }
+
    public final String getActorName() {
       return this.actorName;
    }
