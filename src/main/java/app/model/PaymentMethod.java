@@ -4,7 +4,7 @@ package app.model;
  * How a sale or a debt installment is paid. value is what the sales and debt_payments tables
  * store; the screens switch on the ordinal, with 0 cash and 4 debt.
  */
-public enum PaymentMethod {
+public enum PaymentMethod implements j4.SelectableItem {
     CASH("CASH", "Tunai"),
     QRIS("QRIS", "QRIS"),
     TRANSFER("TRANSFER", "Transfer"),

@@ -768,7 +768,7 @@ class PosRepository(database: WarKasDatabase) {
     internal val auditDao get() = auditLogDao
 
     /** The JSON format backups are written in, for the backup payload reader. */
-    @JvmField val backupJson: Json = json
+    @JvmField val backupJson = j5.g_2(json)
 
     val productsFlow get() = products
     val customersFlow get() = customers

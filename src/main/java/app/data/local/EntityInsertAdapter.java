@@ -4,7 +4,7 @@ package app.data.local;
  * The g4 insert adapter under the name the DAO holders use; adapterId picks the table and
  * conflict mode.
  */
-public class EntityInsertAdapter extends g4.b_2 {
+public class EntityInsertAdapter extends g4.b_2 implements data.DatabaseTransaction {
     public EntityInsertAdapter(int adapterId) {
         super(adapterId);
     }
@@ -17,5 +17,11 @@ public class EntityInsertAdapter extends g4.b_2 {
     // Inserts every non-null entity of the list.
     public final void d(C2.a_2 connection, Iterable entities) {
         insertAll(connection, entities);
+    }
+
+    // Binds the entity to the statement's placeholders (the store-profile insert calls it so).
+    @Override
+    public final void a(C2.c_2 statement, Object entity) {
+        bind(statement, entity);
     }
 }

@@ -5,6 +5,8 @@ import java.util.List;
 public final class HeldSaleItemLoader {
     public final EntityInsertAdapter holdTableHandler;
     public final EntityInsertAdapter itemTableHandler;
+    // The item adapter under the name the held-sale insert lambda (Q.j_2 case 11) uses.
+    public final EntityInsertAdapter saleCache;
     public final v2.A_2 database;
 
     public HeldSaleItemLoader(v2.A_2 database) {
@@ -12,6 +14,7 @@ public final class HeldSaleItemLoader {
         // The numbers pick the kind of insert adapter; their meaning is not set here.
         this.holdTableHandler = new EntityInsertAdapter(22);
         this.itemTableHandler = new EntityInsertAdapter(23);
+        this.saleCache = this.itemTableHandler;
     }
 
     // Adds the held_sale_items rows to the list of their hold in relationMap.

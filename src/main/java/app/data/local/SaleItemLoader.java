@@ -7,11 +7,14 @@ public final class SaleItemLoader {
     public final v2.A_2 database;
     public final EntityInsertAdapter saleCache;
     public final EntityInsertAdapter itemCache;
+    // The sale adapter under the name the sale insert lambda (Q.j_2 case 15) uses.
+    public final EntityInsertAdapter saleAdapter;
 
     public SaleItemLoader(v2.A_2 database) {
         this.database = database;
         this.saleCache = new EntityInsertAdapter(25);
         this.itemCache = new EntityInsertAdapter(26);
+        this.saleAdapter = this.saleCache;
     }
 
     /**
