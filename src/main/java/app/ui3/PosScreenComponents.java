@@ -3,7 +3,6 @@ package app.ui3;
 import app.data.local.CashShiftEntity;
 import app.data.local.ProductEntity;
 import app.license2.DailyTransactionUsage;
-import app.license3.CashShiftComposablesKt;
 import app.license3.PosViewModel;
 import app.license3.WindowSizeClass;
 import app.ui2.ProductsScreenLayout;
@@ -31,7 +30,7 @@ public abstract class PosScreenComponents {
         if ((dirty & 0x93) == 0x92 && c.x()) {
             c.L();
         } else {
-            WindowSizeClass windowSize = (WindowSizeClass) c.k(CashShiftComposablesKt.ShiftContentDefaults);
+            WindowSizeClass windowSize = (WindowSizeClass) c.k(app.license3.WindowSizeLocals.LOCAL);
             unit.Density density = (unit.Density) c.k(s1.i0_2.f);
             H0.S0_2 profileState = StateCollector.collect(viewModel.storeProfile, c);
             H0.S0_2 revenueState = StateCollector.collect(viewModel.getTodayRevenue(), c);
@@ -41,7 +40,7 @@ public abstract class PosScreenComponents {
             H0.S0_2 shiftState = StateCollector.collect(viewModel.getActiveShift(), c);
             H0.S0_2 usageState = StateCollector.collect(viewModel.getDailyUsage(), c);
             H0.S0_2 categoriesState = StateCollector.collect(viewModel.getCategories(), c);
-            H0.S0_2 submittingState = StateCollector.collect(viewModel.getIsSubmittingState(), c);
+            H0.S0_2 submittingState = StateCollector.collect(viewModel.isSubmittingState(), c);
             H0.S0_2 cartLinesState = StateCollector.collect(viewModel.getCartLines(), c);
             H0.S0_2 cartTotalState = StateCollector.collect(viewModel.getCartTotalState(), c);
             H0.S0_2 cartCountState = StateCollector.collect(viewModel.getCartItemCount(), c);
@@ -93,7 +92,7 @@ public abstract class PosScreenComponents {
             ArrayList categories = new ArrayList();
             categories.add("Semua");
             categories.addAll((List) categoriesState.getValue());
-            T0.q_2 modifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c, contentPadding);
+            T0.q_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, contentPadding);
             o0.c_2.a(modifier, null, P0.g_2.b(-1164302587, new ProductsScreenLayout(windowSize, false, density, (runtime.MutableState) summaryDialog,
                     (runtime.MutableState) shiftDialog, (functions.Callback) onEvent, (runtime.MutableState) search, (List) shown, viewModel,
                     (runtime.MutableState) profileState, (runtime.MutableState) revenueState, (runtime.MutableState) todayState,
