@@ -25,6 +25,10 @@ import app.model.StockRequest
 import app.pos.PosRepository
 import app.printer.PrinterManager
 import app.printer.PrinterStatus
+import app.printer.PrinterConnection
+import app.printer.PrinterUiState
+import app.printer.setAutoConnect
+import app.printer.setPaperWidth
 import app.scanner.HidScannerManager
 import app.ui3.PhoneNumberNormalizer
 import app.ui3.hasProAccess
@@ -48,7 +52,7 @@ class PosViewModel(
 	internal val repository: PosRepository,
 	internal val licenseManager: LicenseManager,
 	internal val usageClock: UsageTracker,
-	internal val printerManager: PrinterManager,
+	@JvmField internal val printerManager: PrinterManager,
 	val hidScannerManager: HidScannerManager
 ) : ViewModel() {
 	private var pinBuffer: CharArray? by this::backupPassword
@@ -677,7 +681,7 @@ class PosViewModel(
 		})
 	}
 
-	fun updateUser(name: String, pin: String, confirmPin: String) {
+	fun updateUser(name: String, pin: String?, confirmPin: String) {
 		viewModelScope.launch { printReceipt(name, pin, confirmPin) }
 	}
 
@@ -892,6 +896,24 @@ class PosViewModel(
 
 	/** A scan from the HID scanner, taken only while someone is signed in. */
 	internal suspend fun handleRawScan(scan: String) = ShiftStateCollector(this, 3).emit(scan)
+
+	// Issue 16: receipts, the Bluetooth printer and store settings
+	/** The printer state under the name the receipt actions read the paper width from. */
+	@JvmField val settingsState: MutableStateFlow<PrinterUiState> = printerManager.state
+
+	/** Settings save and licence activation in progress, under the names the settings tab collects. */
+	@JvmField val snackbar: MutableStateFlow<Boolean> = _isSavingSettingsState
+	@JvmField val snackbarMessage: MutableStateFlow<Boolean> = _isSavingState
+
+	/** Prints [text] (printer markup) with the logo in [logoData]; the same print job as updateUser. */
+	fun sendToPrinter(text: String, logoData: String?, successMessage: String) = updateUser(text, logoData, successMessage)
+
+	/** The paper width while a printer is chosen, else null. */
+	fun getPrinterConnection(): PrinterConnection? = printerState.value.takeIf { it.selectedAddress != null }?.paperWidth
+
+	fun setPrinterAutoConnect(enabled: Boolean) = printerManager.setAutoConnect(enabled)
+
+	fun setPaperWidth(width: PrinterConnection) = printerManager.setPaperWidth(width)
 
 	init {
 		// Started after every field above is set. The store profile and the user list feed the

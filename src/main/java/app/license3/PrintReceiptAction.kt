@@ -1,13 +1,15 @@
 package app.license3
 
+import app.printer.print
+
 internal suspend fun PosViewModel.printReceipt(
     filePrefix: String,
-    text: String,
+    text: String?,
     successMessage: String,
 ) {
     // On failure the message comes from the printer state, falling back to a fixed text when it is
     // null.
-    printerManager.selectPrinter(filePrefix, text).fold(
+    printerManager.print(filePrefix, text).fold(
         onSuccess = {
             uiMessages.emit(FormBooleanField(successMessage))
         },

@@ -110,12 +110,14 @@ class SalesReport(
 }
 
 /** One line of a checkout receipt. */
-class SaleItem(name: String, @JvmField val quantity: Int, price: Long, total: Long) {
+open class SaleItem(name: String, @JvmField val quantity: Int, price: Long, total: Long) {
     @JvmField val productName: String = name
     @JvmField val sellingPrice: Long = price
     @JvmField val lineTotal: Long = total
 
-    val name: String get() = productName
+    /** The name and unit price under the names the receipt actions read. */
+    @JvmField val name: String = name
+    @JvmField val unitPrice: Long = price
     val price: Long get() = sellingPrice
     val total: Long get() = lineTotal
 
@@ -128,7 +130,7 @@ class SaleItem(name: String, @JvmField val quantity: Int, price: Long, total: Lo
 }
 
 /** What a finished checkout hands back: the stored sale as the receipt shows it. */
-class DeviceInfo(
+open class DeviceInfo(
     @JvmField val id: Long,
     invoiceNumber: String,
     @JvmField val subtotal: Long,
@@ -147,6 +149,9 @@ class DeviceInfo(
     @JvmField val amountPaid: Long = paidTotal
     @JvmField val changeAmount: Long = changeTotal
     @JvmField val createdAt: Long = timestamp
+    /** The amount paid and the payment reference under the names the receipt actions read. */
+    @JvmField val paidAmount: Long = paidTotal
+    @JvmField val note: String = paymentReference
 
     val invoiceNumber: String get() = receiptNumber
     val paidTotal: Long get() = amountPaid

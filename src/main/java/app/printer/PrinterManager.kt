@@ -137,7 +137,7 @@ class PrinterManager(context: Context) {
     }
 
     // Prepends the logo as a centered image tag of the printer's formatted text.
-    private fun withLogo(printer: EscPosPrinter, text: String, logoPath: String): String {
+    internal fun withLogo(printer: EscPosPrinter, text: String, logoPath: String): String {
         // Images that fail to decode are skipped and the text prints without a logo.
         val bitmap = BitmapDecoder.decode(logoPath, 512) ?: return text
         try {
@@ -151,6 +151,9 @@ class PrinterManager(context: Context) {
             bitmap.recycle()
         }
     }
+
+    /** Reloads the paired printers, as the printer tab does on return from the permission screen. */
+    fun refresh() = loadPairedDevices()
 
     internal fun reportFailure(error: Throwable) {
         var message = error.message ?: ""

@@ -5,5 +5,5 @@ typealias Account = app.model.Account
 typealias PaymentMethod = app.model.PaymentMethod
 typealias StockMovementType = app.model.StockMovementType
 typealias CartLine = app.model.CartLine
-typealias DeviceInfo = app.model.DeviceInfo
-typealias SaleItem = app.model.SaleItem
+typealias DeviceInfo = app.printer.ReceiptData
+typealias SaleItem = app.printer.ReceiptLine
