@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BorderStroke under the name app.shapes.StrokeStyle (a link of the chain from j0.t_2; x3.x2_2.a creates app.shapes.StrokeStyle, the last link).
+// Stand-in for androidx.compose.foundation.BorderStroke under the name app.shapes.StrokeStyle (a link of the chain from j0.t_2; x3.x2_2.a creates app.shapes.StrokeStyle; app.sync.BrushSpec extends it).
 package app.shapes;
 
 public class StrokeStyle extends borders.StrokeSpec {

@@ -732,4 +732,26 @@ public final class ClosingComposables implements I4.f_2 {
 
   /** The debt book's pay button content under the name StockDialogComposables reads it by. */
   public static final ClosingComposables actionContent = payButton;
+
+  // The shared content lambdas that the singleton holders (ProductKeys, ProductComposables,
+  // StockFormComposables, FieldStyles, ScanComposables, ScreenLambdaRegistry) read under this
+  // class's name, each joined to the body its call site shows.
+  /** The Free usage card's upgrade button. */
+  public static final app.ui.CheckoutButtons nameKeyContent = app.ui.CheckoutButtons.ProButton;
+  /** The history's load-more footer. */
+  public static final ClosingComposables footerContent = loadOtherTransactionsButton;
+  public static final ClosingComposables headerContent = loadOtherTransactionsButton;
+  /** A sale's dialog and the data-management dialog close with "Tutup". */
+  public static final ClosingComposables titleContent = closeButton;
+  public static final app.ui.CheckoutButtons buttonContent = app.ui.CheckoutButtons.CloseButton;
+  /** Dialog dismiss buttons ("Batal"). */
+  public static final ClosingComposables bodyContent = cancelButton;
+  public static final ClosingComposables iconContent = cancelButton;
+  public static final ClosingComposables dividerContent = cancelButton;
+  public static final ClosingComposables labelContent = cancelButton;
+  public static final ClosingComposables fieldDefaultStyleContent = cancelButton;
+  public static final ClosingComposables fieldErrorStyleContent = cancelButton;
+  public static final ClosingComposables primaryContent = cancelButton;
+  public static final ClosingComposables secondaryContent = cancelButton;
+  public static final ClosingComposables closingDialogContent = cancelDialogButton;
 }

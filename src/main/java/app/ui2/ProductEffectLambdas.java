@@ -22,4 +22,10 @@ public abstract class ProductEffectLambdas {
 
     public static final P0.b_2 confirmLambda =
             new P0.b_2(-984901769, ScreenContentLambda.effectConfirmContent, false);
+
+    public static final P0.b_2 iconButtonContent =
+            new P0.b_2(-1962180517, ScreenContentLambda.openCashShiftScreen, false);
+
+    public static final P0.b_2 textButtonContent =
+            new P0.b_2(1489335018, app.ui.CheckoutButtons.CancelTextButton, false);
 }

@@ -29,4 +29,11 @@ public abstract class ProductKeys {
 
     public static final P0.b_2 dateKey =
             new P0.b_2(1646837509, ScreenContentLambda.dateKeyContent, false);
+
+    /** The product search's scan button icon ("Pindai barcode produk"). */
+    public static final P0.b_2 iconButtonContent =
+            new P0.b_2(-1254807313, ScreenContentLambda.openCashShiftScreen, false);
+
+    public static final P0.b_2 textButtonKey =
+            new P0.b_2(1342961734, app.ui.CheckoutButtons.CancelTextButton, false);
 }

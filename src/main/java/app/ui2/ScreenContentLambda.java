@@ -315,4 +315,19 @@ public final class ScreenContentLambda implements I4.e_2 {
 	public static final ScreenContentLambda titleContent = customerLabelScreen;
 	public static final ScreenContentLambda subtitleContent = customerLabelScreen;
 	public static final ScreenContentLambda dividerContent = shareBillScreen;
+
+	// The shared content lambdas that ProductKeys, ProductStyles, ProductEffectLambdas and
+	// StockFormComposables read under this class's name.
+	/** The opening-cash field's "Rp " prefix. */
+	public static final ScreenContentLambda dateKeyContent = rupiahPrefixScreen;
+	/** The bordered notice row. */
+	public static final ScreenContentLambda rowContent = activeUserNoticeScreen;
+	public static final ScreenContentLambda idKeyContent = customerLabelScreen;
+	public static final ScreenContentLambda codeKeyContent = customerLabelScreen;
+	public static final ScreenContentLambda imageKeyContent = customerLabelScreen;
+	public static final ScreenContentLambda dividerStyleContent = customerLabelScreen;
+	public static final ScreenContentLambda launchContent = customerLabelScreen;
+	public static final ScreenContentLambda resultContent = customerLabelScreen;
+	public static final ScreenContentLambda cleanupContent = customerLabelScreen;
+	public static final ScreenContentLambda effectConfirmContent = customerLabelScreen;
 }

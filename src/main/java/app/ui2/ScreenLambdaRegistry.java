@@ -29,4 +29,7 @@ public abstract class ScreenLambdaRegistry {
 	public static final composables.ComposableLambda rupiahAmountLambda = new composables.ComposableLambda(1748871812, ScreenContentLambda.rupiahAmountScreen, false);
 	public static final composables.ComposableLambda printButtonLambda = new composables.ComposableLambda(-993156971, ClosingComposables.printButton, false);
 	public static final composables.ComposableLambda closingDialogContentLambda = new composables.ComposableLambda(1686426750, ClosingComposables.closingDialogContent, false);
+	/** Dialog dismiss buttons ("Batal"). */
+	public static final composables.ComposableLambda buttonLambda = new composables.ComposableLambda(-1581377432, app.ui.CheckoutButtons.CancelButton, false);
+	public static final composables.ComposableLambda textButtonContent = new composables.ComposableLambda(774301569, app.ui.CheckoutButtons.CancelTextButton, false);
 }

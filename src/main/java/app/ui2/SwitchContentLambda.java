@@ -55,4 +55,35 @@ public final class SwitchContentLambda implements I4.e_2 {
                 return u4.p_2.a;
         }
     }
+
+    // The shared content lambdas that the singleton holders (ProductStyles, ProductKeys,
+    // ProductDialogLambdas, ProductEffectLambdas) read under this class's name, each joined to the
+    // body its call site shows.
+    /** Report: the loading row, the payment-method and best-seller titles, no sales. */
+    public static final PrinterScreenLambdas captionStyleContent = PrinterScreenLambdas.dividerItem;
+    public static final PrinterScreenLambdas errorStyleContent = PrinterScreenLambdas.paymentMethodsTitle;
+    public static final PrinterScreenLambdas priceStyleContent = PrinterScreenLambdas.bestSellersTitle;
+    public static final PrinterScreenLambdas stockStyleContent = PrinterScreenLambdas.noSalesText;
+    public static final PrinterScreenLambdas titleStyleContent = PrinterScreenLambdas.dividerItem;
+    public static final PrinterScreenLambdas bodyStyleContent = PrinterScreenLambdas.dividerItem;
+    public static final PrinterScreenLambdas labelStyleContent = PrinterScreenLambdas.dividerItem;
+    public static final PrinterScreenLambdas buttonStyleContent = PrinterScreenLambdas.dividerItem;
+    /** Printer screen: disconnect, connect, test print, reload, allow nearby devices, delete. */
+    public static final PrinterScreenLambdas searchContent = PrinterScreenLambdas.disconnectButton;
+    public static final PrinterScreenLambdas filterContent = PrinterScreenLambdas.connectButton;
+    public static final PrinterScreenLambdas sortContent = PrinterScreenLambdas.testPrintButton;
+    public static final PrinterScreenLambdas saveContent = PrinterScreenLambdas.reloadOutlinedButton;
+    public static final PrinterScreenLambdas cancelContent = PrinterScreenLambdas.allowNearbyDevicesButton;
+    public static final PrinterScreenLambdas deleteContent = PrinterScreenLambdas.confirmDeleteButton;
+    public static final PrinterScreenLambdas retryContent = PrinterScreenLambdas.reloadTextButton;
+    /** Dialog buttons: cancel, close, share. */
+    public static final app.ui.CheckoutButtons categoryKeyContent = app.ui.CheckoutButtons.CancelButton;
+    public static final app.ui.CheckoutButtons pickContent = app.ui.CheckoutButtons.CancelButton;
+    public static final app.ui.CheckoutButtons dismissContent = app.ui.CheckoutButtons.CancelButton;
+    public static final ClosingComposables confirmContent = ClosingComposables.closeButton;
+    public static final ClosingComposables editContent = ClosingComposables.closeButton;
+    public static final ClosingComposables closeContent = ClosingComposables.closeButton;
+    public static final ClosingComposables emptyContent = ClosingComposables.closeButton;
+    public static final ClosingComposables priceKeyContent = ClosingComposables.shareButton;
+    public static final ClosingComposables stockKeyContent = ClosingComposables.shareButton;
 }
