@@ -3,6 +3,10 @@ package app.foundation;
 
 /** The scroll position in px; every item is composed, so nothing scrolls it but code. */
 public class ScrollState implements app.gestures.ScrollableState {
+    /** ScrollState.Saver: what rememberSaveable is given for a scroll state. */
+    public static final app.saver.Saver SAVER = new app.saver.Saver() {
+    };
+
     public int value;
 
     public ScrollState(int initial) {

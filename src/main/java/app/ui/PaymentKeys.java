@@ -15,5 +15,6 @@ public abstract class PaymentKeys {
     public static final b_2 sheetKeyG = new b_2(-2024888630, CheckoutButtons.PrintButton, false);
     public static final b_2 sheetKeyH = new b_2(-601442424, CheckoutButtons.PdfButton, false);
     public static final b_2 sheetKeyI = new b_2(-569746708, CheckoutButtons.ShareReceiptButton, false);
-
+    // The product form dialog's dismiss button ("Batal"), read by IconContent kind 3.
+    public static final b_2 sheetKey = new b_2(-1127604418, CheckoutButtons.CancelButton, false);
 }

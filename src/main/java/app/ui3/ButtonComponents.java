@@ -72,7 +72,7 @@ public abstract class ButtonComponents {
         if (scopeUpdate != null) {
             // The resolved modifier2 is captured, so a restart reuses BaseModifier and not the
             // caller's original default.
-            scopeUpdate.block = new InfoRow(title, subtitle, onActivate, modifier2, changed, defaults);
+            scopeUpdate.block = new InfoRow(title, subtitle, (I4.Function0) onActivate, modifier2, changed, defaults);
         }
     }
 

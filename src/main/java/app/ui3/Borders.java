@@ -1,0 +1,8 @@
+package app.ui3;
+
+/** BorderStroke(width, SolidColor(color)) under the name the cards and the product list call. */
+public abstract class Borders {
+    public static final app.sync.BrushSpec stroke(float width, long color) {
+        return new app.sync.BrushSpec(width, new graphics.SolidBrush(color));
+    }
+}
