@@ -7,4 +7,9 @@ public class PathCommands extends H0.n0_2 {
 
     public PathCommands(int mask) {
     }
+
+    /** reflectiveCurveToRelative under the name the store setup's icon calls. */
+    public H0.n0_2 smoothCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
+        return reflectiveCurveToRelative(dx2, dy2, dx3, dy3);
+    }
 }

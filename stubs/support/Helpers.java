@@ -18,7 +18,9 @@ public class Helpers extends C.A_2 {
         return o(composer, isNode, onDone, onNext, mask);
     }
 
-    public static H0.n0_2 startPath(float x, float y) {
-        return d(x, y);
+    public static runtime.PathCommands startPath(float x, float y) {
+        runtime.PathCommands path = new runtime.PathCommands();
+        path.moveTo(x, y);
+        return path;
     }
 }

@@ -5,6 +5,10 @@ package app.foundation;
 public class ScrollState implements app.gestures.ScrollableState {
     public int value;
 
+    /** ScrollState.Saver: rememberSaveable keeps the state itself, so it needs no conversion. */
+    public static final app.saver.Saver SAVER = new app.saver.Saver() {
+    };
+
     public ScrollState(int initial) {
         this.value = initial;
     }

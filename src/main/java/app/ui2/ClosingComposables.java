@@ -79,6 +79,9 @@ public final class ClosingComposables implements I4.f_2 {
   public static final ClosingComposables storeIdentityVisibility = new ClosingComposables(27);
   public static final ClosingComposables pageCountLabelItem = new ClosingComposables(28);
   public static final ClosingComposables noLimitButton = new ClosingComposables(29);
+  /** The store setup's "Siapkan identitas toko" header and its illustrated step, under FieldStyles' names. */
+  public static final ClosingComposables fieldDefaultStyleContent = storeIdentityVisibility;
+  public static final ClosingComposables fieldErrorStyleContent = pageCountLabelItem;
 
   /**
    * Picks the switch branch in invoke(). Any value not matched by a case label falls through to

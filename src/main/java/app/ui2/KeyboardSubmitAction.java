@@ -20,6 +20,11 @@ public final class KeyboardSubmitAction implements I4.c_2 {
         this.confirmPinState = confirmPinState;
     }
 
+    /** The same action from the store form, whose arguments are typed by their descriptive aliases. */
+    public KeyboardSubmitAction(Object keyboardController, functions.ComposeFunction3 onSubmit, Object nameState, Object pinState, Object confirmPinState, int variant) {
+        this((s1.M0_2) keyboardController, (I4.f_2) onSubmit, (H0.b0_2) nameState, (H0.b0_2) pinState, (H0.b0_2) confirmPinState, variant);
+    }
+
     @Override
     public final Object p(Object scopeArg) {
         int variant = this.variant;

@@ -21,6 +21,11 @@ public final class SubmitAction implements I4.a_2 {
         this.third = third;
     }
 
+    /** The same action from the store form, whose arguments are typed by their descriptive aliases. */
+    public SubmitAction(Object callback, functions.ComposeFunction3 submitter, Object first, Object second, Object third, int kind) {
+        this((s1.M0_2) callback, (Function3) submitter, (H0.b0_2) first, (H0.b0_2) second, (H0.b0_2) third, kind);
+    }
+
     @Override
     public final Object invoke() {
         // Both kinds behave identically: they run the optional callback first, then submit the

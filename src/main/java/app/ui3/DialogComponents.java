@@ -46,7 +46,7 @@ public abstract class DialogComponents {
         }
         H0.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new R4.RouteUpdater(changed, 6, onDismiss);
+            endRestartGroup.d = new app.util.RouteUpdater(changed, 6, onDismiss);
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class DialogComponents {
         }
         H0.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new R4.RouteUpdater(changed, 5, modifier);
+            endRestartGroup.d = new app.util.RouteUpdater(changed, 5, modifier);
         }
     }
 

@@ -32,6 +32,11 @@ public abstract class ScrollModifiers {
         return (ScrollState) SaveableHelper.rememberSaveable(inputs, saver, (Callback) remembered, composer, 0, 4);
     }
 
+    /** scrollable under the name the store form calls it by. */
+    public static Modifier scrollVertically(Object modifier, ScrollState state) {
+        return scrollable((Modifier) modifier, state);
+    }
+
     public static Modifier scrollableReversed(Modifier modifier, ScrollState state) {
         // The same as scrollable, except the true flag reverses the scroll direction.
         return ModifierCompositeKt.composed(modifier, new androidx.compose.foundation.e_2(state, true));

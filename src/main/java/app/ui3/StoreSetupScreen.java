@@ -78,6 +78,11 @@ import vector.RelativeMoveNode;
 import vector.VectorDefaults;
 
 public abstract class StoreSetupScreen {
+    /** The form under the argument types its callers pass (any Function3, modifier and composer alias). */
+    public static final void StoreSetupContent(Object onSave, boolean loading, Object modifier, H0.p_2 composer, int changed) {
+        StoreSetupContent((ComposeFunction3) onSave, loading, (UiModifier) modifier, (GroupComposer) composer, changed);
+    }
+
     /**
      * Renders the store setup form: name, address and phone fields, a submit button and an offline
      * info card. The button is enabled only while the store name is non-blank.

@@ -3,7 +3,8 @@ package app.util;
 /**
  * Restart block of a composable, chosen by kind: 3 recomposes PaymentComposables.showMethodRow
  * with the captured method label, 4 recomposes ButtonComponents.showProBadge with the captured
- * modifier.
+ * modifier, 5 DialogComponents.showDialogWhenNeeded with the captured modifier and 6
+ * DialogComponents.showDismissDialog with the captured dismiss action.
  */
 public final class RouteUpdater implements I4.e_2 {
     public final int changed;
@@ -27,6 +28,12 @@ public final class RouteUpdater implements I4.e_2 {
                 break;
             case 3:
                 app.ui3.PaymentComposables.showMethodRow((String) this.argument, (runtime.GroupComposer) composer, flags);
+                break;
+            case 5:
+                app.ui3.DialogComponents.showDialogWhenNeeded((T0.q_2) this.argument, (H0.p_2) composer, flags);
+                break;
+            case 6:
+                app.ui3.DialogComponents.showDismissDialog((I4.a_2) this.argument, (H0.p_2) composer, flags);
                 break;
             default:
                 app.ui3.ButtonComponents.showProBadge((uicore.BaseModifier) this.argument, (runtime.GroupComposer) composer, flags);
