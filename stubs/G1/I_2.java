@@ -3,5 +3,5 @@ package G1;
 
 public class I_2 {
     /** VisualTransformation.None: shows the text as it is. */
-    public static final J_2 S = text -> text;
+    public static final J_2 S = new transformation.NoVisualTransformation();
 }

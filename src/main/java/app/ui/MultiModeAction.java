@@ -37,6 +37,11 @@ public class MultiModeAction implements I4.c_2 {
         this.$initialState = mutableState;
     }
 
+    /** The same action from the PIN sign-in, whose arguments are typed by their descriptive aliases. */
+    public MultiModeAction(Object onClearCallback, functions.Function2 function2, Object actionTimer, Object mutableState) {
+        this((s1.M0_2) onClearCallback, (I4.e_2) function2, (H0.g0_2) actionTimer, (H0.b0_2) mutableState);
+    }
+
     @Override
     public final Object p(Object obj) {
         switch (this.$classId) {

@@ -62,6 +62,11 @@ public final class ReportTaskAction implements I4.a_2 {
         this.arg2 = textState;
     }
 
+    /** The save case from the PIN sign-in, whose arguments are typed by their descriptive aliases. */
+    public ReportTaskAction(Object clearable, functions.Function2 onSave, Object keyState, Object textState) {
+        this((s1.M0_2) clearable, (Function2) onSave, (g0_2) keyState, (b0_2) textState);
+    }
+
     @Override
     public Object invoke() {
         switch (this.caseIndex) {

@@ -102,7 +102,7 @@ public final class PinAuthContent implements I4.f_2 {
                 rememberedDone = new MultiModeAction(onClearCallback, function2, longValue2, mutableState2);
                 composer.updateRememberedValue(rememberedDone);
             }
-            input.TextStyle textStyleTextFieldColors = ComposeHelper.textFieldColors(composer, false, (Function1) rememberedDone, null, 62);
+            textinput.ImeActionSet textStyleTextFieldColors = ComposeHelper.textFieldColors(composer, false, (Function1) rememberedDone, null, 62);
             composer.startGroup(5004770);
             boolean zChangedInstance3 = composer.changedInstance(pinState);
             Object objRememberedValue = composer.rememberedValue();
