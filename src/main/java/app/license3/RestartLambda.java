@@ -1,6 +1,6 @@
 package app.license3;
 
-/** Restart block of a composable with two captured arguments; kind 2 recomposes DialogComponents.showConfirmDialog. */
+/** Restart block of a composable with two callbacks; kind 2 recomposes DialogComponents.showConfirmDialog. */
 public final class RestartLambda implements I4.e_2 {
     public final int changed;
     public final int kind;
@@ -16,8 +16,8 @@ public final class RestartLambda implements I4.e_2 {
 
     @Override
     public final Object n(Object composer, Object changedArg) {
-        int flags = H0.d_2.updateChangedFlags(this.changed | 1);
-        app.ui3.DialogComponents.showConfirmDialog((I4.a_2) this.first, (I4.a_2) this.second, (H0.p_2) composer, flags);
+        app.ui3.DialogComponents.showConfirmDialog((I4.a_2) this.first, (I4.a_2) this.second, (H0.p_2) composer,
+                H0.d_2.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
