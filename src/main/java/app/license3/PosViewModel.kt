@@ -561,7 +561,7 @@ class PosViewModel(
 		}
 	}
 
-	fun removeFromCart(productId: Long) {
+	fun decreaseCart(productId: Long) {
 		val line = cartItems.value[productId] ?: return
 		// A line at quantity 1 is removed outright, so the cart never holds a zero-quantity entry.
 		cartItems.value = if (line.quantity <= 1) {
@@ -845,8 +845,6 @@ class PosViewModel(
 
 	fun loadCashShiftSummary(shift: CashShiftEntity?) = selectCustomer(shift)
 
-	fun decreaseCart(productId: Long) = removeFromCart(productId)
-
 	fun loadReports() = refreshReport()
 
 	fun refreshReports() = refreshReport()
@@ -901,4 +899,16 @@ class PosViewModel(
 		viewModelScope.launch { dailyUsageResetLoop(this) }
 		viewModelScope.launch { licenseSyncLauncher() }
 	}
+
+	// Issue 15: selling, held sales, history and void
+	/** Drops the product's line from the cart, whatever its quantity. */
+	fun removeFromCart(productId: Long) {
+		val updated = LinkedHashMap(cartItems.value)
+		updated.remove(productId)
+		cartItems.value = updated
+		resetCartTotalIfEmpty()
+	}
+
+	/** The storage error the history screen shows. */
+	@JvmField val error: StateFlow<String?> = errorMessageState
 }

@@ -10,8 +10,11 @@ open class Account(
     @JvmField val id: Long,
     @JvmField val name: String,
     @JvmField val role: ModeKind,
-) {
+) : StaffProfile {
     @JvmField val isOwner: Boolean = role == ModeKind.OWNER
+
+    /** Voiding a sale is the owner's. */
+    override fun canCancelTransactions(): Boolean = isOwner
 
     /** The id under the name the screens read. */
     @JvmField val userId: Long = id

@@ -137,7 +137,7 @@ class DispatchLambda(
             6 -> {
                 val receiver = this.receiver
                 val id = (p1 as Number).toLong()
-                (receiver as app.license3.PosViewModel).removeFromCart(id)
+                (receiver as app.license3.PosViewModel).decreaseCart(id)
                 Unit
             }
             7 -> {
@@ -165,7 +165,7 @@ class DispatchLambda(
             8 -> {
                 val receiver = this.receiver
                 val id = (p1 as Number).toLong()
-                (receiver as app.license3.PosViewModel).removeFromCart(id)
+                (receiver as app.license3.PosViewModel).decreaseCart(id)
                 Unit
             }
             9 -> {
