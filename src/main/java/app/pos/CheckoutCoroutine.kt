@@ -28,7 +28,7 @@ internal suspend fun PosRepository.checkout(
     dueDateMillis: Long?,
     customerId: Long?
 ): DeviceInfo {
-    getActiveCashShift()
+    requireOpenCashShift()
 
     require(cartLines.isNotEmpty()) { "Keranjang masih kosong." }
     val productIds = cartLines.map { cartLine -> cartLine.product.id }
