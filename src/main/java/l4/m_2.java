@@ -5,11 +5,12 @@ package l4;
  * width {@link #g} and whether to reconnect on start {@link #h}. {@link app.printer.PrinterUiState}
  * extends it and sets both from its own fields.
  */
-public abstract class m_2 {
+public abstract class m_2 extends app.settings.PrinterSettings {
     public final k_2 g;
     public final boolean h;
 
     protected m_2(k_2 paperWidth, boolean autoConnect) {
+        super((app.settings.PaperWidth) paperWidth);
         this.g = paperWidth;
         this.h = autoConnect;
     }

@@ -908,9 +908,6 @@ class PosViewModel(
 	/** Prints [text] (printer markup) with the logo in [logoData]; the same print job as updateUser. */
 	fun sendToPrinter(text: String, logoData: String?, successMessage: String) = updateUser(text, logoData, successMessage)
 
-	/** The paper width while a printer is chosen, else null. */
-	fun getPrinterConnection(): PrinterConnection? = printerState.value.takeIf { it.selectedAddress != null }?.paperWidth
-
 	fun setPrinterAutoConnect(enabled: Boolean) = printerManager.setAutoConnect(enabled)
 
 	fun setPaperWidth(width: PrinterConnection) = printerManager.setPaperWidth(width)

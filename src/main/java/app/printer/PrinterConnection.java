@@ -4,7 +4,7 @@ package app.printer;
  * The receipt paper: its width, how many characters a line holds, and the size text printed on the
  * test page.
  */
-public enum PrinterConnection implements l4.k_2 {
+public enum PrinterConnection implements l4.k_2, app.settings.PaperWidth {
     MM58(32, "58 mm"),
     MM80(48, "80 mm");
 

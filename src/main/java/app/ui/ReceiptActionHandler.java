@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import app.codec.PaymentMethodParser;
-import app.data.local.CustomerDebtSummary;
+import app.data.local.CustomerBalance;
 import app.data.local.DebtEntity;
 import app.data.local.ProductEntity;
 import app.data.local.SaleEntity;
@@ -90,7 +90,7 @@ public final class ReceiptActionHandler implements I4.a_2 {
             case 3: {
                 // Share the customer's open debts as plain text
                 StringBuilder builder = new StringBuilder();
-                CustomerDebtSummary customer = (CustomerDebtSummary) this.owner;
+                CustomerBalance customer = (CustomerBalance) this.owner;
                 builder.append("Halo " + customer.name + ", berikut rincian utang di WarKas:");
                 builder.append('\n');
                 ArrayList openDebts = new ArrayList<>();
@@ -118,7 +118,7 @@ public final class ReceiptActionHandler implements I4.a_2 {
                     }
                     builder.append('\n');
                 }
-                String text = builder.append("Total: ".concat(FormattersKt.formatRupiah(customer.totalDebt))).append("\nTerima kasih.").toString();
+                String text = builder.append("Total: ".concat(FormattersKt.formatRupiah(customer.balance))).append("\nTerima kasih.").toString();
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", text);
@@ -209,7 +209,7 @@ public final class ReceiptActionHandler implements I4.a_2 {
             case 9: {
                 ProductEntity product = (ProductEntity) this.extra;
                 PosViewModel viewModel = (PosViewModel) this.owner;
-                PrinterConnection printer = viewModel.getPrinterConnection();
+                app.model.Account printer = viewModel.requireOwner();
                 // Without a printer connection no job is started, yet the selected product is
                 // still cleared below so the dialog closes.
                 if (printer != null) {

@@ -116,4 +116,12 @@ public abstract class PrinterTextBuilder {
     public static final String escapeTags(String str) {
         return StringFunctions.replaceText(StringFunctions.replaceText(StringFunctions.replaceText(StringFunctions.replaceText(str, "[", "("), "]", ")"), "<", "("), ">", ")");
     }
+
+    /**
+     * The receipt as the receipt actions build it: cashier before customer, and the note printed as
+     * the reference.
+     */
+    public static final String build(StoreProfileEntity storeProfile, String receiptNumber, long createdAt, ArrayList<ReceiptLine> items, long subtotal, long discount, long total, PaymentMethod paymentMethod, long amountPaid, long changeAmount, String cashierName, String customerName, String note, app.settings.PaperWidth paperWidth) {
+        return buildPrinterText(storeProfile, receiptNumber, createdAt, items, subtotal, discount, total, paymentMethod, amountPaid, changeAmount, note == null ? "" : note, customerName, cashierName, (PrinterConnection) paperWidth);
+    }
 }

@@ -16,7 +16,6 @@ import app.model.PaymentMethod;
 import domain.Sale;
 import domain.SaleItem;
 import functions.UpdateFunction;
-import outline.Outlines;
 import sequences.DerivedSequence;
 import sequences.DerivedSequenceIterator;
 import sequences.LazySequence;
@@ -63,9 +62,9 @@ public abstract class ReceiptFormatter {
         builder.append('\n');
         // A discount line appears only when the discount is above zero.
         if (discount > 0) {
-            Outlines.appendAmountLine(discount, "Diskon   : ", builder, '\n');
+            builder.append("Diskon   : " + FormattersKt.formatCurrency(discount)).append('\n');
         }
-        Outlines.appendAmountLine(total, "TOTAL    : ", builder, '\n');
+        builder.append("TOTAL    : " + FormattersKt.formatCurrency(total)).append('\n');
         builder.append("Metode   : " + paymentMethod.displayName);
         builder.append('\n');
         // The cashier is omitted when null; callers pass null when the profile hides the cashier
@@ -85,8 +84,8 @@ public abstract class ReceiptFormatter {
         }
         // Amount paid and change are printed only for cash payments.
         if (paymentMethod == PaymentMethod.CASH) {
-            Outlines.appendAmountLine(amountPaid, "Dibayar  : ", builder, '\n');
-            Outlines.appendAmountLine(changeAmount, "Kembali  : ", builder, '\n');
+            builder.append("Dibayar  : " + FormattersKt.formatCurrency(amountPaid)).append('\n');
+            builder.append("Kembali  : " + FormattersKt.formatCurrency(changeAmount)).append('\n');
         }
     }
 
@@ -177,7 +176,7 @@ public abstract class ReceiptFormatter {
         builder.append('\n');
         builder.append(DIVIDER);
         builder.append('\n');
-        for (SaleItem saleItem : sale.items) {
+        for (SaleItem saleItem : (List<SaleItem>) (List) sale.items) {
             builder.append(saleItem.productName);
             builder.append('\n');
             String formattedPrice = FormattersKt.formatCurrency(saleItem.sellingPrice);
@@ -213,5 +212,20 @@ public abstract class ReceiptFormatter {
         intent.putExtra("android.intent.extra.SUBJECT", "Struk WarKas");
         intent.putExtra("android.intent.extra.TEXT", receiptText);
         context.startActivity(Intent.createChooser(intent, "Bagikan struk"));
+    }
+
+    /** A saved sale's receipt text, under the name the receipt actions use. */
+    public static final String saleReceiptText(StoreProfileEntity storeProfile, SaleWithItems transaction) {
+        return formatTransactionReceipt(storeProfile, transaction);
+    }
+
+    /** The just-finished sale's receipt text, under the name the receipt actions use. */
+    public static final String draftReceiptText(StoreProfileEntity storeProfile, Sale sale) {
+        return formatSaleReceipt(storeProfile, sale);
+    }
+
+    /** Shares receipt text, under the name the receipt actions use. */
+    public static final void shareText(Context context, String receiptText) {
+        shareReceiptText(context, receiptText);
     }
 }

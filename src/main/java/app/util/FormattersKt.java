@@ -128,6 +128,10 @@ public abstract class FormattersKt {
         return formatCurrency(value);
     }
 
+    public static final String formatRupiah(final long value) {
+        return formatCurrency(value);
+    }
+
     public static final long parseAmount(final String str) {
         return parseDigits(str);
     }

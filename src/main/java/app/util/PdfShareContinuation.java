@@ -38,7 +38,7 @@ import app.ui2.ProjectionFunction;
 
 import kotlin.Unit;
 
-import streams.Closeables;
+import app.util2.Closeables;
 
 import app.ui3.FailureWrapperKt;
 

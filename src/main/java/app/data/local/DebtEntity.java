@@ -15,6 +15,9 @@ public final class DebtEntity {
     public final String status;
     public final long createdAt;
     public final long updatedAt;
+    /** What the debt bill lists: the amount still owed, under the word the payment method uses for a debt. */
+    public final long amount;
+    public final String description;
 
     // Used by the serializer; each bit of seen marks a field that was read.
     public DebtEntity(int seen, long id, long customerId, long saleId, long originalAmount, long remainingAmount, Long dueDate, String status, long createdAt, long updatedAt) {
@@ -34,6 +37,8 @@ public final class DebtEntity {
         this.saleId = saleId;
         this.originalAmount = originalAmount;
         this.remainingAmount = remainingAmount;
+        this.amount = remainingAmount;
+        this.description = app.model.PaymentMethod.DEBT.displayName;
         if ((seen & 0x20) == 0) {
             this.dueDate = null;
         } else {
@@ -69,6 +74,8 @@ public final class DebtEntity {
         this.saleId = saleId;
         this.originalAmount = originalAmount;
         this.remainingAmount = remainingAmount;
+        this.amount = remainingAmount;
+        this.description = app.model.PaymentMethod.DEBT.displayName;
         this.dueDate = dueDate;
         this.status = status;
         this.createdAt = createdAt;

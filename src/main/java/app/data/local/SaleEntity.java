@@ -26,6 +26,9 @@ public final class SaleEntity {
    public final Long voidedAt;
    public final String voidedBy;
    public final long createdAt;
+   /** The amount paid and the payment reference under the names the receipt actions read. */
+   public final long paidAmount;
+   public final String note;
 
    public SaleEntity(long id, String receiptNumber, long subtotal, long discount, long total, String paymentMethod, long amountPaid, long changeAmount, String paymentReference, Long customerId, String customerName, Long cashierId, String cashierName, String status, String voidReason, Long voidedAt, String voidedBy, long createdAt) {
       super();
@@ -45,6 +48,8 @@ public final class SaleEntity {
       this.amountPaid = amountPaid;
       this.changeAmount = changeAmount;
       this.paymentReference = paymentReference;
+      this.paidAmount = amountPaid;
+      this.note = paymentReference;
       this.customerId = customerId;
       this.customerName = customerName;
       this.cashierId = cashierId;
@@ -86,6 +91,8 @@ public final class SaleEntity {
          } else {
             this.paymentReference = paymentReference;
          }
+         this.paidAmount = amountPaid;
+         this.note = this.paymentReference;
 
          if ((seenMask & 512) == 0) {
             this.customerId = null;

@@ -15,6 +15,8 @@ public final class SaleItemEntity {
     public final long purchasePrice;
     public final long sellingPrice;
     public final long saleId;
+    /** The unit price under the name the receipt actions read. */
+    public final long unitPrice;
 
     static {
         Companion = new SaleItemEntityCompanion();
@@ -28,6 +30,7 @@ public final class SaleItemEntity {
         this.quantity = quantity;
         this.purchasePrice = purchasePrice;
         this.sellingPrice = sellingPrice;
+        this.unitPrice = sellingPrice;
         this.lineTotal = lineTotal;
     }
 
@@ -47,6 +50,7 @@ public final class SaleItemEntity {
         this.quantity = quantity;
         this.purchasePrice = purchasePrice;
         this.sellingPrice = sellingPrice;
+        this.unitPrice = sellingPrice;
         this.lineTotal = lineTotal;
     }
 

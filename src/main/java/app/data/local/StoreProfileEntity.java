@@ -16,6 +16,8 @@ public class StoreProfileEntity {
 	public final boolean showStoreAddress;
 	public final boolean showStorePhone;
 	public final boolean showCashierName;
+	/** The logo under the name the receipt print passes it by. */
+	public final String printerAddress;
 
 	// Deserialization constructor: each bit of seenMask marks a field that was present.
 	public StoreProfileEntity(int seenMask, int id, String name, String address, String phone, String logoData,
@@ -66,6 +68,7 @@ public class StoreProfileEntity {
 		} else {
 			this.showCashierName = showCashierName;
 		}
+		this.printerAddress = this.logoData;
 	}
 
 	public StoreProfileEntity(int id, String name, String address, String phone, String logoData,
@@ -86,6 +89,7 @@ public class StoreProfileEntity {
 		this.showStoreAddress = showStoreAddress;
 		this.showStorePhone = showStorePhone;
 		this.showCashierName = showCashierName;
+		this.printerAddress = logoData;
 	}
 
 	// Bits of defaultsMask select the default value for the matching parameter.
