@@ -21,6 +21,13 @@ public final class PrinterUiState extends l4.m_2 {
    public final String selectedAddress;
    public final String selectedName;
    public final PrinterStatus status;
+   /** The same values under the names the printer tab and the test print read them by. */
+   public final PrinterConnection connection;
+   public final PrinterStatus connectionState;
+   public final boolean bluetoothOn;
+   public final boolean permissionGranted;
+   public final String selectedDevice;
+   public final List devices;
 
    public PrinterUiState(boolean bluetoothSupported, boolean bluetoothEnabled, boolean hasPermission, List pairedPrinters, String selectedAddress, String selectedName, PrinterConnection paperWidth, boolean autoConnect, PrinterStatus status, String message) {
       super(paperWidth, autoConnect);
@@ -31,6 +38,12 @@ public final class PrinterUiState extends l4.m_2 {
       this.selectedAddress = selectedAddress;
       this.selectedName = selectedName;
       this.paperWidth = paperWidth;
+      this.connection = paperWidth;
+      this.connectionState = status;
+      this.bluetoothOn = bluetoothEnabled;
+      this.permissionGranted = hasPermission;
+      this.selectedDevice = selectedAddress;
+      this.devices = pairedPrinters;
       this.autoConnect = autoConnect;
       this.status = status;
       this.message = message;

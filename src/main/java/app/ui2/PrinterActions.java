@@ -50,7 +50,7 @@ public final class PrinterActions implements I4.a_2 {
                 // second tap is ignored.
                 if (requireOwner != null && posViewModel.isPrintingReceipt.compareAndSet(Boolean.FALSE, Boolean.TRUE)) {
                     posViewModel.clearPinBuffer();
-                    ViewModelScope scope = ViewModelKt.getViewModelScope(posViewModel);
+                    kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(posViewModel);
                     SchedulerDispatcher defaultDispatcher = Dispatchers.Default;
                     CoroutineBuilders.launch(scope, IoDispatcher.INSTANCE, null, new LocalDataResetJob(posViewModel, requireOwner, null), 2);
                 }
@@ -67,7 +67,7 @@ public final class PrinterActions implements I4.a_2 {
                     Intrinsics.checkNotNullParameter(printerConnection, "paperWidth");
                     // The receipt text uses [C], [L] and [R] alignment tags; the store name goes
                     // through escapeTags so markup in it stays literal text.
-                    posViewModel.updateUser((("[C]<b>" + PrinterTextBuilder.escapeTags(storeProfileEntity.name) + "</b>") + "\n" + "[C]TES PRINTER ".concat(printerConnection.name)) + "\n[L]\n[L]Koneksi Bluetooth[R]OK\n[L]Lebar karakter[R]" + printerConnection.paperWidth + "\n[L]\n[C]WarKas siap mencetak\n", storeProfileEntity.logoData, "Tes printer berhasil dikirim.");
+                    posViewModel.updateUser((("[C]<b>" + PrinterTextBuilder.escapeTags(storeProfileEntity.name) + "</b>") + "\n" + "[C]TES PRINTER ".concat(printerConnection.name())) + "\n[L]\n[L]Koneksi Bluetooth[R]OK\n[L]Lebar karakter[R]" + printerConnection.paperWidth + "\n[L]\n[C]WarKas siap mencetak\n", storeProfileEntity.logoData, "Tes printer berhasil dikirim.");
                 }
                 return unit;
             }
@@ -80,7 +80,7 @@ public final class PrinterActions implements I4.a_2 {
                 // A blank code shows a message and never reaches the isSaving guard, so no
                 // activation starts.
                 if (StringUtils.isBlank(str)) {
-                    posViewModel.uiMessages.emit(new Message("Kode aktivasi wajib diisi."));
+                    posViewModel.uiMessages.tryEmit(new Message("Kode aktivasi wajib diisi."));
                 } else if (posViewModel.isSaving.compareAndSet(Boolean.FALSE, Boolean.TRUE)) {
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(posViewModel), Dispatchers.Default, null, new LicenseActivationTask(posViewModel, str, null), 2);
                 }

@@ -28,7 +28,7 @@ import J4.Intrinsics;
 
 import app.model.DateRange;
 import app.printer.PrinterUiState;
-import app.printer.ConnectionState;
+import app.printer.PrinterStatus;
 import app.license3.UiState;
 import app.license3.PosViewModel;
 import app.util.FormattersKt;
@@ -115,10 +115,10 @@ public final class PrinterScreenItems implements I4.f_2 {
                 ComposeUpdater.set(composer, ComposeNodeFactories.setModifier, materialize);
                 ButtonScope buttonScope = ButtonScope.INSTANCE;
                 ReadableState printerState = this.loadingState;
-                ConnectionState connectionState = ((PrinterUiState) printerState.getValue()).connectionState;
+                PrinterStatus connectionState = ((PrinterUiState) printerState.getValue()).connectionState;
                 ComposableSlotTable empty = ComposerEmpty.EMPTY;
                 // A connected printer shows Disconnect; every other state shows Connect.
-                if (connectionState == ConnectionState.CONNECTED) {
+                if (connectionState == PrinterStatus.CONNECTED) {
                     composer.startReplaceableGroup(-1957611402);
                     composer.startReplaceableGroup(5004770);
                     boolean changed = composer.changedInstance(this.viewModel);
@@ -146,14 +146,14 @@ public final class PrinterScreenItems implements I4.f_2 {
                     composer.endGroup(false);
                     // Connect needs Bluetooth on, permission granted, a selected device, and no
                     // connection attempt under way.
-                    boolean connectEnabled = ((PrinterUiState) printerState.getValue()).bluetoothOn && ((PrinterUiState) printerState.getValue()).hasPermission && ((PrinterUiState) printerState.getValue()).selectedDevice != null && ((PrinterUiState) printerState.getValue()).connectionState != ConnectionState.CONNECTING;
+                    boolean connectEnabled = ((PrinterUiState) printerState.getValue()).bluetoothOn && ((PrinterUiState) printerState.getValue()).hasPermission && ((PrinterUiState) printerState.getValue()).selectedDevice != null && ((PrinterUiState) printerState.getValue()).connectionState != PrinterStatus.CONNECTING;
                     Modifier weight = buttonScope.weight(companion, 1.0f, true);
                     ChipContent.OutlinedButton((Callback) actionHolder2, weight, connectEnabled, null, null, null, null, null, ProductDialogLambdas.filterLambda, composer, 805306368, 504);
                     composer.endGroup(false);
                 }
                 // Printing needs a non-null value in rangeState, Bluetooth on, a selected device,
                 // and no print under way; a connection is not checked here.
-                boolean printEnabled = this.rangeState.getValue() != null && ((PrinterUiState) printerState.getValue()).bluetoothOn && ((PrinterUiState) printerState.getValue()).selectedDevice != null && ((PrinterUiState) printerState.getValue()).connectionState != ConnectionState.PRINTING;
+                boolean printEnabled = this.rangeState.getValue() != null && ((PrinterUiState) printerState.getValue()).bluetoothOn && ((PrinterUiState) printerState.getValue()).selectedDevice != null && ((PrinterUiState) printerState.getValue()).connectionState != PrinterStatus.PRINTING;
                 Modifier weight2 = buttonScope.weight(companion, 1.0f, true);
                 composer.startReplaceableGroup(-1633490746);
                 // The callback depends on both the state and the view model, so a change in either
