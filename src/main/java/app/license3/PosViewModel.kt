@@ -901,4 +901,11 @@ class PosViewModel(
 		viewModelScope.launch { dailyUsageResetLoop(this) }
 		viewModelScope.launch { licenseSyncLauncher() }
 	}
+
+	// Issue 18: customers and debts, dashboard, sales report
+	/** The debt book's total still owed, under the name the debt screen reads. */
+	@JvmField val totals: StateFlow<Long> = pendingTotal
+
+	/** Today's date, under the name the debt sheet reads to mark overdue debts. */
+	@JvmField val settings: StateFlow<LocalDate> = todayState
 }

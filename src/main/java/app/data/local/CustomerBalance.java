@@ -19,6 +19,10 @@ public final class CustomerBalance {
    public final long updatedAt;
    public final long balance;
    public final long openDebtCount;
+   /** isDeleted, balance and openDebtCount under the names the debt screen (copying the row into a CustomerEntity) and its cards read. */
+   public final boolean active;
+   public final long totalDebt;
+   public final long billCount;
 
    public CustomerBalance(long id, String name, String phone, String note, boolean isDeleted, long createdAt, long updatedAt, long balance, long openDebtCount) {
       // name, phone and note must be non-null. An absent value has to be passed in as a string.
@@ -34,6 +38,9 @@ public final class CustomerBalance {
       this.updatedAt = updatedAt;
       this.balance = balance;
       this.openDebtCount = openDebtCount;
+      this.active = isDeleted;
+      this.totalDebt = balance;
+      this.billCount = openDebtCount;
    }
 
    @Override
