@@ -930,4 +930,10 @@ class PosViewModel(
 
 	/** The storage error the history screen shows. */
 	@JvmField val error: StateFlow<String?> = errorMessageState
+	// Issue 18: customers and debts, dashboard, sales report
+	/** The debt book's total still owed, under the name the debt screen reads. */
+	@JvmField val totals: StateFlow<Long> = pendingTotal
+
+	/** Today's date, under the name the debt sheet reads to mark overdue debts. */
+	@JvmField val settings: StateFlow<LocalDate> = todayState
 }
