@@ -50,4 +50,10 @@ public final class c0_2 {
     public static int c(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+    /** Ends the current group, starts the next replace group under key and reads its remembered value. */
+    public static Object i(H0.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.Q(key);
+        return composer.G();
+    }
 }

@@ -46,6 +46,11 @@ public class b_2 {
      * Returns the cached icon when one exists. Otherwise it builds the path once, stores it in
      * cachedLoginIcon and returns it, so repeated calls hand out the same instance.
      */
+    /** The login icon under its short name. */
+    public static final g1.e_2 c() {
+        return getLoginIcon();
+    }
+
     public static final g1.e_2 getLoginIcon() {
         g1.e_2 icon = cachedLoginIcon;
         if (icon != null) {

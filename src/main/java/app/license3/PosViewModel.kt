@@ -119,7 +119,7 @@ class PosViewModel(
 	)
 	@JvmField val debts =
 		repository.debtsFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-	val overdueLimit = MutableStateFlow(100)
+	@JvmField val overdueLimit = X4.W_2(100)
 	val overdueAlerts = combine(todayState, licenseState, overdueLimit) { today, license, limit ->
 		Triple(today, license, limit)
 	}.flatMapLatest { (today, license, limit) ->

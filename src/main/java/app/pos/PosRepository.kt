@@ -229,7 +229,7 @@ class PosRepository(database: WarKasDatabase) {
             productDao.updateStock(productId, newStock, now)
             recordStockMovement(
                 actor, product.id, product.name, type, product.stock, newStock, normalizedReason, null, null, now
-            )
+            ).also { auditStockAdjusted(actor, product, newStock, type) }
         }
     }
 
@@ -331,6 +331,7 @@ class PosRepository(database: WarKasDatabase) {
         require(normalized.phone.length <= 24) { "Nomor HP maksimal 24 karakter." }
         require(normalized.note.length <= 500) { "Catatan maksimal 500 karakter." }
         database.withTransaction { customerDao.upsert(normalized) }
+        auditCustomerSaved(actor, normalized)
     }
 
     suspend fun saveProduct(actor: ActiveUser, product: ProductEntity) {
@@ -347,7 +348,9 @@ class PosRepository(database: WarKasDatabase) {
             updatedAt = System.currentTimeMillis()
         )
         require(isValidProduct(normalized)) { "Data produk tidak valid atau melebihi batas." }
+        val previous = if (normalized.id != 0L) productDao.findById(normalized.id) else null
         database.withTransaction { productDao.upsert(normalized) }
+        auditProductSaved(actor, previous, normalized)
     }
 
     suspend fun updateStoreProfile(name: String, address: String, phone: String, actor: ActiveUser?) {
@@ -411,6 +414,7 @@ class PosRepository(database: WarKasDatabase) {
                 showCashierName = showCashier
             )
         }
+        logAudit(actor, "STORE_SETTINGS_UPDATED", "STORE", 1L, "Profil toko dan pengaturan struk diperbarui.")
     }
 
     suspend fun createOwner(name: String, pin: String): ActiveUser {
@@ -1033,6 +1037,27 @@ class PosRepository(database: WarKasDatabase) {
         fallbackNote?.trim()?.takeIf { it.isNotEmpty() } ?: adjustmentType.label, null, null, now,
     )
 
+
+
+    // Issue 19: users and roles, audit log, local data reset
+
+    /** The audit entry of a saved product, under the action codes the product use case writes. */
+    private suspend fun auditProductSaved(actor: ActiveUser, previous: ProductEntity?, saved: ProductEntity) {
+        val action = when {
+            previous == null -> "PRODUCT_CREATED"
+            previous.sellingPrice != saved.sellingPrice || previous.purchasePrice != saved.purchasePrice -> "PRODUCT_PRICE_CHANGED"
+            else -> "PRODUCT_UPDATED"
+        }
+        logAudit(actor, action, "PRODUCT", saved.id.takeIf { it != 0L }, "${saved.name} disimpan.")
+    }
+
+    /** The audit entry of a stock count set by hand, as the stock adjustment use case words it. */
+    private suspend fun auditStockAdjusted(actor: ActiveUser, product: ProductEntity, newStock: Int, type: StockMovementType) =
+        logAudit(actor, "STOCK_ADJUSTED", "PRODUCT", product.id, "${product.name}: ${product.stock} menjadi $newStock (${type.label}).")
+
+    /** The audit entry of a saved customer. */
+    private suspend fun auditCustomerSaved(actor: ActiveUser, customer: CustomerEntity) =
+        logAudit(actor, if (customer.id == 0L) "CUSTOMER_CREATED" else "CUSTOMER_UPDATED", "CUSTOMER", customer.id.takeIf { it != 0L }, "${customer.name} disimpan.")
 
     companion object {
         /** The owner check, for callers that hold no repository. */

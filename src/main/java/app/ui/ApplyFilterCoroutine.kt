@@ -10,7 +10,21 @@ class ApplyFilterCoroutine(
     private val categoryState: androidx.compose.runtime.MutableState<String?>,
     private val sortState: androidx.compose.runtime.MutableState<String?>,
     private val loadingState: androidx.compose.runtime.MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the customer form launches it, with a completion it does not use. */
+    constructor(
+        delegate: suspend (CustomerEntity) -> Boolean,
+        filterInput: CustomerEntity?,
+        onComplete: () -> Unit,
+        keywordState: androidx.compose.runtime.MutableState<String?>,
+        categoryState: androidx.compose.runtime.MutableState<String?>,
+        sortState: androidx.compose.runtime.MutableState<String?>,
+        loadingState: androidx.compose.runtime.MutableState<Boolean>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(delegate, filterInput, onComplete, keywordState, categoryState, sortState, loadingState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The delegate receives a fresh entity built from the current field states; id 0 and
         // current timestamps apply when there is no existing input.

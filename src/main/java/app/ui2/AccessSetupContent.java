@@ -28,7 +28,7 @@ import layout.Columns;
 import layout.RowMeasurePolicy;
 import layout.Rows;
 import mapper.RoleParser;
-import model.UserRole;
+import app.model.ModeKind;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -168,7 +168,7 @@ public final class AccessSetupContent implements I4.e_2 {
                         AppText.Text(user.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
                         // The stored role string is mapped to a UserRole, and its label is shown
                         // in a smaller, muted style.
-                        UserRole role = RoleParser.fromRole(user.role);
+                        ModeKind role = RoleParser.fromRole(user.role);
                         TextStyle labelStyle = ((TypographySet) composer.consume(localTypography)).label;
                         long roleColor = ((AppColors) composer.consume(AppThemeColors.LocalThemeColors)).onSurfaceVariant;
                         AppText.Text(role.label, null, roleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
@@ -188,7 +188,7 @@ public final class AccessSetupContent implements I4.e_2 {
                         // The header text and icon flip with selected, so one lambda serves both
                         // the access step and the six-digit PIN step.
                         String str = selected ? "Atur akses kerja pengguna" : "Gunakan 6 digit angka";
-                        ImageVector icon = selected ? AddCustomerIcons.getIcon() : LockIcons.getIcon();
+                        ImageVector icon = selected ? (ImageVector) AddCustomerIcons.getIcon() : (ImageVector) LockIcons.getIcon();
                         // In this variant the item must be a String, because it is used as the
                         // header title.
                         FormTextFieldWithIcon.IconHeader((String) this.item, icon, null, str, null, composer, 0, 20);

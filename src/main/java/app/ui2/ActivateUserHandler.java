@@ -31,7 +31,7 @@ public final class ActivateUserHandler implements I4.c_2 {
                 final app.model.Account account = viewModel.requireUser();
                 // Nothing happens without a signed-in account.
                 if (account == null) { return u4.p_2.a; }
-                X4.W_2 activeUsers = viewModel.activeUsers;
+                kotlinx.coroutines.flow.StateFlow activeUsers = viewModel.activeUsers;
                 Object current = null;
                 // Uses the view model's current copy of the user, so a user no longer in the list
                 // is ignored.

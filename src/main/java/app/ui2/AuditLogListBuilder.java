@@ -23,6 +23,11 @@ public final class AuditLogListBuilder implements I4.c_2 {
         this.loadedLogsState = mutableState;
     }
 
+    /** As the audit screen builds it, with its upgrade callback under the other Function0 name. */
+    public AuditLogListBuilder(boolean z, boolean z3, List list, app.license3.PosViewModel posViewModel, app.functions.Callback callback, runtime.MutableState mutableState) {
+        this(z, z3, list, posViewModel, (functions.Callback) callback, mutableState);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         lazylist.LazyListScope LazyColumn = (lazylist.LazyListScope) obj;

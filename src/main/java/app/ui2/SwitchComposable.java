@@ -1,6 +1,9 @@
 package app.ui2;
 
+import app.license3.PosViewModel;
 import app.ui3.WeekScheduleSection;
+import layoutpolicy.ContentPadding;
+import runtime.ComposeUpdater;
 import app.ui3.ComposeScreens;
 import app.ui3.DateRangeScreensKt;
 import app.ui3.PinScreens;

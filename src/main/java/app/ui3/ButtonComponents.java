@@ -97,4 +97,10 @@ public abstract class ButtonComponents {
             scopeUpdate.block = new RouteUpdater(changed, 4, modifier);
         }
     }
+
+    /** The notice under the upgrade callback types the list items pass. */
+    public static final void showActionButton(String title, String subtitle, kotlin.jvm.functions.Function0 onActivate, ModifierChain modifier,
+            GroupComposer composer, int changed, int defaults) {
+        showActionButton(title, subtitle, (Callback) onActivate, modifier, composer, changed, defaults);
+    }
 }

@@ -29,7 +29,7 @@ public abstract class PinScreens {
             Object cachedInit = composer.G();
             H0.V_2 empty = H0.l_2.a;
             if (cachedInit == empty) {
-                cachedInit = new app.ui2.L0_2(11);
+                cachedInit = new app.ui2.DefaultValueProvider(11);
                 composer.Z(cachedInit);
             }
             I4.a_2 initializer = (I4.a_2) cachedInit;
@@ -106,7 +106,7 @@ public abstract class PinScreens {
             Object cachedRole = o4.c0_2.i(composer, false, 1849434622);
             if (cachedRole == empty) {
                 // New users start with the CASHIER role.
-                cachedRole = H0.d_2.H(j4.m_2.CASHIER, policy);
+                cachedRole = H0.d_2.H(app.model.ModeKind.CASHIER, policy);
                 composer.Z(cachedRole);
             }
             H0.b0_2 roleState = (H0.b0_2) cachedRole;
@@ -132,11 +132,11 @@ public abstract class PinScreens {
             }
             I4.a_2 onDismissRequest = (I4.a_2) cachedDismiss;
             composer.p(false);
-            E0.i1_2.a(onDismissRequest, P0.g_2.b(-551985033, new p4.o2_2(focusManager, coroutineScope, contentExtra, onConfirm, isNew, busyState, nameState, pinState, confirmPinState, roleState), composer), null, P0.g_2.b(-213697483, new app.ui.K_2(onConfirm, busyState, 7), composer), P0.g_2.b(124590067, new p4.n_2(1, descLabel, isNew), composer), P0.g_2.b(293733842, new p4.q0_2(isNew, focusManager, nameState, roleState, pinState, confirmPinState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+            E0.i1_2.a(onDismissRequest, P0.g_2.b(-551985033, new app.ui2.PinFieldContent(focusManager, coroutineScope, contentExtra, onConfirm, isNew, busyState, nameState, pinState, confirmPinState, roleState), composer), null, P0.g_2.b(-213697483, new app.ui.K_2(onConfirm, busyState, 7), composer), P0.g_2.b(124590067, new app.ui2.AccessSetupContent(1, descLabel, isNew), composer), P0.g_2.b(293733842, new app.ui2.SetupContent(isNew, focusManager, nameState, roleState, pinState, confirmPinState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
         }
         H0.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui2.Y1(descLabel, isNew, onConfirm, contentExtra, changed);
+            scope.d = new app.ui2.ToggleComposable(descLabel, isNew, onConfirm, contentExtra, changed);
         }
     }
 
@@ -151,7 +151,7 @@ public abstract class PinScreens {
      * Lists users and hosts the add and edit-PIN dialogs. The add dialog opens when showAddDialog
      * is true, and the edit dialog opens whenever editingUser is non-null.
      */
-    public static final void userManagementScreen(n4.e1_2 vm, o0.N_2 padding, boolean enabled, I4.a_2 onActivatePro, H0.p_2 composer, int changed) {
+    public static final void userManagementScreen(app.license3.PosViewModel vm, o0.N_2 padding, boolean enabled, I4.a_2 onActivatePro, H0.p_2 composer, int changed) {
         int dirty;
         J4.k_2.e(vm, "viewModel");
         J4.k_2.e(onActivatePro, "onActivatePro");
@@ -174,9 +174,9 @@ public abstract class PinScreens {
             composer.L();
         } else {
             n4.f1_2 dimens = (n4.f1_2) composer.k(n4.e_2.ShiftContentDefaults);
-            H0.b0_2 usersState = X3_2.a(vm.I, composer);
-            H0.b0_2 secondaryState = X3_2.a(vm.N_3, composer);
-            boolean isPro = N2.a((k4.f_2) X3_2.a(vm.g, composer).getValue());
+            H0.b0_2 usersState = X3_2.a(vm.activeUsers, composer);
+            H0.b0_2 secondaryState = X3_2.a(vm.account, composer);
+            boolean isPro = ListUtils.isPro((app.license2.FilterState) X3_2.a(vm.filter, composer).getValue());
             List users = (List) usersState.getValue();
             int activeCount = 0;
             // An empty list leaves the count at 0. If users is null, iterator() still runs and
@@ -187,7 +187,7 @@ public abstract class PinScreens {
                 while (it.hasNext()) {
                     // Counts users whose flag f is set. The negative check only trips on int
                     // overflow, which leads to the throw below.
-                    if (((app.data.local.I0_2) it.next()).f && (count = count + 1) < 0) {
+                    if (((app.data.local.UserEntity) it.next()).isActive && (count = count + 1) < 0) {
                         v4.n_2.k();
                         throw null;
                     }
@@ -224,7 +224,7 @@ public abstract class PinScreens {
             boolean invalid = (dirty & 896) == 256 | composer.g(isPro) | (dirty & 7168) == 2048 | composer.d(activeCount) | composer.f(usersState) | composer.g(canAddUser) | composer.h(vm) | composer.f(secondaryState);
             Object cachedContent = composer.G();
             if (invalid || cachedContent == empty) {
-                p4.m2_2 listContent = new p4.m2_2(enabled, isPro, onActivatePro, canAddUser, vm, activeCount, usersState, showAddDialog, secondaryState, editingUser);
+                app.ui2.ProductListLazyContent listContent = new app.ui2.ProductListLazyContent(enabled, isPro, onActivatePro, canAddUser, vm, activeCount, usersState, showAddDialog, secondaryState, editingUser);
                 composer.Z(listContent);
                 cachedContent = listContent;
             }
@@ -236,7 +236,7 @@ public abstract class PinScreens {
                 composer.Q(5004770);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new app.ui2.P0_2(showAddDialog, 16);
+                    cachedDismiss = new app.ui2.StateSetterLambda(showAddDialog, 16);
                     composer.Z(cachedDismiss);
                 }
                 I4.a_2 dismissAdd = (I4.a_2) cachedDismiss;
@@ -252,13 +252,13 @@ public abstract class PinScreens {
                 userPinDialog("Tambah pengguna", true, dismissAdd, addUser, composer, 438);
             }
             composer.p(false);
-            app.data.local.I0_2 user = (app.data.local.I0_2) editingUser.getValue();
+            app.data.local.UserEntity user = (app.data.local.UserEntity) editingUser.getValue();
             if (user != null) {
-                java.lang.String dialogTitle = "Ubah PIN " + user.b;
+                java.lang.String dialogTitle = "Ubah PIN " + user.name;
                 composer.Q(5004770);
                 Object cachedDismissEdit = composer.G();
                 if (cachedDismissEdit == empty) {
-                    cachedDismissEdit = new app.ui2.P0_2(editingUser, 17);
+                    cachedDismissEdit = new app.ui2.StateSetterLambda(editingUser, 17);
                     composer.Z(cachedDismissEdit);
                 }
                 I4.a_2 dismissEdit = (I4.a_2) cachedDismissEdit;
@@ -277,12 +277,26 @@ public abstract class PinScreens {
         }
         H0.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p4.c_2(vm, padding, enabled, onActivatePro, changed, 3);
+            scope.d = new app.ui2.SwitchComposable(vm, padding, enabled, onActivatePro, changed, 3);
         }
     }
 
     /** The Boolean state reader under the name the PIN field reads its busy flag by. */
     public static final boolean isLoading(H0.b0_2 state) {
         return readBoolean(state);
+    }
+    /** The user management screen under the name its restart lambda calls. */
+    public static final void UserManagementScreen(app.license3.PosViewModel vm, o0.M_2 padding, boolean enabled, kotlin.jvm.functions.Function0 onActivatePro, H0.p_2 composer, int changed) {
+        userManagementScreen(vm, (o0.N_2) padding, enabled, (I4.a_2) onActivatePro, composer, changed);
+    }
+
+    /** The add-user / change-PIN dialog under the name its restart lambda calls. */
+    public static final void UserListScreen(java.lang.String descLabel, boolean isNew, kotlin.jvm.functions.Function0 onConfirm, I4.h contentExtra, H0.p_2 composer, int changed) {
+        userPinDialog(descLabel, isNew, (I4.a_2) onConfirm, contentExtra, composer, changed);
+    }
+
+    /** The PIN field under the name the user form calls. */
+    public static final void PinTextField(java.lang.String pin, kotlin.jvm.functions.Function1 onPinChange, java.lang.String title, int length, v0.P_2 keyboard, H0.p_2 composer, int changed) {
+        pinField(pin, (I4.c_2) onPinChange, title, length, keyboard, composer, changed);
     }
 }

@@ -7,9 +7,9 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.audit.AuditLogCallback;
+import app.ui2.ProductEffectCallback;
 import app.ui2.AuditLogListBuilder;
-import app.audit.AuditLogListItems;
+import app.ui2.SwitchComposable;
 import app.data.local.AuditLogEntity;
 import app.license2.FilterState;
 import app.functions.Callback;
@@ -95,12 +95,12 @@ public abstract class WeekScheduleSection {
             boolean viewModelChanged = ComposeHelper.switchGroupChanged(composer, false, 5004770, viewModel);
             Object p0 = composer.rememberedValue();
             if (viewModelChanged || p0 == empty) {
-                p0 = new AuditLogCallback(viewModel, 0);
+                p0 = new ProductEffectCallback(viewModel, 0);
                 composer.updateRememberedValue(p0);
             }
             Function1 onLoadMore = (Function1) p0;
             composer.endReplaceableGroup(false);
-            ComposeUpdater.launchedEffect(viewModel, onLoadMore, composer);
+            ComposeUpdater.disposableEffect(viewModel, onLoadMore, composer);
             // The bottom padding is the caller's bottom padding plus 18, and the top padding is
             // fixed at 14.
             PaddingValues tableContentPadding = new PaddingValues(CashShiftComposablesKt.horizontalPadding(sizeClass), 14, CashShiftComposablesKt.horizontalPadding(sizeClass), padding.bottom + 18);
@@ -121,7 +121,7 @@ public abstract class WeekScheduleSection {
         }
         ScopeUpdate upd = composer.endRestartGroup();
         if (upd != null) {
-            upd.block = new AuditLogListItems(viewModel, padding, enabled, onAction, changed, 0);
+            upd.block = new SwitchComposable(viewModel, (layoutpolicy.ContentPadding) padding, enabled, (I4.Callback) onAction, changed, 0);
         }
     }
 

@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 public class UserEntity {
    public static final UserEntityCompanion Companion = new UserEntityCompanion();
    public final long id;
+   /** The id under the name the user list and its switch read. */
+   public final long userId;
    public final String name;
    public final String role;
    public final String pinSalt;
@@ -46,6 +48,7 @@ public class UserEntity {
       }
 
       this.id = (seenMask & 1) == 0 ? 0L : id;
+      this.userId = this.id;
       this.name = name;
       this.role = role;
       this.pinSalt = pinSalt;
@@ -88,6 +91,7 @@ public class UserEntity {
       Intrinsics.checkNotNullParameter(pinSalt, "pinSalt");
       Intrinsics.checkNotNullParameter(pinHash, "pinHash");
       this.id = id;
+      this.userId = id;
       this.name = name;
       this.role = role;
       this.pinSalt = pinSalt;
