@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.saveable.Saver under the name app.saver.Saver (the host keeps state in memory, so nothing calls save or restore).
+// Stand-in for androidx.compose.runtime.saveable.Saver under the alias app.saver.Saver.
 package app.saver;
 
+/** A Saver: rememberSaveable keeps state in memory only, so nothing is saved through it. */
 public interface Saver {
 }
