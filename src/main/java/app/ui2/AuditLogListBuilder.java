@@ -24,8 +24,8 @@ public final class AuditLogListBuilder implements I4.c_2 {
     }
 
     /** As the audit screen builds it, with its upgrade callback under the other Function0 name. */
-    public AuditLogListBuilder(boolean z, boolean z3, List list, app.license3.PosViewModel posViewModel, app.functions.Callback callback, runtime.MutableState mutableState) {
-        this(z, z3, list, posViewModel, (functions.Callback) callback, mutableState);
+    public AuditLogListBuilder(boolean z, boolean z3, List list, app.license3.PosViewModel posViewModel, app.functions.Callback callback, app.runtime.MutableState mutableState) {
+        this(z, z3, list, posViewModel, (functions.Callback) callback, (runtime.MutableState) mutableState);
     }
 
     @Override
