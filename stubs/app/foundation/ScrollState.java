@@ -3,10 +3,6 @@ package app.foundation;
 
 /** The scroll position in px; every item is composed, so nothing scrolls it but code. */
 public class ScrollState implements app.gestures.ScrollableState {
-    /** ScrollState.Saver: what rememberSaveable is given for a scroll state. */
-    public static final app.saver.Saver SAVER = new app.saver.Saver() {
-    };
-
     public int value;
 
     /** ScrollState.Saver: rememberSaveable keeps the state itself, so it needs no conversion. */
