@@ -2,8 +2,8 @@
 package app.ui3;
 
 /** BorderStroke(width, color); the stock screen calls it thinBorder. */
-public class BorderFactory extends Borders {
+public class BorderFactory {
     public static app.shapes.StrokeStyle thinBorder(float width, long color) {
-        return stroke(width, color);
+        return x3.x2_2.a(width, color);
     }
 }

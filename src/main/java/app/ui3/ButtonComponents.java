@@ -72,7 +72,7 @@ public abstract class ButtonComponents {
         if (scopeUpdate != null) {
             // The resolved modifier2 is captured, so a restart reuses BaseModifier and not the
             // caller's original default.
-            scopeUpdate.block = new InfoRow(title, subtitle, onActivate, modifier2, changed, defaults);
+            scopeUpdate.block = new InfoRow(title, subtitle, (I4.Function0) onActivate, modifier2, changed, defaults);
         }
     }
 
@@ -96,5 +96,11 @@ public abstract class ButtonComponents {
         if (scopeUpdate != null) {
             scopeUpdate.block = new RouteUpdater(changed, 4, modifier);
         }
+    }
+
+    /** The notice under the upgrade callback types the list items pass. */
+    public static final void showActionButton(String title, String subtitle, kotlin.jvm.functions.Function0 onActivate, ModifierChain modifier,
+            GroupComposer composer, int changed, int defaults) {
+        showActionButton(title, subtitle, (Callback) onActivate, modifier, composer, changed, defaults);
     }
 }
