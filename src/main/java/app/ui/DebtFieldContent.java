@@ -36,6 +36,13 @@ public final class DebtFieldContent implements I4.e_2 {
         this.flags = flags;
     }
 
+    /** The redraw block as the amount field creates it, with its modifier, icon and actions under their descriptive types. */
+    public DebtFieldContent(String label, I4.c_2 onValueChange, String value, Object modifier, String placeholder, long maxLength, Object icon,
+            boolean singleLine, String suffix, int minLines, Object actions, int imeAction, int flags) {
+        this(label, onValueChange, value, (T0.n_2) modifier, placeholder, maxLength, (g1.e_2) icon, singleLine, suffix, minLines, (v0.P_2) actions,
+                imeAction, flags);
+    }
+
     @Override
     public Object n(Object arg1, Object arg2) {
         ((Integer) arg2).getClass();

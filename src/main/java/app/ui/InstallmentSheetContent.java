@@ -93,7 +93,7 @@ public final class InstallmentSheetContent implements I4.e_2 {
             composer.p(false);
             // Enabled only when canSave holds, saving is not visible and the blocking state is not
             // enabled, which prevents a second submit while a save is running.
-            E0.i1_2.b(onClick, null, this.canSave && !PaymentUiHelper.isVisibleState(this.saving) && !PaymentUiHelper.isEnabledState(this.blockingState), null, null, null, null, null, P0.g_2.b(-1804128025, new ActionLambda(this.saving, 3), composer), composer, 805306368, 506);
+            E0.i1_2.b(onClick, null, this.canSave && !PaymentUiHelper.isVisibleState(this.saving) && !PaymentUiHelper.isEnabledState(this.blockingState), null, null, null, null, null, P0.g_2.b(-1804128025, new PaymentDialogContent(this.saving, 0), composer), composer, 805306368, 506);
         }
         return u4.p_2.a;
     }

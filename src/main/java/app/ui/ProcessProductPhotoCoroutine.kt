@@ -6,12 +6,19 @@ class ProcessProductPhotoCoroutine(
     private val context: android.content.Context,
     private val photoUri: android.net.Uri,
     private val resultState: androidx.compose.runtime.MutableState<String?>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The photo picker's result handler starts it as a coroutine body. */
+    constructor(
+        busyState: androidx.compose.runtime.MutableState<Boolean>, errorState: androidx.compose.runtime.MutableState<String?>,
+        context: android.content.Context, photoUri: android.net.Uri, resultState: androidx.compose.runtime.MutableState<String?>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(busyState, errorState, context, photoUri, resultState)
+
     /**
      * Decodes the chosen photo off the main thread and reports either the result or an error
      * message.
      */
-    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         busyState.value = true
         // Clears any earlier error so a new attempt starts without a stale message.
         errorState.value = null

@@ -2,6 +2,8 @@ package app.ui
 
 import app.data.local.ProductEntity
 import app.util.parseDigits
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Builds a settings entity from form text fields and passes it to the delegate; id 0 marks an
@@ -24,7 +26,24 @@ class SaveSettingsCoroutine(
     private val durationState: androidx.compose.runtime.MutableState<String?>,
     private val enabledState: androidx.compose.runtime.MutableState<Boolean>,
     private val loadingState: androidx.compose.runtime.MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form's submit starts it as a coroutine body, with the twelve fields in form order. */
+    constructor(
+        delegate: suspend (ProductEntity) -> Boolean, settingsInput: ProductEntity?, onComplete: () -> Unit,
+        nameState: androidx.compose.runtime.MutableState<String?>, urlState: androidx.compose.runtime.MutableState<String?>,
+        emailState: androidx.compose.runtime.MutableState<String?>, phoneState: androidx.compose.runtime.MutableState<String>,
+        timeoutState: androidx.compose.runtime.MutableState<String?>, retryState: androidx.compose.runtime.MutableState<String?>,
+        delayState: androidx.compose.runtime.MutableState<String?>, pathState: androidx.compose.runtime.MutableState<String?>,
+        limitState: androidx.compose.runtime.MutableState<String?>, sizeState: androidx.compose.runtime.MutableState<String?>,
+        durationState: androidx.compose.runtime.MutableState<String?>, enabledState: androidx.compose.runtime.MutableState<Boolean>,
+        loadingState: androidx.compose.runtime.MutableState<Boolean>, completion: Continuation<*>?,
+    ) : this(
+        delegate, settingsInput, onComplete, nameState, urlState, emailState, phoneState, timeoutState, retryState, delayState,
+        pathState, limitState, sizeState, durationState, enabledState, loadingState,
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val result = try {
             delegate(

@@ -44,7 +44,7 @@ import textinput.ImeOptionSet;
 import theme.AppTheme;
 
 public abstract class PaymentUiHelper {
-    public static final void PaymentAmountField(String label, Callback1 onValueChange, String value, ModifierCompanion modifier, String prefix, long maxValue, IconGraphic icon, boolean enabled, String hint, int imeAction, ImeActionSet actions, RuntimeComposer composer, int changed, int defaults) {
+    public static final void PaymentAmountField(String label, I4.c_2 onValueChange, String value, ModifierCompanion modifier, String prefix, long maxValue, IconGraphic icon, boolean enabled, String hint, int imeAction, ImeActionSet actions, RuntimeComposer composer, int changed, int defaults) {
         composer.startRestartGroup(168368031);
         // bit masks record which arguments changed since the last composition
         int baseDirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(onValueChange) ? 32 : 16);
@@ -164,7 +164,7 @@ public abstract class PaymentUiHelper {
      * Product form dialog; every field is seeded from the product, or from defaults when it is
      * null.
      */
-    public static final void PaymentFormDialog(ProductEntity product, String initialBarcode, Callback onDismiss, Callback2 onSave, RuntimeComposer composer, int changed) {
+    public static final void PaymentFormDialog(ProductEntity product, String initialBarcode, I4.a_2 onDismiss, I4.e_2 onSave, RuntimeComposer composer, int changed) {
         composer.startRestartGroup(1739361455);
         int dirty = changed | (composer.changed(product) ? 4 : 2) | (composer.changed(initialBarcode) ? 32 : 16) | (composer.changedInstance(onSave) ? 2048 : 1024);
         // Skips only when product, barcode and onSave are all unchanged and skipping is allowed.
@@ -385,7 +385,7 @@ public abstract class PaymentUiHelper {
             }
             Callback dismissHandler = (Callback) cachedDismiss;
             composer.endGroup(false);
-            ModalDialog.show(dismissHandler, ComposableCache.create(-558075657, new InstallmentSheetContent(appTheme, confirmState, scope, onSave, product, nameState, categoryState, imageState, barcodeState, costState, priceState, stockState, unitState, minStockState, bulkQuantityState, bulkPriceState, activeState, onDismiss, canSave, busyState), composer), null, ComposableCache.create(1967420025, new IconContent(onDismiss, confirmState, 3), composer), ComposableCache.create(197948411, new ProductDialogContent(product, 0), composer), ComposableCache.create(-686787396, new ProductFormContent(nameState, imeActions, categoryState, unitState, barcodeState, costState, priceState, bulkQuantityState, bulkPriceState, stockState, product, minStockState, appTheme, activeState, imageState, imageLauncher, messageState, busyState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+            ModalDialog.show(dismissHandler, ComposableCache.create(-558075657, new InstallmentSheetContent(appTheme, (H0.b0_2) confirmState, scope, onSave, product, nameState, categoryState, (H0.b0_2) imageState, barcodeState, costState, priceState, stockState, unitState, minStockState, bulkQuantityState, bulkPriceState, activeState, onDismiss, canSave, (H0.b0_2) busyState), composer), null, ComposableCache.create(1967420025, new IconContent(onDismiss, (H0.b0_2) confirmState, 3), composer), ComposableCache.create(197948411, new ProductDialogContent(product, 0), composer), ComposableCache.create(-686787396, new ProductFormContent(nameState, imeActions, categoryState, unitState, barcodeState, costState, priceState, bulkQuantityState, bulkPriceState, stockState, product, minStockState, appTheme, activeState, (H0.b0_2) imageState, imageLauncher, (H0.b0_2) messageState, (H0.b0_2) busyState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -396,6 +396,19 @@ public abstract class PaymentUiHelper {
     /**
      * Assumes the state holds a non-null Boolean; a null value throws on unboxing.
      */
+    /** PaymentAmountField for callers that hold its arguments under their short type names (the redraw block). */
+    public static final void PaymentAmountField(String label, I4.c_2 onValueChange, String value, Object modifier, String prefix, long maxValue,
+            Object icon, boolean enabled, String hint, int imeAction, Object actions, H0.p_2 composer, int changed, int defaults) {
+        a(label, onValueChange, value, modifier, prefix, maxValue, icon, enabled, hint, imeAction, actions, composer, changed, defaults);
+    }
+
+    /** The amount field under the name the product form calls it: value, change, label, then PaymentAmountField's order. */
+    public static final void a(String value, I4.c_2 onValueChange, String label, Object modifier, String prefix, long maxValue, Object icon,
+            boolean enabled, String hint, int imeAction, Object actions, H0.p_2 composer, int changed, int defaults) {
+        PaymentAmountField(value, onValueChange, label, (ModifierCompanion) modifier, prefix, maxValue, (IconGraphic) icon, enabled, hint, imeAction,
+                (ImeActionSet) actions, (RuntimeComposer) composer, changed, defaults);
+    }
+
     public static final boolean isEnabledState(StateHolder state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
