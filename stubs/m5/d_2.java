@@ -1,4 +1,4 @@
-// Stand-in for org.apache.commons.csv.CSVParser (short name m5.d_2; S = format): the real parser, its records seen as m5.e_2.
+// Stand-in for org.apache.commons.csv.CSVParser (short name m5.d_2; S = format, T = header map holder, V = record iterator): the real parser, its records seen as m5.e_2.
 package m5;
 
 import java.io.IOException;
@@ -10,6 +10,10 @@ import org.apache.commons.csv.CSVRecord;
 
 public final class d_2 implements Iterable<e_2>, java.io.Closeable {
     public final b_2 S;
+    /** The header map (column name to index) in its holder; null inside when the format reads no header. */
+    public final app.license.l_2 T;
+    /** The parser's one record iterator. */
+    public final com.google.android.gms.internal.mlkit_vision_barcode_bundled.G0_2 V;
     private final CSVParser real;
 
     public d_2(Reader reader, b_2 format, long characterOffset, long recordNumber) {
@@ -19,6 +23,8 @@ public final class d_2 implements Iterable<e_2>, java.io.Closeable {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+        this.T = new app.license.l_2(real.getHeaderMap());
+        this.V = new com.google.android.gms.internal.mlkit_vision_barcode_bundled.G0_2(this, iterator());
     }
 
     @Override

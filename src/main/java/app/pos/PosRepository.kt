@@ -1,5 +1,7 @@
 package app.pos
 
+import app.data.local.Product
+import app.model.ProductHolder
 import androidx.room.withTransaction
 import app.backup.BackupCrypto
 import app.backup.BackupPayload
@@ -348,9 +350,7 @@ class PosRepository(database: WarKasDatabase) {
             updatedAt = System.currentTimeMillis()
         )
         require(isValidProduct(normalized)) { "Data produk tidak valid atau melebihi batas." }
-        val previous = if (normalized.id != 0L) productDao.findById(normalized.id) else null
-        database.withTransaction { productDao.upsert(normalized) }
-        auditProductSaved(actor, previous, normalized)
+        database.withTransaction { SaveProductUseCase(barcode, ProductHolder(normalized), this, product.asDraft(), actor).execute() }
     }
 
     suspend fun updateStoreProfile(name: String, address: String, phone: String, actor: ActiveUser?) {
@@ -1042,15 +1042,6 @@ class PosRepository(database: WarKasDatabase) {
     // Issue 19: users and roles, audit log, local data reset
 
     /** The audit entry of a saved product, under the action codes the product use case writes. */
-    private suspend fun auditProductSaved(actor: ActiveUser, previous: ProductEntity?, saved: ProductEntity) {
-        val action = when {
-            previous == null -> "PRODUCT_CREATED"
-            previous.sellingPrice != saved.sellingPrice || previous.purchasePrice != saved.purchasePrice -> "PRODUCT_PRICE_CHANGED"
-            else -> "PRODUCT_UPDATED"
-        }
-        logAudit(actor, action, "PRODUCT", saved.id.takeIf { it != 0L }, "${saved.name} disimpan.")
-    }
-
     /** The audit entry of a stock count set by hand, as the stock adjustment use case words it. */
     private suspend fun auditStockAdjusted(actor: ActiveUser, product: ProductEntity, newStock: Int, type: StockMovementType) =
         logAudit(actor, "STOCK_ADJUSTED", "PRODUCT", product.id, "${product.name}: ${product.stock} menjadi $newStock (${type.label}).")
@@ -1058,6 +1049,13 @@ class PosRepository(database: WarKasDatabase) {
     /** The audit entry of a saved customer. */
     private suspend fun auditCustomerSaved(actor: ActiveUser, customer: CustomerEntity) =
         logAudit(actor, if (customer.id == 0L) "CUSTOMER_CREATED" else "CUSTOMER_UPDATED", "CUSTOMER", customer.id.takeIf { it != 0L }, "${customer.name} disimpan.")
+
+    // Issue 14: products, stock and CSV import
+    /** The product as the form read it, for the save's changed-meanwhile check. */
+    private fun ProductEntity.asDraft() = Product(
+        id, name, category, imageData, barcode, purchasePrice, sellingPrice, stock, unit, minimumStock, wholesaleMinQty, wholesalePrice,
+        isFavorite, isDeleted, updatedAt,
+    )
 
     companion object {
         /** The owner check, for callers that hold no repository. */
