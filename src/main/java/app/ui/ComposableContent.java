@@ -44,6 +44,15 @@ public final class ComposableContent implements I4.e_2 {
         this.flags = changed;
     }
 
+    /** A stock movement card's content (variant 9): ScannerFeedbackCard with the movement and its kind. */
+    public ComposableContent(boolean isIncrease, app.data.local.StockMovementEntity movement, app.domain.StockMovementType type) {
+        this.variant = 9;
+        this.flags = isIncrease ? 1 : 0;
+        this.first = movement;
+        this.second = type;
+        this.lambda = null;
+    }
+
     @Override
     public final Object n(Object composerArg, Object changedArg) {
         // Each variant casts first, second and lambda differently, so a constructor must be paired
@@ -80,6 +89,9 @@ public final class ComposableContent implements I4.e_2 {
                     ComposeScreens.Caption(flags, label, text, content, (app.runtime.UiComposer) composer, updatedFlags);
                     return u4.p_2.a;
                 }
+            case 9:
+                return new ScannerFeedbackCard(flags == 1, (app.data.local.StockMovementEntity) first, (app.model.SlotContent) second)
+                        .invoke(composerArg, changedArg);
             // Variant 0 and any other value share the argument order of the third constructor.
             default:
                 {

@@ -20,6 +20,11 @@ public final class IconContent implements I4.e_2 {
     public final I4.a_2 icon;
     public final H0.b0_2 enabledState;
 
+    /** As the stock dialog creates it, with its dismiss callback and flag under their descriptive types. */
+    public IconContent(Object icon, Object enabled, int kind) {
+        this((I4.a_2) icon, (H0.b0_2) enabled, kind);
+    }
+
     public IconContent(I4.a_2 icon, H0.b0_2 enabled, int kind) {
         this.iconKind = kind;
         this.icon = icon;

@@ -229,7 +229,7 @@ public final class ScannerFeedbackCard implements I4.e_2 {
                h4_2.b(productName, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((p4_2) composer.k(localTypography)).h, composer, 0,
                        3120, 55294);
                // Reads as slot name, then the stock before and after, e.g. "A | 5 ke 8".
-               String detail = y.d_2.f(((SlotContent) third).name, " | ").append(movement.stockBefore).append(" ke ").append(movement.stockAfter).toString();
+               String detail = y.d_2.f(((app.model.StockMovementType) third).label, " | ").append(movement.stockBefore).append(" ke ").append(movement.stockAfter).toString();
                H0.T0_2 localColors = E0.g0_2.a;
                h4_2.b(detail, null, ((E0.e0_2) composer.k(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                        0, 0, 131066);

@@ -17,6 +17,11 @@ public final class ValidationGate implements I4.a_2 {
     public final Function0 next;
     public final b0_2 stateFlag;
 
+    /** As the stock dialog creates it, with its dismiss callback and busy flag under their descriptive types. */
+    public ValidationGate(kotlin.jvm.functions.Function0 next, Object stateFlag, int mode) {
+        this((Function0) next, (b0_2) stateFlag, mode);
+    }
+
     public ValidationGate(Function0 next, b0_2 stateFlag, int mode) {
         this.mode = mode;
         this.next = next;

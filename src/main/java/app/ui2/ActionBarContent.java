@@ -29,6 +29,13 @@ public final class ActionBarContent implements I4.e_2 {
         this.dismissable = backgroundColor;
     }
 
+    /** As the stock dialog creates it: its states, adjust reference and dismiss callback under their descriptive types. */
+    public ActionBarContent(Object confirmed, Object scope, Object onConfirm, Object product, int newStock, Object typeState, Object reasonState,
+            Object onDismiss, boolean enabled) {
+        this((H0.b0_2) confirmed, (Z4.c_2) scope, (I4.h) onConfirm, (CashSession) product, newStock, (H0.b0_2) typeState, (H0.b0_2) reasonState,
+                (I4.a_2) onDismiss, enabled);
+    }
+
     @Override
     public final Object n(Object cursor, Object kind) {
         H0.p_2 drawerState = (H0.p_2) cursor;

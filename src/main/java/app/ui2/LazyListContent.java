@@ -38,6 +38,11 @@ public final class LazyListContent implements I4.c_2 {
     public final Object source;
     public final Object action;
 
+    /** The stock history as the stock screen creates it, with its filter and callbacks under their descriptive types. */
+    public LazyListContent(List list, boolean z, Object slotContent, Object function1, List list2, Object callback) {
+        this(list, z, (SlotContent) slotContent, (Function1) function1, list2, (Callback) callback);
+    }
+
     public LazyListContent(List list, boolean z, SlotContent slotContent, Function1 function1, List list2, Callback callback) {
         this.variant = 1;
         this.primary = list;

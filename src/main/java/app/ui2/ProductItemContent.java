@@ -37,6 +37,12 @@ public final class ProductItemContent extends J4.l_2 implements I4.g_2 {
         this.priceState = priceState;
     }
 
+    /** As the product list and grid create it, with the scope and states under their descriptive types. */
+    public ProductItemContent(List items, Object imageLoader, app.license3.PosViewModel viewModel, boolean expanded, Object nameState, Object stockState,
+            Object priceState, int kind) {
+        this(items, (Z4.c_2) imageLoader, viewModel, expanded, (H0.b0_2) nameState, (H0.b0_2) stockState, (H0.b0_2) priceState, kind);
+    }
+
     @Override
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {

@@ -4,6 +4,10 @@ package app.ui2;
 public final class StateClearAction implements I4.a_2 {
     public final StateSetterLambda setter;
 
+    public StateClearAction(Object state, int kind) {
+        this((H0.b0_2) state, kind);
+    }
+
     public StateClearAction(H0.b0_2 state, int kind) {
         this.setter = new StateSetterLambda(state, kind);
     }

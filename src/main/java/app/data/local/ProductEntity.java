@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import mixing.IntHashSteps;
 
-public class ProductEntity {
+public class ProductEntity implements app.data.CashSession {
 
     public static final ProductEntityCompanion Companion = new ProductEntityCompanion();
 

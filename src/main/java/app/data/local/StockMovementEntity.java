@@ -24,6 +24,9 @@ public final class StockMovementEntity {
    public final int stockBefore;
    public final String productName;
    public final String type;
+   // Issue 14: who made the change and why, under the names the movement card reads.
+   public final String source;
+   public final String note;
 
    public StockMovementEntity(long id, long productId, String productName, String type, int quantityDelta, int stockBefore, int stockAfter, String reason, String referenceType, Long referenceId, long actorId, String actorName, long createdAt) {
       // Only productName, type, reason and actorName are checked for null. referenceType and
@@ -45,6 +48,8 @@ public final class StockMovementEntity {
       this.actorId = actorId;
       this.actorName = actorName;
       this.createdAt = createdAt;
+      this.source = actorName;
+      this.note = reason;
    }
 
    public final String getType() {
@@ -127,7 +132,8 @@ public final class StockMovementEntity {
       } else {
          this.createdAt = createdAt;
       }
-
+      this.source = this.actorName;
+      this.note = this.reason;
    }
 
    @Override
