@@ -35,8 +35,8 @@ public class A_2 {
     }
 
     /** A PathBuilder started with moveTo(x, y). */
-    public static H0.n0_2 d(float x, float y) {
-        H0.n0_2 path = new H0.n0_2();
+    public static drawing.PathBuilder d(float x, float y) {
+        drawing.PathBuilder path = new drawing.PathBuilder();
         path.j(x, y);
         return path;
     }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (H0.n0_2) under the name paths.PathBuilder.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (H0.n0_2) under the name paths.PathBuilder; one chain from H0.n0_2 to drawing.PathBuilder, the one C.A_2.d creates.
 package paths;
 
-public class PathBuilder extends H0.n0_2 {
+public class PathBuilder extends app.path.PathBuilder {
     public PathBuilder() {
     }
 

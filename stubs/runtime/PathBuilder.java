@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (H0.n0_2) under the name runtime.PathBuilder.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (H0.n0_2) under the name runtime.PathBuilder; one chain from H0.n0_2 to drawing.PathBuilder, the one C.A_2.d creates.
 package runtime;
 
 public class PathBuilder extends H0.n0_2 {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (H0.n0_2) under the name runtime.PathCommands.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (H0.n0_2) under the name runtime.PathCommands; one chain from H0.n0_2 to drawing.PathBuilder, the one C.A_2.d creates.
 package runtime;
 
-public class PathCommands extends H0.n0_2 {
+public class PathCommands extends runtime.PathBuilder {
     public PathCommands() {
     }
 

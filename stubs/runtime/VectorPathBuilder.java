@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (H0.n0_2) under the name runtime.VectorPathBuilder.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (H0.n0_2) under the name runtime.VectorPathBuilder; one chain from H0.n0_2 to drawing.PathBuilder, the one C.A_2.d creates.
 package runtime;
 
-public class VectorPathBuilder extends H0.n0_2 {
+public class VectorPathBuilder extends runtime.PathCommands {
     public VectorPathBuilder() {
     }
 

@@ -19,7 +19,7 @@ public class Helpers extends C.A_2 {
     }
 
     public static runtime.PathCommands startPath(float x, float y) {
-        runtime.PathCommands path = new runtime.PathCommands();
+        runtime.PathCommands path = new drawing.PathBuilder();
         path.moveTo(x, y);
         return path;
     }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (H0.n0_2) under the name app.runtime.PathBuilder.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (H0.n0_2) under the name app.runtime.PathBuilder; one chain from H0.n0_2 to drawing.PathBuilder, the one C.A_2.d creates.
 package app.runtime;
 
-public class PathBuilder extends H0.n0_2 {
+public class PathBuilder extends runtime.VectorPathBuilder {
     public PathBuilder() {
     }
 

@@ -266,7 +266,7 @@ public abstract class ComposeHelpers {
         return C.A_2.h(prefix, value, suffix);
     }
 
-    public static H0.n0_2 startPath(float x, float y) {
+    public static drawing.PathBuilder startPath(float x, float y) {
         return C.A_2.d(x, y);
     }
 

@@ -32,7 +32,7 @@ public final class InfoRow implements I4.e_2 {
         ((Number) obj2).intValue();
         // The value ORed with 1 forces the recomposition flag before it is normalised by H0.d_2.S.
         // The caller's incoming int is deliberately ignored.
-        ButtonComponents.showActionButton(this.title, this.subtitle, this.content, (uicore.ModifierChain) this.rowModifier, composer, H0.d_2.S(this.changedFlags | 1), this.defaultFlags);
+        ButtonComponents.showActionButton(this.title, this.subtitle, this.content, (uicore.ModifierChain) this.rowModifier, (runtime.GroupComposer) composer, H0.d_2.S(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -24,4 +24,11 @@ public abstract class ComposableSingletons2 {
         PrinterScreenLambdas printerScreenLambdas4 = PrinterScreenLambdas.dismissTextButton;
         dialogContent = new composable.ComposableLambda(178799595, printerScreenLambdas4, false);
     }
+
+    // Under the names their callers read them by: the "Semua" filter chip, the empty stock
+    // movement list, and the Free card's upgrade button.
+    public static final composable.ComposableLambda allChipLabel = floatingActionButtonContent;
+    public static final composable.ComposableLambda emptyMovementsItem = snackbarContent;
+    public static final composable.ComposableLambda upgradeButtonContent =
+            new composable.ComposableLambda(-1416335209, PrinterScreenLambdas.viewProButton, false);
 }

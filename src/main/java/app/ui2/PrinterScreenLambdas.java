@@ -734,4 +734,10 @@ public final class PrinterScreenLambdas implements I4.f_2 {
             }
         }
     }
+
+    // Under the names ComposableSingletons2 and ComposableLambdas read them by.
+    public static final PrinterScreenLambdas noStockMovementText = noMatchingMutationsText;
+    public static final PrinterScreenLambdas loadMoreHistoryButton = loadOlderMutationsButton;
+    public static final PrinterScreenLambdas dismissTextButton = dialogCancelButton;
+    public static final PrinterScreenLambdas deleteIconTextButton = deleteButton;
 }

@@ -5,4 +5,8 @@ public abstract class Borders {
     public static final app.sync.BrushSpec stroke(float width, long color) {
         return new app.sync.BrushSpec(width, new graphics.SolidBrush(color));
     }
+
+    public static final app.sync.BrushSpec border(float width, long color) {
+        return stroke(width, color);
+    }
 }
