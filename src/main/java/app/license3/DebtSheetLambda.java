@@ -35,7 +35,7 @@ public final class DebtSheetLambda implements I4.f_2 {
      * Bottom-sheet variant (bits 2): first is the customer, second the transaction list, third the
      * Android context, state and fourth are passed on to the transaction list content.
      */
-    public DebtSheetLambda(g4.y_2 customer, ArrayList transactions, H0.b0_2 selectedCustomerId, Context context, H0.b0_2 message) {
+    public DebtSheetLambda(app.data.local.CustomerBalance customer, ArrayList transactions, H0.b0_2 selectedCustomerId, Context context, H0.b0_2 message) {
         this.bits = 2;
         this.first = customer;
         this.second = transactions;
@@ -246,7 +246,7 @@ public final class DebtSheetLambda implements I4.f_2 {
                         C.A_2.q(compoundKeyHashInner, composer3, compoundKeyHashInner, setCompoundKeyHash);
                     }
                     H0.d_2.O(composer3, setModifier, modifierInner);
-                    g4.y_2 customer = (g4.y_2) this.first;
+                    app.data.local.CustomerBalance customer = (app.data.local.CustomerBalance) this.first;
                     H0.T0_2 typographyLocal = q4_2.a;
                     A1.J_2 nameStyle = ((p4_2) composer3.k(typographyLocal)).g;
                     h4_2.b(customer.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer3, 0, 0, 65534);
@@ -271,12 +271,12 @@ public final class DebtSheetLambda implements I4.f_2 {
                         boolean changed7 = changed6 | composer3.h(context);
                         Object rememberedValue4 = composer3.G();
                         if (changed7 || rememberedValue4 == emptyValue2) {
-                            rememberedValue4 = new app.ui.L0_2(customer, arrayList, context, 3);
+                            rememberedValue4 = new app.ui.ReceiptActionHandler(customer, arrayList, context, 3);
                             composer3.Z(rememberedValue4);
                         }
                         I4.a_2 onButtonClick = (I4.a_2) rememberedValue4;
                         composer3.p(false);
-                        i1_2.e(onButtonClick, null, false, null, app.ui2.T_2.dividerLambda, composer3, 196608, 30);
+                        i1_2.e(onButtonClick, null, false, null, app.ui2.StockDialogComposables.dividerLambda, composer3, 196608, 30);
                     }
                     composer3.p(false);
                     composer3.p(true);
