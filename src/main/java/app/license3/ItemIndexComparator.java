@@ -8,6 +8,6 @@ import java.util.Comparator;
 public final class ItemIndexComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return w3.u0_2.a(((app.data.local.I0_2) obj).createdAt, ((app.data.local.I0_2) obj2).createdAt);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((app.data.local.UserEntity) obj).createdAt, ((app.data.local.UserEntity) obj2).createdAt);
     }
 }
