@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.license2.LicenseManager
 import app.license2.UsageTracker
-import app.license3.PosViewModel
+import app.viewmodel.ClosingViewModel
 import app.pos.PosRepository
 import app.printer.PrinterManager
 import app.scanner.HidScannerManager
@@ -22,5 +22,5 @@ class ViewModelFactory : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
-        PosViewModel(repository, licenseManager, usageClock, printerManager, hidScannerManager) as T
+        ClosingViewModel(repository, licenseManager, usageClock, printerManager, hidScannerManager) as T
 }

@@ -3,7 +3,7 @@ package app.license3;
 import app.data.model.CashShiftSummary;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CashShiftUiState {
+public class CashShiftUiState {
 
     // Bit 1 of defaults clears isLoading, bits 2 and 4 drop summary and error
     public CashShiftUiState(CashShiftSummary summary, String str, int defaults) {

@@ -4,6 +4,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cache.ProductCache
 import app.data.local.CashShiftEntity
+import android.content.Context
+import app.data.local.CashClosingEntity
+import app.ui2.shareCashClosingPdf
+import data.CashMovementRecord
+import data.ShiftRecord
+import viewmodel.CashUiState
 import app.data.local.CustomerEntity
 import app.data.local.ProductEntity
 import app.data.local.UserEntity
@@ -44,7 +50,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.time.LocalDate
 
-class PosViewModel(
+open class PosViewModel(
 	internal val repository: PosRepository,
 	internal val licenseManager: LicenseManager,
 	internal val usageClock: UsageTracker,
@@ -606,7 +612,7 @@ class PosViewModel(
 			return
 		}
 		shiftJob = viewModelScope.launch {
-			_auditLogState.value = CashShiftUiState(repository.loadShiftSummary(shift), null, 1)
+			_auditLogState.value = CashUiState(repository.loadShiftSummary(shift), null, 1)
 		}
 	}
 
@@ -892,6 +898,29 @@ class PosViewModel(
 
 	/** A scan from the HID scanner, taken only while someone is signed in. */
 	internal suspend fun handleRawScan(scan: String) = ShiftStateCollector(this, 3).emit(scan)
+
+	// Issue 17: cash shift, cash in and out
+	/** The cash screen's inputs: the store, the open shift, its summary, the movements and the closings. */
+	@JvmField val shopState: StateFlow<StoreProfileEntity?> = storeProfile
+	@JvmField val currentShift: StateFlow<ShiftRecord?> =
+		activeShift.map { shift -> shift?.let { ShiftRecord(it) } }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+	@JvmField val uiState: StateFlow<CashShiftUiState> = auditLogState
+	@JvmField val movements: StateFlow<List<CashMovementRecord>> =
+		repository.cashMovements.map { list -> list.map { CashMovementRecord(it) } }
+			.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+	@JvmField val cashState: StateFlow<List<CashClosingEntity>> =
+		repository.cashClosings.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+	@JvmField val preferences: StateFlow<Account?> = _currentUserState
+
+	suspend fun addCashMovement(type: CashMovementType, amount: Long, category: String, note: String): Boolean =
+		recordCashMovement(type, amount, category, note)
+
+	/** Shares [closing] as a PDF with the store's name on it. */
+	fun shareClosingPdf(context: Context, closing: CashClosingEntity) {
+		val store = storeProfile.value ?: return
+		viewModelScope.launch { shareCashClosingPdf(context, closing, store, this@PosViewModel) }
+	}
+
 
 	init {
 		// Started after every field above is set. The store profile and the user list feed the

@@ -89,7 +89,7 @@ internal inline fun Serializable.getOrElse(onFailure: (exception: Throwable) -> 
 typealias AuditLogEntity = CashShiftUiState
 
 /** No shift summary: nothing loading, nothing loaded. */
-fun AuditLogEntity(): CashShiftUiState = CashShiftUiState(null, null, 7)
+fun AuditLogEntity(): CashShiftUiState = viewmodel.CashUiState(null, null, 7)
 
 /** A cart line under the argument names the view model builds it with. */
 internal fun StockRequest(quantity: Int, maxQuantity: Long?): StockRequest = StockRequest(quantity, priceOverride = maxQuantity)

@@ -28,7 +28,7 @@ public final class ClearNoteAction implements I4.a_2 {
         app.model.Account accountRequireUser = posViewModel.requireUser();
         // Runs only if there is a user and isPaying switches atomically from false to true. A
         // second tap while the first is pending finds it already true and does nothing.
-        if (accountRequireUser != null && posViewModel.isPaying.k(Boolean.FALSE, Boolean.TRUE)) {
+        if (accountRequireUser != null && posViewModel.isPaying.compareAndSet(Boolean.FALSE, Boolean.TRUE)) {
             // Launched in the view model's scope, so the work outlives this composable.
             U4.A_2.v(androidx.lifecycle.S_2.g(posViewModel), null, null, new app.license3.ShiftCloseAction(posViewModel, accountRequireUser, this.reportId, note, null), 3);
         }

@@ -13,7 +13,7 @@ import app.util.formatIsoDate
  * Shares a cash-closing summary as a PDF without a logo or thermal profiles; a failure is shown as
  * a message.
  */
-private suspend fun shareCashClosingPdf(
+internal suspend fun shareCashClosingPdf(
     context: Context,
     closing: CashClosingEntity,
     store: StoreProfileEntity,

@@ -25,12 +25,42 @@ public final class ShiftCardContent implements I4.e_2 {
         this.variant = i;
         this.payload = obj;
         this.value = j;
+        this.onOpenShift = null;
+        this.onCloseShift = null;
+    }
+
+    /** Variant 4: the cash screen's action bar for the open shift (or none) with its open and close actions. */
+    public final functions.Callback0 onOpenShift;
+    public final functions.Callback0 onCloseShift;
+
+    public ShiftCardContent(data.ShiftInfo shift, functions.Callback0 onOpenShift, functions.Callback0 onCloseShift, int variant) {
+        this.variant = variant;
+        this.payload = shift;
+        this.value = shift == null ? 0L : shift.openedAt;
+        this.onOpenShift = onOpenShift;
+        this.onCloseShift = onCloseShift;
+    }
+
+    /** The shift's header row and "Tutup shift kas"; without a shift, "Buka shift kas". */
+    private Object actionBar(H0.p_2 composer, Object changed) {
+        data.ShiftInfo shift = (data.ShiftInfo) this.payload;
+        if (shift == null) {
+            cashui.CashUi.text("Shift kas belum dibuka", composer);
+            app.ui3.FormTextFieldWithIcon.actionButton("Buka shift kas", this.onOpenShift, null, null, false, true, composer, 0, 0);
+        } else {
+            new ShiftCardContent(0, shift.openedAt, shift.openedByName).n(composer, changed);
+            app.ui3.FormTextFieldWithIcon.actionButton("Tutup shift kas", this.onCloseShift, null, null, false, true, composer, 0, 0);
+        }
+        return u4.p_2.a;
     }
 
     @Override
     public final Object n(Object obj, Object obj2) {
         int i = this.variant;
         H0.p_2 composer = (H0.p_2) obj;
+        if (i == 4) {
+            return actionBar(composer, obj2);
+        }
         if (i != 0) {
             // Skips drawing when nothing changed and the composer allows skipping.
             if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
@@ -61,11 +91,11 @@ public final class ShiftCardContent implements I4.e_2 {
                 H0.d_2.O(composer, r1.i_2.c, columnModifier);
                 h4_2.b("Setelah ditutup, transaksi berikutnya memerlukan shift baru.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 ShiftSummary summary = (ShiftSummary) this.payload;
-                CashComponentsKt.SummaryRow("Kas sistem", summary.systemCash, false, false, composer, 6, 12);
+                CashComponentsKt.SummaryRow("Kas sistem", summary.systemCash, false, false, (runtime.UiComposer) composer, 6, 12);
                 long physicalCash = this.value;
                 CashComponentsKt.SummaryRow("Kas fisik", physicalCash, false, false, (runtime.UiComposer) composer, 6, 12);
                 // Difference of physical and system cash, emphasized; CashMath decides the sign.
-                CashComponentsKt.SummaryRow("Selisih", CashMath.difference(physicalCash, summary.systemCash), true, false, composer, 390, 8);
+                CashComponentsKt.SummaryRow("Selisih", CashMath.difference(physicalCash, summary.systemCash), true, false, (runtime.UiComposer) composer, 390, 8);
                 // Closes the column opened above; each open needs exactly one matching close.
                 composer.p(true);
             }

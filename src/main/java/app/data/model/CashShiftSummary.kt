@@ -7,7 +7,7 @@ import app.data.local.CashShiftEntity
  * and the cash the drawer should hold (opening cash + cash sales + cash debt payments + cash in -
  * cash out).
  */
-class CashShiftSummary(
+open class CashShiftSummary(
     @JvmField val shift: CashShiftEntity,
     @JvmField val cashIn: Long,
     @JvmField val cashOut: Long,

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) under the name app.ui3.LazyLists (body in x3.y3).
+package app.ui3;
+
+/** LazyColumn alias; the cash screen calls it lazyColumn. */
+public class LazyLists extends ListItem {
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            H0.p_2 composer, int flags, int defaults) {
+        show(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content,
+                composer, flags, defaults);
+    }
+}
