@@ -12,4 +12,10 @@ public class Chips extends E0.Chips {
         };
         a(selected, onClick, text, modifier, false, leadingIcon, null, shape, colors, null, c, changed, 16);
     }
+
+    /** SelectableChip with a composable label (the navigation card's section chips). */
+    public static void SelectableChip(lambdas.ComposableLambda label, boolean selected, Object onClick, Object modifier, Object leadingIcon,
+            Object shape, Object colors, H0.p_2 c, int changed) {
+        a(selected, onClick, label, modifier, false, leadingIcon, null, shape, colors, null, c, changed, 16);
+    }
 }

@@ -1,6 +1,5 @@
 package app.license3;
 
-import app.ui.PickButtonContent;
 import app.ui.PickerLaunchAction;
 import app.ui.ProductImages;
 import app.ui.SettingsBackupContent;
@@ -244,7 +243,7 @@ public final class ProductFormContent implements I4.e_2 {
                         } else {
                             isSelected = false;
                         }
-                        ComposableLambda label = ComposableLambdas.remember(384950487, new SectionLabel(section, 1), composer);
+                        ComposableLambda label = ComposableLambdas.remember(384950487, new LabelContent(section, 1), composer);
                         composer.startReplaceGroup(-1633490746);
                         Function1 onSelect = (Function1) state;
                         // The click action is rebuilt only when the state callback or this
@@ -253,7 +252,7 @@ public final class ProductFormContent implements I4.e_2 {
                         boolean invalid = composer.changed(onSelect) | composer.changed(section.ordinal());
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new SectionSelectAction(onSelect, section, 1);
+                            remembered = new ItemSelectAction((I4.Function1) onSelect, section, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -261,7 +260,7 @@ public final class ProductFormContent implements I4.e_2 {
                         // slot keyed by -1633490746 repeats for each chip.
                         composer.end(false);
                         Chips.SelectableChip(label, isSelected, onClick, null,
-                                ComposableLambdas.remember(-530209317, new SectionChipIcon(isSelected, section, 1), composer),
+                                ComposableLambdas.remember(-530209317, new ChipContent(isSelected, section, 1), composer),
                                 ((ShapeSet) composer.consume(LocalShapes.LOCAL)).chipShape, null, composer, 24582);
                     }
                     composer.end(false);
@@ -404,7 +403,7 @@ public final class ProductFormContent implements I4.e_2 {
                     // Picking is disabled while busy is set; the button content also reads busy
                     // and the photo URI.
                     Controls.Button(onPick, null, !PaymentUiHelper.readFlag(busy), null, null, null, null,
-                            ComposableLambdas.remember(-591780835, new PickButtonContent(busy, photoUri, 0), composer), composer, 805306368, 506);
+                            ComposableLambdas.remember(-591780835, new SettingsBackupContent((androidx.compose.runtime.MutableState) busy, (androidx.compose.runtime.MutableState) photoUri, 0), composer), composer, 805306368, 506);
                     // Replace group so the remove button can appear and vanish without shifting
                     // the slots that follow.
                     composer.startReplaceGroup(1006214243);

@@ -23,6 +23,11 @@ public abstract class ProductImages {
      */
     public static final d5.i_2 loadLimiter = new d5.i_2(2);
 
+    /** loadImage under the name the product form's photo preview calls. */
+    public static final void Photo(String imageKey, String contentDescription, Object modifier, p1.I_2 scale, H0.p_2 composer, int changed) {
+        loadImage(imageKey, contentDescription, (T0.q_2) modifier, scale, composer, changed);
+    }
+
     public static final void loadImage(String imageKey, String contentDescription, T0.q_2 modifier, p1.I_2 scale,
             H0.p_2 composer, int changed) {
         composer.R(246648967);

@@ -64,6 +64,9 @@ public final class SettingsBackupContent implements I4.f_2 {
     public final MutableState f$0;
     public final MutableState f$1;
 
+    /** The remove-photo button's label: the delete icon with "Hapus". */
+    public static final P0.b_2 REMOVE_LABEL = PaymentKeysD.sheetKeyT;
+
     public SettingsBackupContent(MutableState mutableState, MutableState mutableState2, int i) {
         this.$r8$classId = i;
         this.f$0 = mutableState;

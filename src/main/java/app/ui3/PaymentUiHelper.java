@@ -406,4 +406,9 @@ public abstract class PaymentUiHelper {
     public static final boolean isVisibleState(StateHolder state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** isEnabledState under the name the product photo buttons call it by. */
+    public static final boolean readFlag(Object state) {
+        return ((Boolean) ((H0.S0_2) state).getValue()).booleanValue();
+    }
 }

@@ -37,6 +37,11 @@ public abstract class ScrollModifiers {
         return scrollable((Modifier) modifier, state);
     }
 
+    /** scrollable under the name the navigation card calls it by. */
+    public static ui.Modifier verticalScroll(Object modifier, ScrollState state) {
+        return (ui.Modifier) scrollable((Modifier) modifier, state);
+    }
+
     public static Modifier scrollableReversed(Modifier modifier, ScrollState state) {
         // The same as scrollable, except the true flag reverses the scroll direction.
         return ModifierCompositeKt.composed(modifier, new androidx.compose.foundation.e_2(state, true));
