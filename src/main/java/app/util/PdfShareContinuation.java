@@ -10,7 +10,7 @@ import sequences.Sequences;
 import text.StringUtils;
 import text.StringUtils2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.SuspendLambda;
 

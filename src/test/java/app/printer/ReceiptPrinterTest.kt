@@ -12,6 +12,7 @@ import app.data.local.SaleItemEntity
 import app.data.local.SaleWithItems
 import app.data.local.StoreProfileEntity
 import app.model.PaymentMethod
+import app.testing.ShadowPdfDocument
 import app.ui3.PdfShare
 import app.ui3.PrinterTextBuilder
 import app.ui3.ReceiptFormatter
@@ -19,6 +20,9 @@ import app.util.PrintLine
 import app.util.ReceiptLine
 import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
 import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -30,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBluetoothDevice
 
 /** The receipt printer as a device: Robolectric's Bluetooth adapter, a paired printer and its socket. */
@@ -135,13 +140,20 @@ class ReceiptPrinterTest {
     }
 
     @Test
+    @Config(shadows = [ShadowPdfDocument::class])
     fun sharesTheReceiptAsAPdfFileBehindTheShareIntent() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val result = runBlocking {
-            PdfShare.share(activity, "Struk WK-0007", ReceiptFormatter.saleReceiptText(store, sale), "struk-WK-0007.pdf", store.logoData, true)
+        // The share ends on the main thread, so it runs there as the receipt screen launches it.
+        var result: Result<Unit>? = null
+        CoroutineScope(Dispatchers.Main).launch {
+            result = PdfShare.share(activity, "Struk WK-0007", ReceiptFormatter.saleReceiptText(store, sale), "struk-WK-0007.pdf", store.logoData, true)
         }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(result.toString(), result.isSuccess)
+        val deadline = System.currentTimeMillis() + 15_000
+        while (result == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue(result.toString(), result!!.isSuccess)
 
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -150,7 +162,12 @@ class ReceiptPrinterTest {
         assertEquals("Struk WK-0007", send.getStringExtra(Intent.EXTRA_SUBJECT))
         val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         assertEquals("content://id.warkas.app.files/shared/struk-WK-0007.pdf", uri.toString())
-        val pdf = app.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
-        assertTrue(String(pdf, 0, 5, Charsets.ISO_8859_1), String(pdf, 0, 5, Charsets.ISO_8859_1) == "%PDF-")
+        // Read through the provider and left open: closing its descriptor needs java.io opened to Robolectric.
+        val pdf = String(app.contentResolver.openInputStream(uri)!!.readBytes(), Charsets.ISO_8859_1)
+        assertTrue(pdf.startsWith("%PDF-"))
+        // The title, then the receipt lines as the text share shows them.
+        assertTrue(pdf, pdf.contains("(Struk WK-0007) Tj"))
+        assertTrue(pdf, pdf.contains("(No. WK-0007) Tj"))
+        assertTrue(pdf, Regex("\\(TOTAL    : Rp.?20\\.000\\) Tj").containsMatchIn(pdf))
     }
 }
