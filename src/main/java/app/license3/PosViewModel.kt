@@ -31,6 +31,10 @@ import app.model.StockRequest
 import app.pos.PosRepository
 import app.printer.PrinterManager
 import app.printer.PrinterStatus
+import app.printer.PrinterConnection
+import app.printer.PrinterUiState
+import app.printer.setAutoConnect
+import app.printer.setPaperWidth
 import app.scanner.HidScannerManager
 import app.ui3.PhoneNumberNormalizer
 import app.ui3.hasProAccess
@@ -54,7 +58,7 @@ open class PosViewModel(
 	internal val repository: PosRepository,
 	internal val licenseManager: LicenseManager,
 	internal val usageClock: UsageTracker,
-	internal val printerManager: PrinterManager,
+	@JvmField internal val printerManager: PrinterManager,
 	val hidScannerManager: HidScannerManager
 ) : ViewModel() {
 	private var pinBuffer: CharArray? by this::backupPassword
@@ -125,7 +129,7 @@ open class PosViewModel(
 	)
 	@JvmField val debts =
 		repository.debtsFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-	val overdueLimit = MutableStateFlow(100)
+	@JvmField val overdueLimit = X4.W_2(100)
 	val overdueAlerts = combine(todayState, licenseState, overdueLimit) { today, license, limit ->
 		Triple(today, license, limit)
 	}.flatMapLatest { (today, license, limit) ->
@@ -567,7 +571,7 @@ open class PosViewModel(
 		}
 	}
 
-	fun removeFromCart(productId: Long) {
+	fun decreaseCart(productId: Long) {
 		val line = cartItems.value[productId] ?: return
 		// A line at quantity 1 is removed outright, so the cart never holds a zero-quantity entry.
 		cartItems.value = if (line.quantity <= 1) {
@@ -683,7 +687,7 @@ open class PosViewModel(
 		})
 	}
 
-	fun updateUser(name: String, pin: String, confirmPin: String) {
+	fun updateUser(name: String, pin: String?, confirmPin: String) {
 		viewModelScope.launch { printReceipt(name, pin, confirmPin) }
 	}
 
@@ -851,8 +855,6 @@ open class PosViewModel(
 
 	fun loadCashShiftSummary(shift: CashShiftEntity?) = selectCustomer(shift)
 
-	fun decreaseCart(productId: Long) = removeFromCart(productId)
-
 	fun loadReports() = refreshReport()
 
 	fun refreshReports() = refreshReport()
@@ -921,6 +923,20 @@ open class PosViewModel(
 		viewModelScope.launch { shareCashClosingPdf(context, closing, store, this@PosViewModel) }
 	}
 
+	// Issue 16: receipts, the Bluetooth printer and store settings
+	/** The printer state under the name the receipt actions read the paper width from. */
+	@JvmField val settingsState: MutableStateFlow<PrinterUiState> = printerManager.state
+
+	/** Settings save and licence activation in progress, under the names the settings tab collects. */
+	@JvmField val snackbar: MutableStateFlow<Boolean> = _isSavingSettingsState
+	@JvmField val snackbarMessage: MutableStateFlow<Boolean> = _isSavingState
+
+	/** Prints [text] (printer markup) with the logo in [logoData]; the same print job as updateUser. */
+	fun sendToPrinter(text: String, logoData: String?, successMessage: String) = updateUser(text, logoData, successMessage)
+
+	fun setPrinterAutoConnect(enabled: Boolean) = printerManager.setAutoConnect(enabled)
+
+	fun setPaperWidth(width: PrinterConnection) = printerManager.setPaperWidth(width)
 
 	init {
 		// Started after every field above is set. The store profile and the user list feed the
@@ -930,4 +946,22 @@ open class PosViewModel(
 		viewModelScope.launch { dailyUsageResetLoop(this) }
 		viewModelScope.launch { licenseSyncLauncher() }
 	}
+
+	// Issue 15: selling, held sales, history and void
+	/** Drops the product's line from the cart, whatever its quantity. */
+	fun removeFromCart(productId: Long) {
+		val updated = LinkedHashMap(cartItems.value)
+		updated.remove(productId)
+		cartItems.value = updated
+		resetCartTotalIfEmpty()
+	}
+
+	/** The storage error the history screen shows. */
+	@JvmField val error: StateFlow<String?> = errorMessageState
+	// Issue 18: customers and debts, dashboard, sales report
+	/** The debt book's total still owed, under the name the debt screen reads. */
+	@JvmField val totals: StateFlow<Long> = pendingTotal
+
+	/** Today's date, under the name the debt sheet reads to mark overdue debts. */
+	@JvmField val settings: StateFlow<LocalDate> = todayState
 }
