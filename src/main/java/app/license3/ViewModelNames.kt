@@ -45,7 +45,7 @@ class UiState(isLoading: Boolean = false, summary: Any? = null, error: String? =
     @JvmField val isLoading: Boolean = isLoading
     @JvmField val loading: Boolean = isLoading
     @JvmField val summary: Any? = summary
-    @JvmField val group: SalesReport? = summary as? SalesReport
+    @JvmField val group: app.model.ItemGroup? = summary as? app.model.ItemGroup
     @JvmField val error: String? = error
     @JvmField val errorMessage: String? = error
 

@@ -1,5 +1,6 @@
 package app.model
 
+import app.data.local.DailySalesSummary
 import app.data.local.ProductEntity
 import app.data.local.ProductSalesSummary
 import app.data.local.SaleWithItems
@@ -90,7 +91,7 @@ class CartLine(
 data class ResumeResult(val items: Map<Long, StockRequest>, val total: Long)
 
 /** The sales report of a period. */
-class SalesReport(
+open class SalesReport(
     @JvmField val range: DateRange,
     @JvmField val transactionCount: Int,
     @JvmField val voidCount: Int,
@@ -104,9 +105,20 @@ class SalesReport(
     @JvmField val debtSalesTotal: Long,
     @JvmField val transactions: List<SaleWithItems>,
     @JvmField val topProducts: List<ProductSalesSummary>,
+    /** Paid sales per day of the period, for the trend chart. */
+    @JvmField val revenueTrend: List<DailySalesSummary> = emptyList(),
 ) {
     /** The sales of the period under the name the report list reads. */
     @JvmField val items: List<SaleWithItems> = transactions
+
+    /** The period and the payment figures under the names the report screen's cards read. */
+    @JvmField val period: DateRange = range
+    @JvmField val cashSales: Long = cashTotal
+    @JvmField val debtPayments: Long = debtTotal
+    @JvmField val qris: Long = qrisTotal
+    @JvmField val transfer: Long = transferTotal
+    @JvmField val eWallet: Long = ewalletTotal
+    @JvmField val debtSales: Long = debtSalesTotal
 }
 
 /** One line of a checkout receipt. */

@@ -48,6 +48,7 @@ import app.ui3.hasUnlimitedHistory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import java.time.LocalDate
 import java.io.InputStream
@@ -861,7 +862,7 @@ class PosRepository(database: WarKasDatabase) {
 
     /** The report of [range], from the start of its first day to the end of its last. */
     suspend fun loadReport(range: DateRange): SalesReport =
-        loadReport(range, toStartMillis(range.start), toStartMillis(range.end.plusDays(1)))
+        reportWithTrend(range, toStartMillis(range.start), toStartMillis(range.end.plusDays(1)))
 
     /** The report of the period of the same length just before [range]. */
     suspend fun loadComparisonReport(range: DateRange): SalesReport {
@@ -1033,6 +1034,11 @@ class PosRepository(database: WarKasDatabase) {
         fallbackNote?.trim()?.takeIf { it.isNotEmpty() } ?: adjustmentType.label, null, null, now,
     )
 
+
+    // Issue 18: customers and debts, dashboard, sales report
+    /** The report of [from, to) with its paid sales per day, under all the names the report screen takes it by. */
+    private suspend fun reportWithTrend(range: DateRange, from: Long, to: Long): SalesReport =
+        j4.ReportSummary(loadReport(range, from, to), saleDao.observeDailySales(from, to).first())
 
     companion object {
         /** The owner check, for callers that hold no repository. */

@@ -20,7 +20,7 @@ import app.util2.ResultLaunchers;
 public abstract class DateRangeScreensKt {
 
     public static final void DateRangeFields(
-        final j4.DateRange dateRange,
+        final app.model.DateRange dateRange,
         final LocalDate minDate,
         final LocalDate maxDate,
         final I4.Function2 onDateSelected,
@@ -218,7 +218,7 @@ public abstract class DateRangeScreensKt {
     }
 
     public static final void PeriodChips(
-        final j4.DateRange selected,
+        final app.model.DateRange selected,
         final LocalDate today,
         final boolean canLoadMonth,
         final I4.Function1 onPeriodSelected,
@@ -236,10 +236,10 @@ public abstract class DateRangeScreensKt {
             // The ranges depend only on today. They are rebuilt when the date changes, so they
             // stay equal across recompositions and match selected by value.
             if (todayChanged || rememberedToday == empty) {
-                rememberedToday = new j4.DateRange(today, today);
+                rememberedToday = new app.model.DateRange(today, today);
                 composer.updateRememberedValue(rememberedToday);
             }
-            final j4.DateRange todayRange = (j4.DateRange) rememberedToday;
+            final app.model.DateRange todayRange = (app.model.DateRange) rememberedToday;
             composer.end(false);
             composer.startReplaceGroup(5004770);
             boolean weekChanged = composer.changed(today);
@@ -248,10 +248,10 @@ public abstract class DateRangeScreensKt {
                 // Both ends are inclusive, so minus 6 gives seven days. For example, today the
                 // 10th gives the 4th to the 10th.
                 LocalDate weekStart = today.minusDays(6L);
-                rememberedWeek = new j4.DateRange(weekStart, today);
+                rememberedWeek = new app.model.DateRange(weekStart, today);
                 composer.updateRememberedValue(rememberedWeek);
             }
-            final j4.DateRange weekRange = (j4.DateRange) rememberedWeek;
+            final app.model.DateRange weekRange = (app.model.DateRange) rememberedWeek;
             composer.end(false);
             composer.startReplaceGroup(5004770);
             boolean monthChanged = composer.changed(today);
@@ -260,10 +260,10 @@ public abstract class DateRangeScreensKt {
                 // Minus 29 gives thirty inclusive days. For example, today the 30th gives the 1st
                 // to the 30th of that month.
                 LocalDate monthStart = today.minusDays(29L);
-                rememberedMonth = new j4.DateRange(monthStart, today);
+                rememberedMonth = new app.model.DateRange(monthStart, today);
                 composer.updateRememberedValue(rememberedMonth);
             }
-            final j4.DateRange dateRangeMonth = (j4.DateRange) rememberedMonth;
+            final app.model.DateRange dateRangeMonth = (app.model.DateRange) rememberedMonth;
             composer.end(false);
             o0.SpacedArrangement spacing = o0.Arrangements.spacedBy(8);
             T0.Modifier scrollModifier = ScrollModifiers.scroll(androidx.compose.foundation.layout.c_2.a, ScrollModifiers.rememberState(composer));
@@ -303,7 +303,7 @@ public abstract class DateRangeScreensKt {
                 }
                 u4.Triple triple = (u4.Triple) iterator.next();
                 final String label = (String) triple.first;
-                final j4.DateRange range = (j4.DateRange) triple.second;
+                final app.model.DateRange range = (app.model.DateRange) triple.second;
                 boolean locked = (Boolean) triple.third;
                 // A chip is selected only when the current range equals its preset exactly. A
                 // custom range from the date fields leaves every chip unselected.
