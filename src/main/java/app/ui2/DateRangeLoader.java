@@ -29,6 +29,11 @@ public final class DateRangeLoader implements I4.a_2 {
         this.onRangeChange = function2;
     }
 
+    /** The same loader, as the date fields hand their (two-argument) callback. */
+    public DateRangeLoader(Context context, DateRange dateRange, LocalDate localDate, LocalDate localDate2, I4.Function2 function2, int i) {
+        this(context, dateRange, localDate, localDate2, (I4.e_2) function2, i);
+    }
+
     @Override
     public final Object b() {
         int i = this.variant;

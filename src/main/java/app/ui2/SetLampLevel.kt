@@ -16,9 +16,11 @@ internal suspend fun setLampLevel(success: Boolean, level: Animatable<Float, *>)
 /** Lighting the chart's bars as the report's effect launches it. */
 class SetLampLevel(
     private val success: Boolean,
-    private val level: Animatable<Float, *>,
+    private val level: Animatable<*, *>,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    constructor(success: Boolean, level: Animatable<Float, *>, completion: kotlin.coroutines.Continuation<*>?) : this(success, level)
+    constructor(success: Boolean, level: Animatable<*, *>, completion: kotlin.coroutines.Continuation<*>?) : this(success, level)
 
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = setLampLevel(success, level)
+    // The chart's Animatable is made untyped from Java (Animatable(0f)); it holds a Float.
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = setLampLevel(success, level as Animatable<Float, *>)
 }

@@ -213,7 +213,7 @@ public abstract class DateRangeScreensKt {
         }
         H0.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui.LabelAmountRestarter(label, amount, highlighted, changed, defaults, 2);
+            scope.block = new app.ui.DelegatingBlock(label, amount, highlighted, changed, defaults, 2);
         }
     }
 
@@ -481,7 +481,7 @@ public abstract class DateRangeScreensKt {
                 // unbalanced.
                 H0.ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new app.ui2.SalesChartRestarter(rows, changed, 0);
+                    scope.block = new app.ui2.ListActionHandler(rows, changed, 0);
                     return;
                 }
                 return;
@@ -706,7 +706,7 @@ public abstract class DateRangeScreensKt {
         }
         H0.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui2.SalesChartRestarter(rows, changed, 1);
+            scope.block = new app.ui2.ListActionHandler(rows, changed, 1);
         }
     }
 
@@ -728,5 +728,45 @@ public abstract class DateRangeScreensKt {
             datePickerDialog.getDatePicker().setMaxDate(maxDate.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
         }
         datePickerDialog.show();
+    }
+
+    // The same composables under the names and argument types their other callers use.
+
+    /** The period chips, as the report list's range item calls them. */
+    public static final void dayReportSection(app.model.DateRange selected, LocalDate today, boolean canLoadMonth, I4.c_2 onPeriodSelected,
+            H0.p_2 composer, int changed) {
+        PeriodChips(selected, today, canLoadMonth, onPeriodSelected, (H0.Composer) composer, changed);
+    }
+
+    /** The date fields, as the report list's range item calls them. */
+    public static final void rangeReportSection(app.model.DateRange dateRange, LocalDate minDate, LocalDate maxDate, I4.e_2 onDateSelected,
+            H0.p_2 composer, int changed) {
+        DateRangeFields(dateRange, minDate, maxDate, onDateSelected, (H0.Composer) composer, changed);
+    }
+
+    /** The summary card, as the report list's sections call it. */
+    public static final void overviewSection(app.model.DataSettings summary, H0.p_2 composer, int changed) {
+        SummaryCard((j4.ReportSummary) summary, (H0.Composer) composer, changed);
+    }
+
+    /** The detail card, as the report list's sections call it. */
+    public static final void breakdownSection(app.model.DataSettings summary, H0.p_2 composer, int changed) {
+        DetailCard((j4.ReportSummary) summary, (H0.Composer) composer, changed);
+    }
+
+    public static final void SummaryCard(app.model.ItemGroup summary, H0.p_2 composer, int changed) {
+        SummaryCard((j4.ReportSummary) summary, (H0.Composer) composer, changed);
+    }
+
+    public static final void DetailCard(app.model.ItemGroup summary, H0.p_2 composer, int changed) {
+        DetailCard((j4.ReportSummary) summary, (H0.Composer) composer, changed);
+    }
+
+    public static final void AmountRow(String label, long amount, boolean highlighted, H0.p_2 composer, int changed, int defaults) {
+        AmountRow(label, amount, highlighted, (H0.Composer) composer, changed, defaults);
+    }
+
+    public static final void SalesChart(List rows, H0.p_2 composer, int changed) {
+        SalesChart(rows, (H0.Composer) composer, changed);
     }
 }
