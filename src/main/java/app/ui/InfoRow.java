@@ -26,6 +26,11 @@ public final class InfoRow implements I4.e_2 {
         this.defaultFlags = i2;
     }
 
+    /** As the notice registers it, with its callback and modifier under their other names. */
+    public InfoRow(String title, String subtitle, kotlin.jvm.functions.Function0 content, Object iconModifier, int i, int i2) {
+        this(title, subtitle, (Function0) content, (T0.q_2) iconModifier, i, i2);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         H0.p_2 composer = (H0.p_2) obj;

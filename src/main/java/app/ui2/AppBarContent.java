@@ -24,7 +24,7 @@ public final class AppBarContent implements I4.e_2 {
                 // Low two bits equal to 2 mean no parameter changed, so a skippable composer only
                 // calls L().
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
-                    E0.h4_2.b(this.role.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    E0.h4_2.b(((app.model.ModeKind) this.role).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.L();

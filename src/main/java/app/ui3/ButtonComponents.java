@@ -98,9 +98,9 @@ public abstract class ButtonComponents {
         }
     }
 
-    /** The notice under the upgrade callback types the list items pass. */
-    public static final void showActionButton(String title, String subtitle, kotlin.jvm.functions.Function0 onActivate, ModifierChain modifier,
-            GroupComposer composer, int changed, int defaults) {
-        showActionButton(title, subtitle, (Callback) onActivate, modifier, composer, changed, defaults);
+    /** The notice under the callback, modifier and composer types the list items and its restart pass. */
+    public static final void showActionButton(String title, String subtitle, kotlin.jvm.functions.Function0 onActivate, Object modifier,
+            H0.p_2 composer, int changed, int defaults) {
+        showActionButton(title, subtitle, (Callback) onActivate, (ModifierChain) modifier, (GroupComposer) composer, changed, defaults);
     }
 }
