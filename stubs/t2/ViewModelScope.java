@@ -2,5 +2,5 @@
 package t2;
 
 /** viewModelScope alias, implemented by {@link a_2}. */
-public interface ViewModelScope extends kotlinx.coroutines.CoroutineScope {
+public interface ViewModelScope extends kotlinx.coroutines.CoroutineScope, app.lifecycle.LifecycleScope {
 }

@@ -901,4 +901,8 @@ class PosViewModel(
 		viewModelScope.launch { dailyUsageResetLoop(this) }
 		viewModelScope.launch { licenseSyncLauncher() }
 	}
+
+	// Issue 20: backup, restore and licence
+	/** The backup/restore busy flag under the name the data-management tab collects it by. */
+	@JvmField val operationState: StateFlow<Boolean> = _isPrintingReceiptState
 }

@@ -50,6 +50,12 @@ public final class BackupActions implements I4.c_2 {
       this.invoke$1 = _extension;
    }
 
+   /** The passphrase dialog's confirm action under the types the data-management tab holds. */
+   public BackupActions(BackupAction action, PosViewModel viewModel, app.results.ResultLauncher backupLauncher, app.runtime.MutableState pendingAction,
+         app.runtime.MutableState pickedFile, Context context) {
+      this(action, viewModel, (c.e_2) backupLauncher, (H0.b0_2) pendingAction, (H0.b0_2) pickedFile, context);
+   }
+
    @Override
    public final Object p(Object input) {
       try {

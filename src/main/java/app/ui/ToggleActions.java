@@ -15,6 +15,11 @@ public final class ToggleActions implements I4.a_2 {
         this.secondaryState = secondaryState;
     }
 
+    /** Kinds 13 and 14: closes the dialog whose flag is state. */
+    public ToggleActions(app.runtime.MutableState state, int kind) {
+        this((H0.MutableState) state, null, kind);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
@@ -69,6 +74,10 @@ public final class ToggleActions implements I4.a_2 {
             case 8:
                 this.primaryState.setValue(null);
                 this.secondaryState.setValue(null);
+                return u4.Unit.INSTANCE;
+            case 13:
+            case 14:
+                this.primaryState.setValue(Boolean.FALSE);
                 return u4.Unit.INSTANCE;
             default:
                 this.primaryState.setValue(null);

@@ -88,7 +88,7 @@ public final class FileUriHandler implements I4.c_2 {
                                     if (!posViewModel.fileOperationBusy.compareAndSet(expected, update)) {
                                         stream.close();
                                     } else {
-                                        LifecycleScope scope = ViewModelKt.getViewModelScope(posViewModel);
+                                        LifecycleScope scope = androidx.lifecycle.S_2.g(posViewModel);
                                         DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
                                         // The job takes ownership of the stream and is expected to
                                         // close it and reset fileOperationBusy when it ends.
@@ -125,7 +125,7 @@ public final class FileUriHandler implements I4.c_2 {
                             if (account == null) {
                                 stream.close();
                             } else {
-                                LifecycleScope scope = ViewModelKt.getViewModelScope(posViewModel);
+                                LifecycleScope scope = androidx.lifecycle.S_2.g(posViewModel);
                                 DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
                                 CoroutineBuilders.launch(scope, DefaultIoScheduler.INSTANCE, null, new TemplateCsvExportJob(stream, posViewModel, account, null), 2);
                             }
@@ -177,7 +177,7 @@ public final class FileUriHandler implements I4.c_2 {
                                         if (!model.fileOperationBusy.compareAndSet(expected, update)) {
                                             stream.close();
                                         } else {
-                                            LifecycleScope scope = ViewModelKt.getViewModelScope(model);
+                                            LifecycleScope scope = androidx.lifecycle.S_2.g(model);
                                             DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
                                             CoroutineBuilders.launch(scope, DefaultIoScheduler.INSTANCE, null, new BackupExportJob(model, account, passwordText, stream, null), 2);
                                         }

@@ -50,7 +50,7 @@ public final class PrinterActions implements I4.a_2 {
                 // second tap is ignored.
                 if (requireOwner != null && posViewModel.isPrintingReceipt.compareAndSet(Boolean.FALSE, Boolean.TRUE)) {
                     posViewModel.clearPinBuffer();
-                    ViewModelScope scope = ViewModelKt.getViewModelScope(posViewModel);
+                    ViewModelScope scope = androidx.lifecycle.S_2.g(posViewModel);
                     SchedulerDispatcher defaultDispatcher = Dispatchers.Default;
                     CoroutineBuilders.launch(scope, IoDispatcher.INSTANCE, null, new LocalDataResetJob(posViewModel, requireOwner, null), 2);
                 }
@@ -80,7 +80,7 @@ public final class PrinterActions implements I4.a_2 {
                 // A blank code shows a message and never reaches the isSaving guard, so no
                 // activation starts.
                 if (StringUtils.isBlank(str)) {
-                    posViewModel.uiMessages.emit(new Message("Kode aktivasi wajib diisi."));
+                    posViewModel.uiMessages.tryEmit(new Message("Kode aktivasi wajib diisi."));
                 } else if (posViewModel.isSaving.compareAndSet(Boolean.FALSE, Boolean.TRUE)) {
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(posViewModel), Dispatchers.Default, null, new LicenseActivationTask(posViewModel, str, null), 2);
                 }

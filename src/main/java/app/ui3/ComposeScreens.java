@@ -111,7 +111,7 @@ public abstract class ComposeScreens {
         ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
             // On recomposition this block calls the same function again with the same arguments.
-            scopeUpdateR.updateBlock = new ParameterizedComposable(icon, title, subtitle, onClick, isEnabled, changed);
+            scopeUpdateR.updateBlock = new ParameterizedComposable((app.graphics.ImageVector) icon, title, subtitle, (app.fn.Callback) onClick, isEnabled, changed);
         }
     }
 
@@ -268,8 +268,8 @@ public abstract class ComposeScreens {
                     | composer.changed(showConfirmDialog);
             Object listContentObj = composer.rememberedValue();
             if (contentChanged || listContentObj == empty) {
-                listContentObj = new LazyColumnContent(isEnabled, licensed, onClose, csvExportLauncher, importLauncher,
-                        (app.compose.MutableState) operationState, pendingAction, restorePickerLauncher, showInfoDialog, showConfirmDialog);
+                listContentObj = new LazyColumnContent(isEnabled, licensed, (app.fn.Callback) onClose, csvExportLauncher, importLauncher,
+                        (app.compose.MutableState) operationState, (app.compose.MutableState) pendingAction, restorePickerLauncher, (app.compose.MutableState) showInfoDialog, (app.compose.MutableState) showConfirmDialog);
                 composer.updateRememberedValue(listContentObj);
             }
             Function1 listContent = (Function1) listContentObj;
@@ -399,7 +399,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new SwitchComposable2(iconVector, text, textColor, backgroundColor, changed);
+            scopeUpdateR.updateBlock = new StatefulComposable((app.graphics.ImageVector) iconVector, text, textColor, backgroundColor, changed);
         }
     }
 
@@ -457,16 +457,16 @@ public abstract class ComposeScreens {
             // A restore needs only the passphrase; a new backup also needs a matching confirmation
             boolean canSubmit = ((String) name.getValue()).length() >= 8
                     && (isRestoring || Intrinsics.areEqual((String) name.getValue(), (String) passphrase.getValue()));
-            ComposableLambdaImpl confirmButton = ComposableCache.composableLambda(-1323054792, new SubmitButtonContent(appTheme, onConfirm, canSubmit, name, isRestoring), composer);
+            ComposableLambdaImpl confirmButton = ComposableCache.composableLambda(-1323054792, new SubmitButtonContent(appTheme, (I4.c_2) onConfirm, canSubmit, (H0.b0_2) name, isRestoring), composer);
             ComposableLambdaImpl dismissButton = ComposableCache.composableLambda(-647894666, new ContentLambda(6, (I4.a_2) onDismiss), composer);
             ComposableLambdaImpl titleContent = ComposableCache.composableLambda(27265460, new BackupDialogContent(1, isRestoring), composer);
-            ComposableLambdaImpl bodyContent = ComposableCache.composableLambda(-1782638125, new SetupContent(isRestoring, appTheme, name, fileUri, passphrase, showDialog, 0), composer);
+            ComposableLambdaImpl bodyContent = ComposableCache.composableLambda(-1782638125, new SetupContent(isRestoring, appTheme, (H0.b0_2) name, (H0.b0_2) fileUri, (H0.b0_2) passphrase, (H0.b0_2) showDialog, 0), composer);
             ChipContent.alertDialog(onDismiss, confirmButton, null, dismissButton, titleContent, bodyContent, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, $dirty >> 3 & 0xe | 0x1b0c30, 16276);
         }
         ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new StatefulComposable(isRestoring, onDismiss, onConfirm, changed, 2);
+            scopeUpdateR.updateBlock = new SwitchComposable2(isRestoring, (app.fn.Callback) onDismiss, (kotlin.Function) onConfirm, changed, 2);
         }
     }
 
@@ -475,5 +475,22 @@ public abstract class ComposeScreens {
      */
     public static final boolean unboxBoolean(MutableStateRef mutableStateRef) {
         return (Boolean) mutableStateRef.getValue();
+    }
+
+    // The same pieces under the names the privacy section calls them by.
+    public static void actionRow(g1.e_2 icon, String title, String subtitle, I4.a_2 onClick, boolean isEnabled, H0.p_2 composer, int changed) {
+        ActionButton((ImageVector) icon, title, subtitle, onClick, isEnabled, (UiComposer) composer, changed);
+    }
+
+    public static void infoNote(g1.e_2 icon, String text, long textColor, long backgroundColor, H0.p_2 composer, int changed) {
+        Label((ImageVector) icon, text, textColor, backgroundColor, (UiComposer) composer, changed);
+    }
+
+    public static void sectionCard(int number, String title, String description, P0.b_2 icon, H0.p_2 composer, int changed) {
+        Caption(number, title, description, (ComposableLambdaImpl) icon, (UiComposer) composer, changed);
+    }
+
+    public static final boolean readFlag(MutableStateRef mutableStateRef) {
+        return unboxBoolean(mutableStateRef);
     }
 }
