@@ -10,8 +10,11 @@ open class Account(
     @JvmField val id: Long,
     @JvmField val name: String,
     @JvmField val role: ModeKind,
-) {
+) : StaffProfile {
     @JvmField val isOwner: Boolean = role == ModeKind.OWNER
+
+    /** Voiding a sale is the owner's. */
+    override fun canCancelTransactions(): Boolean = isOwner
 
     /** The id under the name the screens read. */
     @JvmField val userId: Long = id
@@ -110,12 +113,14 @@ class SalesReport(
 }
 
 /** One line of a checkout receipt. */
-class SaleItem(name: String, @JvmField val quantity: Int, price: Long, total: Long) {
+open class SaleItem(name: String, @JvmField val quantity: Int, price: Long, total: Long) {
     @JvmField val productName: String = name
     @JvmField val sellingPrice: Long = price
     @JvmField val lineTotal: Long = total
 
-    val name: String get() = productName
+    /** The name and unit price under the names the receipt actions read. */
+    @JvmField val name: String = name
+    @JvmField val unitPrice: Long = price
     val price: Long get() = sellingPrice
     val total: Long get() = lineTotal
 
@@ -128,7 +133,7 @@ class SaleItem(name: String, @JvmField val quantity: Int, price: Long, total: Lo
 }
 
 /** What a finished checkout hands back: the stored sale as the receipt shows it. */
-class DeviceInfo(
+open class DeviceInfo(
     @JvmField val id: Long,
     invoiceNumber: String,
     @JvmField val subtotal: Long,
@@ -147,6 +152,9 @@ class DeviceInfo(
     @JvmField val amountPaid: Long = paidTotal
     @JvmField val changeAmount: Long = changeTotal
     @JvmField val createdAt: Long = timestamp
+    /** The amount paid and the payment reference under the names the receipt actions read. */
+    @JvmField val paidAmount: Long = paidTotal
+    @JvmField val note: String = paymentReference
 
     val invoiceNumber: String get() = receiptNumber
     val paidTotal: Long get() = amountPaid
