@@ -947,6 +947,9 @@ open class PosViewModel(
 		viewModelScope.launch { licenseSyncLauncher() }
 	}
 
+	// Issue 20: backup, restore and licence
+	/** The backup/restore busy flag under the name the data-management tab collects it by. */
+	@JvmField val operationState: StateFlow<Boolean> = _isPrintingReceiptState
 	// Issue 15: selling, held sales, history and void
 	/** Drops the product's line from the cart, whatever its quantity. */
 	fun removeFromCart(productId: Long) {
