@@ -33,7 +33,6 @@ import app.cart.CartItemLambda;
 import app.data.local.ProductEntity;
 import app.data.local.StoreProfileEntity;
 import app.model.CartLine;
-import app.pos.PaymentLine;
 import app.model.PaymentMethod;
 import app.printer.PrinterStatus;
 import app.util.Formatters;
@@ -240,7 +239,7 @@ public final class PosScreenContent implements I4.e_2 {
             boolean nominalChanged = composer.f(nominal);
             Object nominalSetter = composer.G();
             if (nominalChanged || nominalSetter == empty) {
-                nominalSetter = new StateSetter(nominal, 29);
+                nominalSetter = new FieldUpdater(nominal, 29);
                 composer.Z(nominalSetter);
             }
             I4.c_2 onNominalChange = (I4.c_2) nominalSetter;
@@ -573,7 +572,7 @@ public final class PosScreenContent implements I4.e_2 {
                         if (nameChanged || nameSetter == empty) {
                             // The integer picks the setter variant in the shared class; each field
                             // uses its own value, so they must not be swapped.
-                            nameSetter = new StateSetter(nameState, 2);
+                            nameSetter = new FieldUpdater(nameState, 2);
                             composer.Z(nameSetter);
                         }
                         I4.c_2 onNameChange = (I4.c_2) nameSetter;
@@ -599,7 +598,7 @@ public final class PosScreenContent implements I4.e_2 {
                         boolean phoneChanged = composer.f(phoneState);
                         Object phoneSetter = composer.G();
                         if (phoneChanged || phoneSetter == empty) {
-                            phoneSetter = new StateSetter(phoneState, 3);
+                            phoneSetter = new FieldUpdater(phoneState, 3);
                             composer.Z(phoneSetter);
                         }
                         I4.c_2 onPhoneChange = (I4.c_2) phoneSetter;
@@ -621,7 +620,7 @@ public final class PosScreenContent implements I4.e_2 {
                         boolean noteChanged = composer.f(noteState);
                         Object noteSetter = composer.G();
                         if (noteChanged || noteSetter == empty) {
-                            noteSetter = new StateSetter(noteState, 4);
+                            noteSetter = new FieldUpdater(noteState, 4);
                             composer.Z(noteSetter);
                         }
                         I4.c_2 onNoteChange = (I4.c_2) noteSetter;
@@ -700,7 +699,7 @@ public final class PosScreenContent implements I4.e_2 {
                         // Payment summary: nominalState holds the payment line, customerState and
                         // items the two side-by-side buttons and selectedState the full-width
                         // bottom button.
-                        PaymentLine paymentLine = (PaymentLine) nominalValue;
+                        app.model.DeviceInfo paymentLine = (app.model.DeviceInfo) nominalValue;
                         long secondaryColor = ((E0.e0_2) composer.k(E0.g0_2.a)).s;
                         h4_2.b(paymentLine.description, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         PaymentComposables.AmountRow("Total", paymentLine.total, false, composer, 6, 4);

@@ -189,6 +189,16 @@ public abstract class PaymentComposables {
         }
     }
 
+    /** showAmountRow under the name the finished-sale card calls it by. */
+    public static final void AmountRow(String label, long amount, boolean emphasized, H0.p_2 composer, int changed, int defaults) {
+        showAmountRow(label, amount, emphasized, (GroupComposer) composer, changed, defaults);
+    }
+
+    /** showMethodRow under the name the finished-sale card calls it by. */
+    public static final void MethodRow(String method, H0.p_2 composer, int changed) {
+        showMethodRow(method, (GroupComposer) composer, changed);
+    }
+
     public static final void showMethodRow(String method, GroupComposer composer, int changed) {
         composer.startRestartGroup(2124617849);
         // Only method is tracked, in bits 16/32; the mask 19 also covers the low bit.

@@ -164,6 +164,11 @@ public abstract class ReceiptComposables {
      * Two-column text row. The label takes weight 0.32 and the value takes 0.68 of the full-width
      * row.
      */
+    /** renderLabelValueRow under the name the Free plan card calls it by. */
+    public static final void InfoRow(String label, String value, H0.p_2 composer, int changed) {
+        renderLabelValueRow(label, value, composer, changed);
+    }
+
     public static final void renderLabelValueRow(final String pageStart, final String startTime, H0.p_2 $composer, final int $changed) {
         $composer.R(-44320506);
         // Only startTime is compared. pageStart is left out of $dirty, so its slot stays 0.
