@@ -11,7 +11,7 @@ open class Account(
     @JvmField val id: Long,
     @JvmField val name: String,
     @JvmField val role: ModeKind,
-) : StaffProfile {
+) : StaffProfile, app.session.AccountState {
     @JvmField val isOwner: Boolean = role == ModeKind.OWNER
 
     /** Voiding a sale is the owner's. */
