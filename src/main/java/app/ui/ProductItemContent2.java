@@ -26,7 +26,7 @@ import java.util.List;
  * Item content lambda for a lazy list, one body per variant; all four read the row at
  * items.get(index) and return the unit value.
  */
-public final class ProductItemContent2 extends J4.l_2 implements I4.g_2 {
+public class ProductItemContent2 extends J4.l_2 implements I4.g_2 {
     public final int variant;
     public final List items;
     public final Object secondary;

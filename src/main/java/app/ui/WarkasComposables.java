@@ -25,7 +25,7 @@ import app.util2.M4_2;
  * Three-argument composable lambda that picks its body by variant; first and second mean different
  * things in each case.
  */
-public final class WarkasComposables implements I4.f_2 {
+public class WarkasComposables implements I4.f_2 {
     public final int variant;
     public final Object first;
     public final Object second;

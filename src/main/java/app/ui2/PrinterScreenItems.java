@@ -60,7 +60,14 @@ import Y0.FunctionReference;
 /**
  * Kumpulan lambda untuk layar printer dan report.
  */
-public final class PrinterScreenItems implements I4.f_2 {
+public class PrinterScreenItems implements I4.f_2 {
+    /** The printer list's fixed rows, as the list adds them: header, device title, no devices, paper size and test preview titles. */
+    public static final P0.b_2 headerItem = new P0.b_2(1201546410, PrinterScreenLambdas.printerSettingsHeader, false);
+    public static final P0.b_2 devicesTitleItem = new P0.b_2(-1718417613, PrinterScreenLambdas.savedDevicesTitle, false);
+    public static final P0.b_2 emptyDevicesItem = new P0.b_2(-1391813700, PrinterScreenLambdas.noPairedDevicesText, false);
+    public static final P0.b_2 afterDevicesItem = new P0.b_2(1582364103, PrinterScreenLambdas.paperSizeTitle, false);
+    public static final P0.b_2 footerTitleItem = new P0.b_2(-527452936, PrinterScreenLambdas.testPreviewTitle, false);
+
     /**
      * Index 0 draws the printer button row, index 1 the report header with a refresh button, and
      * any other index a compact date row with refresh.
