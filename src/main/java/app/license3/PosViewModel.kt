@@ -53,7 +53,7 @@ class PosViewModel(
 	internal val licenseManager: LicenseManager,
 	internal val usageClock: UsageTracker,
 	@JvmField internal val printerManager: PrinterManager,
-	val hidScannerManager: HidScannerManager
+	@JvmField val hidScannerManager: HidScannerManager
 ) : ViewModel() {
 	private var pinBuffer: CharArray? by this::backupPassword
 	private var reportJob: Job? = null

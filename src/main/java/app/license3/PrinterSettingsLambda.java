@@ -23,6 +23,11 @@ public final class PrinterSettingsLambda implements I4.e_2 {
         this.state = settingsState;
     }
 
+    /** The printer cards pass the printer state under the MutableState alias. */
+    public PrinterSettingsLambda(PosViewModel posViewModel, app.compose.MutableState settingsState, int i) {
+        this(posViewModel, (H0.b0_2) settingsState, i);
+    }
+
     @Override
     public final Object n(Object obj, Object obj2) {
         switch (this.bits) {

@@ -14,7 +14,7 @@ import icons.LinkIcons;
 import app.util2.PdfIcons;
 import app.util2.PrintIcons;
 import icons.RefreshIcons;
-import icons.WhatsAppIcons;
+import app.util2.WhatsAppIcons;
 import jvm.Checks;
 import layout.Arrangements;
 import layout.ButtonScope;
