@@ -927,4 +927,9 @@ class PosViewModel(
 
 	/** Today's date, under the name the debt sheet reads to mark overdue debts. */
 	@JvmField val settings: StateFlow<LocalDate> = todayState
+
+	/** Today's gross profit for the dashboard, read again whenever the day's sales change. */
+	@JvmField val todayProfit: StateFlow<Long> = todayState.flatMapLatest { day ->
+		repository.revenueFlow(day).map { repository.todaySummary(DateRange(day, day)).grossProfit }
+	}.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0L)
 }
