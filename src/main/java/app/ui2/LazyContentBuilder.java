@@ -29,6 +29,14 @@ public final class LazyContentBuilder implements I4.c_2 {
     public final Z4.c_2 viewModel;
     public final Context context;
 
+    /** The same builder, as the report screen hands it its collected states, launcher and scope. */
+    public LazyContentBuilder(boolean z, boolean z2, PosViewModel posViewModel, H0.MutableState mutableState, H0.MutableState mutableState2,
+            H0.MutableState mutableState3, I4.Callback callback, H0.MutableState mutableState4, H0.MutableState mutableState5, c.PhotoPicker photoPicker,
+            H0.MutableState mutableState6, Z4.TaskScope composeScope, Context context) {
+        this(z, z2, posViewModel, (H0.b0_2) mutableState, (H0.b0_2) mutableState2, (H0.b0_2) mutableState3, (I4.Function0) callback,
+                (H0.b0_2) mutableState4, (H0.b0_2) mutableState5, (c.e_2) photoPicker, (H0.b0_2) mutableState6, (Z4.c_2) composeScope, context);
+    }
+
     public LazyContentBuilder(boolean z, boolean z2, PosViewModel posViewModel, H0.b0_2 mutableState, H0.b0_2 mutableState2, H0.b0_2 mutableState3, I4.Function0 callback, H0.b0_2 mutableState4, H0.b0_2 mutableState5, c.e_2 photoPicker, H0.b0_2 mutableState6, Z4.c_2 composeScope, Context context) {
         this.compact = z;
         this.expanded = z2;

@@ -31,4 +31,8 @@ public abstract class ProductStyles {
 
     public static final P0.b_2 dividerStyle =
             new P0.b_2(551130453, ScreenContentLambda.dividerStyleContent, false);
+
+    /** The report's locked period chip: the "Memerlukan Pro" lock icon. */
+    public static final P0.b_2 leadingIcon =
+            new P0.b_2(-1969432018, ScreenContentLambda.proRequiredScreen, false);
 }

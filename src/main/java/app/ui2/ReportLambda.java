@@ -156,6 +156,12 @@ public final class ReportLambda implements I4.c_2 {
         this.payload = context;
     }
 
+    /** The export handler, as the report screen hands it its collected states. */
+    public ReportLambda(PosViewModel posViewModel, H0.MutableState mutableState, H0.MutableState mutableState2, H0.MutableState mutableState3,
+            Context context) {
+        this(posViewModel, (H0.b0_2) mutableState, (H0.b0_2) mutableState2, (H0.b0_2) mutableState3, context);
+    }
+
     // Rethrows checked exceptions (e.g. from closing the stream) without declaring them
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;

@@ -36,4 +36,13 @@ public abstract class ScrollModifiers {
         // The same as scrollable, except the true flag reverses the scroll direction.
         return ModifierCompositeKt.composed(modifier, new androidx.compose.foundation.e_2(state, true));
     }
+
+    /** scrollable and rememberScrollState under the names the report's period chips call them by. */
+    public static T0.Modifier scroll(T0.q_2 modifier, ScrollState state) {
+        return (T0.Modifier) scrollable((Modifier) modifier, state);
+    }
+
+    public static final ScrollState rememberState(H0.Composer composer) {
+        return rememberScrollState(composer);
+    }
 }
