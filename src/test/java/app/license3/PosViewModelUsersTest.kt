@@ -151,6 +151,7 @@ class PosViewModelUsersTest {
 
         // Free keeps to two active users: the owner and one cashier.
         assertTrue(onMain { viewModel.addUser("Sari", "112233", "112233", ModeKind.CASHIER) })
+        awaitUntil("the user list") { viewModel.usersState.value.count { it.isActive } == 2 }
         assertFalse(onMain { viewModel.addUser("Tono", "778899", "778899", ModeKind.CASHIER) })
         assertTrue(texts().any { it.startsWith("WarKas Free mendukung maksimal 2 pengguna aktif.") })
         assertEquals(2, rows().users.size)
