@@ -1,16 +1,18 @@
 package app.content;
 
 /**
- * Content of a plan notice card (kind 3): its title, the explanation under it and the "Pro" text
- * button that opens the licence screen.
+ * The content of a Free-limit action card (kind 3, ButtonComponents.showActionButton): the title,
+ * the subtitle and a "Pro" text button that calls onActivate.
  */
 public final class ValueHolderScope implements I4.e_2 {
-    public final kotlin.jvm.functions.Function0 onActivate;
+    private static final P0.b_2 proButton = new P0.b_2(-1086271931, app.ui.CheckoutButtons.ProButton, false);
+
+    public final functions.Callback onActivate;
     public final String title;
     public final String subtitle;
     public final int kind;
 
-    public ValueHolderScope(kotlin.jvm.functions.Function0 onActivate, String title, String subtitle, int kind) {
+    public ValueHolderScope(functions.Callback onActivate, String title, String subtitle, int kind) {
         this.onActivate = onActivate;
         this.title = title;
         this.subtitle = subtitle;
@@ -22,22 +24,11 @@ public final class ValueHolderScope implements I4.e_2 {
         H0.p_2 composer = (H0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-        } else {
-            E0.h4_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            E0.h4_2.b(this.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            E0.i1_2.i(this.onActivate, null, true, null, null, null, ProButtonText.INSTANCE, composer, 0, 0);
-        }
-        return u4.p_2.a;
-    }
-
-    /** The text button's label. */
-    static final class ProButtonText implements I4.f_2 {
-        static final ProButtonText INSTANCE = new ProButtonText();
-
-        @Override
-        public final Object l(Object scope, Object composerArg, Object changedArg) {
-            E0.h4_2.b("Pro", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (H0.p_2) composerArg, 6, 0, 131070);
             return u4.p_2.a;
         }
+        T0.q_2 padding = androidx.compose.foundation.layout.a_2.i(T0.n_2.a, 12);
+        app.ui3.u3_2.SectionHeader(this.title, this.subtitle, padding, 0L, null, composer, 0, 0);
+        E0.i1_2.i((I4.a_2) this.onActivate, null, false, null, null, null, proButton, composer, 805306368, 510);
+        return u4.p_2.a;
     }
 }
