@@ -1,5 +1,7 @@
-// Stand-in for the R8 outline of ComposeUiNode's setCompositeKeyHash under the name compose.NodeUpdates (bodies in helpers.ComposeHelper).
+// Stand-in for the R8 outline class C.A_2 under the descriptive alias compose.NodeUpdates (members inherited from helpers.ComposeHelper).
 package compose;
 
 public class NodeUpdates extends helpers.ComposeHelper {
+    protected NodeUpdates() {
+    }
 }
