@@ -2,7 +2,7 @@
 package androidx.compose.ui.layout;
 
 /** {@link #kind} says what the node lays out ("column", "row", "box", "lazy column"...); it is also the policy's toString. */
-public class LayoutPolicy implements p1.F_2, androidx.compose.foundation.layout.ColumnMeasurePolicy, app.ui2.ColumnMeasurePolicy,
+public class LayoutPolicy implements p1.F_2, androidx.compose.foundation.layout.ColumnMeasurePolicy,
         androidx.compose.foundation.layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.MeasurePolicy,
         layout.ColumnPolicy, layout.RowPolicy, layout.RowArrangementPolicy, layouts.MeasurePolicy, layoutpolicy.ColumnPolicy,
         layoutpolicy.RowPolicy, measure.MeasurePolicy, measure.LayoutPolicy, app.measure.MeasurePolicy, app.layout.ColumnPolicy,
