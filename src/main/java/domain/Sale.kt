@@ -18,7 +18,7 @@ open class Sale(
     cashierName: String,
     timestamp: Long,
     items: List<app.model.SaleItem>,
-) : DeviceInfo(id, invoiceNumber, subtotal, discount, total, paymentMethod, paidTotal, changeTotal, paymentReference, customerName, cashierName, timestamp, items)
+) : app.pos.PaymentLine(id, invoiceNumber, subtotal, discount, total, paymentMethod, paidTotal, changeTotal, paymentReference, customerName, cashierName, timestamp, items)
 
 /** A receipt line under the name the receipt formatter reads it by; app.printer.ReceiptLine is what a checkout creates. */
 open class SaleItem(name: String, quantity: Int, price: Long, total: Long) : app.model.SaleItem(name, quantity, price, total)

@@ -37,3 +37,25 @@ class PosCashierCoroutine(
 /** Sells [quantity] of a product: takes it off the stock when enough is left; returns the rows changed. */
 internal suspend fun ProductDao.updateStock(productId: Long, quantity: Int, updatedAt: Long): Int =
     decrementStock(productId, quantity, updatedAt)
+
+// Issue 15: selling, held sales, history and void
+/** The finished sale as the "Transaksi selesai" summary reads it: its receipt number, method and change. */
+open class PaymentLine(
+    id: Long,
+    invoiceNumber: String,
+    subtotal: Long,
+    discount: Long,
+    total: Long,
+    paymentMethod: app.model.PaymentMethod,
+    paidTotal: Long,
+    changeTotal: Long,
+    paymentReference: String,
+    customerName: String?,
+    cashierName: String,
+    timestamp: Long,
+    items: List<app.model.SaleItem>,
+) : app.model.DeviceInfo(id, invoiceNumber, subtotal, discount, total, paymentMethod, paidTotal, changeTotal, paymentReference, customerName, cashierName, timestamp, items) {
+    @JvmField val description: String = invoiceNumber
+    @JvmField val method: app.model.PaymentMethod = paymentMethod
+    @JvmField val change: Long = changeTotal
+}

@@ -36,4 +36,9 @@ public abstract class TextLambdaCache {
                     false
             );
 
+    /** The cart's hold and pay button labels. */
+    public static final ComposableLambda holdLabel = paymentTitleLambda;
+
+    public static final ComposableLambda payLabel = paymentAmountLambda;
+
 }
