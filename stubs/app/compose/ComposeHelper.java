@@ -1,11 +1,13 @@
-// Stand-in for the R8 outline class C.A_2 under the descriptive alias app.compose.ComposeHelper (its members under the names called here).
+// Stand-in for the R8 outline class C.A_2 under the name app.compose.ComposeHelper, with descriptive names.
 package app.compose;
+
+import kotlin.jvm.functions.Function2;
 
 public class ComposeHelper extends C.A_2 {
     protected ComposeHelper() {
     }
 
-    public static void setCompositeKeyHash(int hash, H0.p_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
+    public static void setCompositeKeyHash(int hash, H0.p_2 composer, int nodeHash, Function2 setter) {
         q(hash, composer, nodeHash, setter);
     }
 

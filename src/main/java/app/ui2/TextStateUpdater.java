@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** A text field's change handler: kind 0 stores the note as typed, at most 500 characters. */
+/** A text field's change: stores the typed text in its state. */
 public final class TextStateUpdater implements I4.c_2 {
     public final H0.b0_2 state;
     public final int kind;
@@ -11,8 +11,8 @@ public final class TextStateUpdater implements I4.c_2 {
     }
 
     @Override
-    public final Object p(Object value) {
-        this.state.setValue(R4.e_2.E((String) value, 500));
+    public final Object invoke(Object text) {
+        this.state.setValue((String) text);
         return u4.p_2.a;
     }
 }
