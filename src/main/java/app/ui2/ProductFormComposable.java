@@ -53,7 +53,7 @@ public final class ProductFormComposable implements I4.e_2 {
         ((Integer) obj2).getClass();
         // Argument order must match renderReceiptSettings exactly, since many parameters share the
         // same type and would not be caught if swapped.
-        ReceiptComposables.renderReceiptSettings(this.title, this.titleLabel, this.code, this.codeLabel, this.price, this.priceLabel, this.stock, this.onSave, this.onCancel, this.required, this.hint, this.note, this.noteLabel, this.extra, this.extraLabel, this.extraEnabled, this.extraIcon, this.showIcon, this.iconLabel, this.showError, this.errorLabel, this.theme, composer, H0.d_2.S(1), this.padding);
+        ReceiptComposables.renderReceiptSettings(this.title, (I4.c_2) this.titleLabel, this.code, (I4.c_2) this.codeLabel, this.price, (I4.c_2) this.priceLabel, this.stock, (I4.a_2) this.onSave, (I4.a_2) this.onCancel, this.required, this.hint, this.note, (I4.c_2) this.noteLabel, this.extra, (I4.c_2) this.extraLabel, this.extraEnabled, (I4.c_2) this.extraIcon, this.showIcon, (I4.c_2) this.iconLabel, this.showError, (I4.c_2) this.errorLabel, this.theme, composer, H0.d_2.S(1), this.padding);
         return Unit.INSTANCE;
     }
 }

@@ -678,7 +678,7 @@ public abstract class ReceiptComposables {
 
         H0.s0_2 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new ReportContentLambda(storeNameValue, onSuggestionSelected, addressValue, onRemoveButtonFocus, phoneValue,
+            restartScope.d = new ProductFormComposable(storeNameValue, onSuggestionSelected, addressValue, onRemoveButtonFocus, phoneValue,
                     onBadgeCountChanged, onApplySecondaryFilter, receivedUri, event, sellPriceFilter, adminName,
                     isEditMode, onFormItemNameChange, onBackClick, hasVisibleItems, searchText,
                     onHasSpecificAuthorChange, setFilterSecondaryMode, onFilterSecondaryModeChanged,
@@ -986,7 +986,7 @@ public abstract class ReceiptComposables {
         // and $changed.
         H0.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ProductFormComposable(viewModel, paddingValues, $changed);
+            restartScope.d = new ReportContentLambda(viewModel, paddingValues, $changed);
         }
     }
 }
