@@ -123,7 +123,7 @@ class PosViewModel(
 	)
 	@JvmField val debts =
 		repository.debtsFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-	val overdueLimit = MutableStateFlow(100)
+	@JvmField val overdueLimit = X4.W_2(100)
 	val overdueAlerts = combine(todayState, licenseState, overdueLimit) { today, license, limit ->
 		Triple(today, license, limit)
 	}.flatMapLatest { (today, license, limit) ->
@@ -565,7 +565,7 @@ class PosViewModel(
 		}
 	}
 
-	fun removeFromCart(productId: Long) {
+	fun decreaseCart(productId: Long) {
 		val line = cartItems.value[productId] ?: return
 		// A line at quantity 1 is removed outright, so the cart never holds a zero-quantity entry.
 		cartItems.value = if (line.quantity <= 1) {
@@ -849,8 +849,6 @@ class PosViewModel(
 
 	fun loadCashShiftSummary(shift: CashShiftEntity?) = selectCustomer(shift)
 
-	fun decreaseCart(productId: Long) = removeFromCart(productId)
-
 	fun loadReports() = refreshReport()
 
 	fun refreshReports() = refreshReport()
@@ -920,4 +918,22 @@ class PosViewModel(
 		viewModelScope.launch { dailyUsageResetLoop(this) }
 		viewModelScope.launch { licenseSyncLauncher() }
 	}
+
+	// Issue 15: selling, held sales, history and void
+	/** Drops the product's line from the cart, whatever its quantity. */
+	fun removeFromCart(productId: Long) {
+		val updated = LinkedHashMap(cartItems.value)
+		updated.remove(productId)
+		cartItems.value = updated
+		resetCartTotalIfEmpty()
+	}
+
+	/** The storage error the history screen shows. */
+	@JvmField val error: StateFlow<String?> = errorMessageState
+	// Issue 18: customers and debts, dashboard, sales report
+	/** The debt book's total still owed, under the name the debt screen reads. */
+	@JvmField val totals: StateFlow<Long> = pendingTotal
+
+	/** Today's date, under the name the debt sheet reads to mark overdue debts. */
+	@JvmField val settings: StateFlow<LocalDate> = todayState
 }
