@@ -141,6 +141,7 @@ public final class CashListContent implements I4.c_2 {
             CashComponentsKt.SummaryRow("Kas fisik", closing.physicalCash, false, false, (UiComposer) c, 6, 12);
             CashComponentsKt.SummaryRow("Selisih", closing.difference, true, false, (UiComposer) c, 390, 8);
             CashUi.row(c, () -> {
+                CashUi.outlinedButton("Cetak", new app.ui2.CloseSummaryPrintAction((H0.b0_2) shopState, viewModel, closing), true, c);
                 CashUi.outlinedButton("PDF", (functions.Callback0) () -> {
                     viewModel.shareClosingPdf(context, closing);
                     return u4.p_2.a;

@@ -9,7 +9,7 @@ import util.HashCombiner;
  * Read-only customer row joined with a computed balance and a count of open debts. It is compared
  * by value across all nine fields.
  */
-public final class CustomerBalance {
+public final class CustomerBalance implements StoreQueryCustomer {
    public final long id;
    public final String name;
    public final String phone;
