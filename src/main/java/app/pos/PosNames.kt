@@ -54,8 +54,4 @@ open class PaymentLine(
     cashierName: String,
     timestamp: Long,
     items: List<app.model.SaleItem>,
-) : app.model.DeviceInfo(id, invoiceNumber, subtotal, discount, total, paymentMethod, paidTotal, changeTotal, paymentReference, customerName, cashierName, timestamp, items) {
-    @JvmField val description: String = invoiceNumber
-    @JvmField val method: app.model.PaymentMethod = paymentMethod
-    @JvmField val change: Long = changeTotal
-}
+) : app.model.DeviceInfo(id, invoiceNumber, subtotal, discount, total, paymentMethod, paidTotal, changeTotal, paymentReference, customerName, cashierName, timestamp, items)
