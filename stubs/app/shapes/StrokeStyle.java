@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BorderStroke under the name app.shapes.StrokeStyle (a link of the chain from j0.t_2; x3.x2_2.a creates app.shapes.StrokeStyle; app.sync.BrushSpec extends it).
+// Stand-in for androidx.compose.foundation.BorderStroke under the name app.shapes.StrokeStyle (a link of the chain from j0.t_2; app.sync.Brush and app.sync.BrushSpec extend it; x3.x2_2.a and BrushFactory create BrushSpec).
 package app.shapes;
 
 public class StrokeStyle extends borders.StrokeSpec {

@@ -4,6 +4,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cache.ProductCache
 import app.data.local.CashShiftEntity
+import android.content.Context
+import app.data.local.CashClosingEntity
+import app.ui2.shareCashClosingPdf
+import data.CashMovementRecord
+import data.ShiftRecord
+import viewmodel.CashUiState
 import app.data.local.CustomerEntity
 import app.data.local.ProductEntity
 import app.data.local.UserEntity
@@ -48,12 +54,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.time.LocalDate
 
-class PosViewModel(
+open class PosViewModel(
 	internal val repository: PosRepository,
 	internal val licenseManager: LicenseManager,
 	internal val usageClock: UsageTracker,
 	@JvmField internal val printerManager: PrinterManager,
-	val hidScannerManager: HidScannerManager
+	@JvmField val hidScannerManager: HidScannerManager
 ) : ViewModel() {
 	private var pinBuffer: CharArray? by this::backupPassword
 	private var reportJob: Job? = null
@@ -610,7 +616,7 @@ class PosViewModel(
 			return
 		}
 		shiftJob = viewModelScope.launch {
-			_auditLogState.value = CashShiftUiState(repository.loadShiftSummary(shift), null, 1)
+			_auditLogState.value = CashUiState(repository.loadShiftSummary(shift), null, 1)
 		}
 	}
 
@@ -919,6 +925,28 @@ class PosViewModel(
 	fun setPrinterAutoConnect(enabled: Boolean) = printerManager.setAutoConnect(enabled)
 
 	fun setPaperWidth(width: PrinterConnection) = printerManager.setPaperWidth(width)
+	// Issue 17: cash shift, cash in and out
+	/** The cash screen's inputs: the store, the open shift, its summary, the movements and the closings. */
+	@JvmField val shopState: StateFlow<StoreProfileEntity?> = storeProfile
+	@JvmField val currentShift: StateFlow<ShiftRecord?> =
+		activeShift.map { shift -> shift?.let { ShiftRecord(it) } }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+	@JvmField val uiState: StateFlow<CashShiftUiState> = auditLogState
+	@JvmField val movements: StateFlow<List<CashMovementRecord>> =
+		repository.cashMovements.map { list -> list.map { CashMovementRecord(it) } }
+			.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+	@JvmField val cashState: StateFlow<List<CashClosingEntity>> =
+		repository.cashClosings.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+	@JvmField val preferences: StateFlow<Account?> = _currentUserState
+
+	suspend fun addCashMovement(type: CashMovementType, amount: Long, category: String, note: String): Boolean =
+		recordCashMovement(type, amount, category, note)
+
+	/** Shares [closing] as a PDF with the store's name on it. */
+	fun shareClosingPdf(context: Context, closing: CashClosingEntity) {
+		val store = storeProfile.value ?: return
+		viewModelScope.launch { shareCashClosingPdf(context, closing, store, this@PosViewModel) }
+	}
+
 
 	init {
 		// Started after every field above is set. The store profile and the user list feed the
@@ -929,6 +957,9 @@ class PosViewModel(
 		viewModelScope.launch { licenseSyncLauncher() }
 	}
 
+	// Issue 20: backup, restore and licence
+	/** The backup/restore busy flag under the name the data-management tab collects it by. */
+	@JvmField val operationState: StateFlow<Boolean> = _isPrintingReceiptState
 	// Issue 15: selling, held sales, history and void
 	/** Drops the product's line from the cart, whatever its quantity. */
 	fun removeFromCart(productId: Long) {
@@ -946,4 +977,9 @@ class PosViewModel(
 
 	/** Today's date, under the name the debt sheet reads to mark overdue debts. */
 	@JvmField val settings: StateFlow<LocalDate> = todayState
+
+	/** Today's gross profit for the dashboard, read again whenever the day's sales change. */
+	@JvmField val todayProfit: StateFlow<Long> = todayState.flatMapLatest { day ->
+		repository.revenueFlow(day).map { repository.todaySummary(DateRange(day, day)).grossProfit }
+	}.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0L)
 }

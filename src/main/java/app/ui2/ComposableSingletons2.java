@@ -10,6 +10,8 @@ public abstract class ComposableSingletons2 {
     public static final composable.ComposableLambda emptyStateContent;
     public static final composable.ComposableLambda floatingActionButtonContent;
     public static final composable.ComposableLambda snackbarContent;
+    /** The stock movements' load-more chip label ("Muat mutasi lebih lama"). */
+    public static final composable.ComposableLambda upgradeButtonContent = new composable.ComposableLambda(-1306431524, PrinterScreenLambdas.loadOlderMutationsButton, false);
 
     static {
         PrinterScreenLambdas printerScreenLambdas = PrinterScreenLambdas.productNotFoundText;
@@ -24,4 +26,11 @@ public abstract class ComposableSingletons2 {
         PrinterScreenLambdas printerScreenLambdas4 = PrinterScreenLambdas.dismissTextButton;
         dialogContent = new composable.ComposableLambda(178799595, printerScreenLambdas4, false);
     }
+
+    // Under the names their callers read them by: the "Semua" filter chip, the empty stock
+    // movement list, and the Free card's upgrade button.
+    public static final composable.ComposableLambda allChipLabel = floatingActionButtonContent;
+    public static final composable.ComposableLambda emptyMovementsItem = snackbarContent;
+    public static final composable.ComposableLambda upgradeButtonContent =
+            new composable.ComposableLambda(-1416335209, PrinterScreenLambdas.viewProButton, false);
 }

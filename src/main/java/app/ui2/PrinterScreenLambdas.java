@@ -14,7 +14,7 @@ import icons.LinkIcons;
 import app.util2.PdfIcons;
 import app.util2.PrintIcons;
 import icons.RefreshIcons;
-import icons.WhatsAppIcons;
+import app.util2.WhatsAppIcons;
 import jvm.Checks;
 import layout.Arrangements;
 import layout.ButtonScope;
@@ -734,4 +734,10 @@ public final class PrinterScreenLambdas implements I4.f_2 {
             }
         }
     }
+
+    // Under the names ComposableSingletons2 and ComposableLambdas read them by.
+    public static final PrinterScreenLambdas noStockMovementText = noMatchingMutationsText;
+    public static final PrinterScreenLambdas loadMoreHistoryButton = loadOlderMutationsButton;
+    public static final PrinterScreenLambdas dismissTextButton = dialogCancelButton;
+    public static final PrinterScreenLambdas deleteIconTextButton = deleteButton;
 }
