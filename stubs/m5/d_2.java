@@ -16,7 +16,8 @@ public final class d_2 implements Iterable<e_2>, java.io.Closeable {
     public final com.google.android.gms.internal.mlkit_vision_barcode_bundled.G0_2 V;
     private final CSVParser real;
 
-    public d_2(Reader reader, b_2 format, long characterOffset, long recordNumber) {
+    /** The app passes the builder's record number (the first record's number) before its character offset. */
+    public d_2(Reader reader, b_2 format, long recordNumber, long characterOffset) {
         this.S = format;
         try {
             this.real = new CSVParser(reader, format.real, characterOffset, recordNumber);

@@ -1,6 +1,6 @@
 package app.backup
 
-/** One product row of an imported CSV file, as the parser read it. */
+/** One product row of an imported CSV file, as the parser read it; keyed by its barcode for the repeated-barcode check. */
 class DebtAmountHolder(
     @JvmField val name: String,
     @JvmField val category: String,
@@ -13,7 +13,7 @@ class DebtAmountHolder(
     @JvmField val isFavorite: Boolean,
     @JvmField val wholesaleMinQty: Int,
     @JvmField val wholesalePrice: Long,
-)
+) : app.ui.ListEntry(barcode)
 
 /** How many products an import added and how many it updated. */
 data class ImportResult(val inserted: Int, val updated: Int)
