@@ -50,6 +50,16 @@ public final class InstallmentSheetContent implements I4.e_2 {
 
     public final H0.b0_2 blockingState;
 
+    /** As the product form creates it, with its focus manager, scope, callbacks and states under their descriptive types. */
+    public InstallmentSheetContent(Object focusManager, Object saving, Object scope, Object onResult, ProductEntity product, Object firstField,
+            Object secondField, Object thirdField, Object fourthField, Object fifthField, Object sixthField, Object seventhField, Object eighthField,
+            Object ninthField, Object tenthField, Object eleventhField, Object twelfthField, Object onDismiss, boolean canSave, Object blockingState) {
+        this((Y0.h) focusManager, (H0.b0_2) saving, (Z4.c_2) scope, (I4.e_2) onResult, product, (H0.b0_2) firstField, (H0.b0_2) secondField,
+                (H0.b0_2) thirdField, (H0.b0_2) fourthField, (H0.b0_2) fifthField, (H0.b0_2) sixthField, (H0.b0_2) seventhField, (H0.b0_2) eighthField,
+                (H0.b0_2) ninthField, (H0.b0_2) tenthField, (H0.b0_2) eleventhField, (H0.b0_2) twelfthField, (I4.a_2) onDismiss, canSave,
+                (H0.b0_2) blockingState);
+    }
+
     public InstallmentSheetContent(Y0.h focusManager, H0.b0_2 saving, Z4.c_2 scope, I4.e_2 onResult, ProductEntity product, H0.b0_2 firstField, H0.b0_2 secondField, H0.b0_2 thirdField, H0.b0_2 fourthField, H0.b0_2 fifthField, H0.b0_2 sixthField, H0.b0_2 seventhField, H0.b0_2 eighthField, H0.b0_2 ninthField, H0.b0_2 tenthField, H0.b0_2 eleventhField, H0.b0_2 twelfthField, I4.a_2 onDismiss, boolean canSave, H0.b0_2 blockingState) {
         this.focusManager = focusManager;
         this.saving = saving;

@@ -43,6 +43,16 @@ public final class ProductFormContent implements I4.e_2 {
     public final H0.b0_2 nameState;
     public final Y0.h viewModel;
 
+    /** As the product form dialog creates it, with its states, keyboard actions, focus manager and photo picker under their descriptive types. */
+    public ProductFormContent(Object nameState, Object textStyle, Object categoryState, Object unitState, Object barcodeState, Object buyPriceState,
+            Object sellPriceState, Object wholesaleMinState, Object wholesalePriceState, Object stockState, ProductEntity stockItem, Object minStockState,
+            Object viewModel, Object wholesaleEnabledState, Object onAddCategory, Object photoPicker, Object onScan, Object onSubmit) {
+        this((H0.b0_2) nameState, (v0.P_2) textStyle, (H0.b0_2) categoryState, (H0.b0_2) unitState, (H0.b0_2) barcodeState, (H0.b0_2) buyPriceState,
+                (H0.b0_2) sellPriceState, (H0.b0_2) wholesaleMinState, (H0.b0_2) wholesalePriceState, (H0.b0_2) stockState, stockItem,
+                (H0.b0_2) minStockState, (Y0.h) viewModel, (H0.b0_2) wholesaleEnabledState, (H0.b0_2) onAddCategory, (c.e_2) photoPicker,
+                (H0.b0_2) onScan, (H0.b0_2) onSubmit);
+    }
+
     public ProductFormContent(H0.b0_2 nameState, v0.P_2 textStyle, H0.b0_2 categoryState, H0.b0_2 unitState, H0.b0_2 barcodeState, H0.b0_2 buyPriceState, H0.b0_2 sellPriceState, H0.b0_2 wholesaleMinState, H0.b0_2 wholesalePriceState, H0.b0_2 stockState, ProductEntity stockItem, H0.b0_2 minStockState, Y0.h viewModel, H0.b0_2 wholesaleEnabledState, H0.b0_2 onAddCategory, c.e_2 photoPicker, H0.b0_2 onScan, H0.b0_2 onSubmit) {
         this.nameState = nameState;
         this.textStyle = textStyle;
