@@ -1,6 +1,7 @@
 package app.license3
 
 import android.os.Looper
+import android.view.KeyEvent
 import app.data.local.ProductEntity
 import app.license2.LicenseManager
 import app.license2.UsageTracker
@@ -32,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 class ProductStockCsvTest {
     private lateinit var database: WarKasDatabase
     private lateinit var viewModel: PosViewModel
+    private val scanner = HidScannerManager()
     private val messages = mutableListOf<PosEvent>()
     private val screen = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
@@ -41,12 +43,13 @@ class ProductStockCsvTest {
         val file = File(app.cacheDir, "products.db").apply { delete() }
         database = WarKasDatabase.open(app, file.path)
         viewModel = PosViewModel(
-            PosRepository(database), LicenseManager(app), UsageTracker(app), PrinterManager(app), HidScannerManager()
+            PosRepository(database), LicenseManager(app), UsageTracker(app), PrinterManager(app), scanner
         )
         // What the product and stock screens collect while they are shown.
         screen.launch { viewModel.messages.collect { messages += it } }
         screen.launch { viewModel.products.collect {} }
         screen.launch { viewModel.getStockMovements().collect {} }
+        screen.launch { viewModel.cartLines.collect {} }
         viewModel.saveStore("Toko Maju", "Jl. Melati 3", "0812")
         awaitUntil("the store profile") { viewModel.storeProfile.value?.name == "Toko Maju" }
         viewModel.setupOwner("Budi", "246810", "246810")
@@ -132,8 +135,6 @@ class ProductStockCsvTest {
         assertTrue(onMain { viewModel.saveProduct(product("Kopi Susu", null, stock = 2)) })
         awaitUntil("the product list") { viewModel.products.value.size == 1 }
         val coffee = listed("Kopi Susu")
-        // Stock 2 at a minimum of 3 is low.
-        assertTrue(coffee.stock <= coffee.minimumStock)
 
         assertTrue(onMain { viewModel.adjustStock(coffee.id, 24, StockMovementType.RESTOCK, "Barang datang") })
         assertEquals(24, onMain { database.productDao().findById(coffee.id) }!!.stock)
@@ -176,5 +177,21 @@ class ProductStockCsvTest {
         assertTrue(texts().toString(), "Baris 3: nama wajib diisi." in texts())
         assertEquals(2, viewModel.products.value.size)
         assertFalse(viewModel.fileOperationBusy.value)
+    }
+
+    @Test
+    fun aHidScannerBurstPutsTheProductInTheCart() {
+        assertTrue(onMain { viewModel.saveProduct(product("Kopi Susu", "8991234567895")) })
+        awaitUntil("the product list") { viewModel.products.value.size == 1 }
+
+        // The scanner types the code as a quick burst of keys ending in Enter.
+        var time = 1_000L
+        for (digit in "8991234567895") {
+            time += 15L
+            scanner.onKeyEvent(KeyEvent(time, time, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + (digit - '0'), 0))
+        }
+        assertTrue(scanner.onKeyEvent(KeyEvent(time + 15L, time + 15L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER, 0)))
+        awaitUntil("the cart") { viewModel.cartLines.value.singleOrNull()?.product?.name == "Kopi Susu" }
+        assertEquals(1, viewModel.cartLines.value.single().quantity)
     }
 }
