@@ -2,14 +2,16 @@ package app.model;
 
 /**
  * Why a product's stock changed. value is what stock_movements.type stores. The first five may
- * be entered by hand; the others are written by sales, voids, new products and CSV imports.
+ * be entered by hand; the others are written by sales, voids, new products and CSV imports. The
+ * stock dialog reads the ordinal: 1 adds the amount typed, 2 and 3 take it off, any other sets the
+ * stock to it.
  */
 public enum StockMovementType implements SlotContent, app.domain.StockMovementType {
+    ADJUSTMENT("ADJUSTMENT", "Penyesuaian"),
     RESTOCK("RESTOCK", "Restok"),
     DAMAGE("DAMAGE", "Rusak"),
     LOSS("LOSS", "Hilang"),
     OPNAME("OPNAME", "Stok opname"),
-    ADJUSTMENT("ADJUSTMENT", "Penyesuaian"),
     SALE("SALE", "Penjualan"),
     SALE_VOID("SALE_VOID", "Pembatalan penjualan"),
     INITIAL("INITIAL", "Stok awal"),
