@@ -169,6 +169,11 @@ public abstract class ReceiptComposables {
         renderLabelValueRow(label, value, composer, changed);
     }
 
+    /** The receipt preview's label/value row; bold marks the total line, which the row draws alike. */
+    public static final void renderLabelValueRow(String label, String value, boolean bold, H0.p_2 composer, int changed, int defaults) {
+        renderLabelValueRow(label, value, composer, changed & 0x7e);
+    }
+
     public static final void renderLabelValueRow(final String pageStart, final String startTime, H0.p_2 $composer, final int $changed) {
         $composer.R(-44320506);
         // Only startTime is compared. pageStart is left out of $dirty, so its slot stays 0.

@@ -7,7 +7,7 @@ public class LayoutPolicy implements p1.F_2, androidx.compose.foundation.layout.
         layout.ColumnPolicy, layout.RowPolicy, layout.RowArrangementPolicy, layouts.MeasurePolicy, layoutpolicy.ColumnPolicy,
         layoutpolicy.RowPolicy, measure.MeasurePolicy, measure.LayoutPolicy, app.measure.MeasurePolicy, app.layout.ColumnPolicy,
         o0.ColumnPolicy, o0.RowPolicy, o0.MeasurePolicy, o0.BoxMeasurePolicy, ui.layout.BoxMeasurePolicy, app.foundation.BoxMeasurePolicy,
-        app.ui2.ColumnMeasurePolicy {
+        app.ui2.ColumnMeasurePolicy, app.ui2.MeasurePolicy {
     public final String kind;
 
     public LayoutPolicy(String kind) {
