@@ -36,7 +36,7 @@ public final class NavigationContent implements I4.f_2 {
 
   public NavigationContent(SlotContent slotContent, Function1 function1, List list) {
     this.kind = 1;
-    this.selected = slotContent;
+    this.selected = (Enum) slotContent;
     this.onSelect = function1;
     this.items = list;
   }

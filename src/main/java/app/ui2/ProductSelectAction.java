@@ -19,6 +19,11 @@ public final class ProductSelectAction implements I4.a_2 {
         this.target = target;
     }
 
+    /** The same action from the type filter, whose select callback is typed I4.Function1. */
+    public ProductSelectAction(I4.Function1 onSelect, SlotContent current, SlotContent target, int variant) {
+        this((I4.c_2) onSelect, current, target, variant);
+    }
+
     @Override
     public final Object b() {
         // Both variants do the same thing.

@@ -10,4 +10,8 @@ public abstract class ScanComposables {
 
     public static final P0.b_2 secondaryLambda =
             new P0.b_2(-2058582922, ClosingComposables.secondaryContent, false);
+
+    /** The two under the names the device code card uses. */
+    public static final P0.b_2 primaryButtonContent = primaryLambda;
+    public static final P0.b_2 secondaryButtonContent = secondaryLambda;
 }

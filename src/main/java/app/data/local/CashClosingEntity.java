@@ -30,6 +30,10 @@ public class CashClosingEntity {
    public final long debtSales;
    public final String note;
    public final long createdAt;
+   /** The period and the sales under the names the closing history reads. */
+   public final long openedAt;
+   public final long closedAt;
+   public final long totalSales;
 
    public CashClosingEntity(long id, Long shiftId, String businessDate, long periodStart, long periodEnd, long openingCash, long cashIn, long cashOut, long salesRevenue, int transactionCount, long grossProfit, long cashSales, long debtPayments, long systemCash, long physicalCash, long difference, long qrisTotal, long transferTotal, long ewalletTotal, long debtSales, String note, long createdAt) {
       super();
@@ -59,6 +63,9 @@ public class CashClosingEntity {
       this.debtSales = debtSales;
       this.note = note;
       this.createdAt = createdAt;
+      this.openedAt = this.periodStart;
+      this.closedAt = this.periodEnd;
+      this.totalSales = this.salesRevenue;
    }
 
    public final long getId() {
@@ -157,6 +164,9 @@ public class CashClosingEntity {
          }
 
       }
+      this.openedAt = this.periodStart;
+      this.closedAt = this.periodEnd;
+      this.totalSales = this.salesRevenue;
    }
 
    /**
