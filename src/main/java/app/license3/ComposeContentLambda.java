@@ -130,7 +130,7 @@ public final class ComposeContentLambda implements I4.f_2 {
                     MutableState<String> $query = (MutableState<String>) second;
                     String query = $query.getValue();
 
-                    ImageVector icon$iv = AddCustomerIcons.icon();
+                    ImageVector icon$iv = (ImageVector) AddCustomerIcons.icon();
 
                     T0.n_2 modifier$iv = T0.n_2.a;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.k(modifier$iv, 8, 0.0F, 2);

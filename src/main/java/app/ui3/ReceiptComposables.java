@@ -53,6 +53,17 @@ public abstract class ReceiptComposables {
      * Draws the license status card for a filter state. Only InvalidLicense and
      * TrialExpiredLicense supply an error message; any other state passes null.
      */
+    /** renderItemHeader under the callback aliases the licence list passes. */
+    public static final void renderItemHeader(FilterState screenState, String deferredInput, Object onLicenseSubmit, Object onLicenseReset, H0.p_2 $composer, int $changed) {
+        renderItemHeader(screenState, deferredInput, (I4.a_2) onLicenseSubmit, (I4.a_2) onLicenseReset, $composer, $changed);
+    }
+
+    /** renderLicenseActivation under the callback aliases the licence list passes. */
+    public static final void renderLicenseActivation(String deviceCode, String code, Object onCodeChange, boolean busy, Object onActivate, Object onHelp,
+            Object onCopy, Object onShare, H0.p_2 $composer, int $changed) {
+        renderLicenseActivation(deviceCode, code, (I4.c_2) onCodeChange, busy, (I4.a_2) onActivate, (I4.a_2) onHelp, (I4.a_2) onCopy, (I4.a_2) onShare, $composer, $changed);
+    }
+
     public static final void renderItemHeader(final FilterState screenState, final String deferredInput, final I4.a_2 onLicenseSubmit, final I4.a_2 onLicenseReset, H0.p_2 $composer, final int $changed) {
         $composer.R(1782791021);
 

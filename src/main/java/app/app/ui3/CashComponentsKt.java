@@ -657,6 +657,12 @@ public abstract class CashComponentsKt {
         }
     }
 
+    /** The dialog under the callback and composer aliases the customer form passes. */
+    public static final void ConfirmDialog(String title, Object onConfirm, String body, Object onDismiss, boolean enabled, Object onCancel,
+            H0.p_2 composer, int changed) {
+        ConfirmDialog(title, (Callback1) onConfirm, body, (Callback1) onDismiss, enabled, (Callback0) onCancel, (UiComposer) composer, changed);
+    }
+
     public static final void ConfirmDialog(String title, Callback1 onConfirm, String body, Callback1 onDismiss,
             boolean enabled, Callback0 onCancel, UiComposer composer, int changed) {
         composer.startRestartGroup(1628351649);
