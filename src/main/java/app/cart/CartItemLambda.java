@@ -2,7 +2,7 @@ package app.cart;
 
 import app.model.CartLine;
 
-/** A cart line's icon content: kind 2 is the remove button's delete icon, named after the product. */
+/** The icon of a cart line's remove button (kind 2): named after the line's product. */
 public final class CartItemLambda implements I4.e_2 {
     public final CartLine line;
     public final int kind;
@@ -13,13 +13,13 @@ public final class CartItemLambda implements I4.e_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object n(Object composerArg, Object changed) {
         H0.p_2 composer = (H0.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-        } else {
-            E0.W0_2.a(app.util2.DeleteIcons.get(), "Hapus " + this.line.product.name, null, 0L, composer, 0, 12);
+            return u4.p_2.a;
         }
+        E0.W0_2.a(app.util2.DeleteIcons.get(), "Hapus " + this.line.product.name, null, 0L, composer, 0, 12);
         return u4.p_2.a;
     }
 }

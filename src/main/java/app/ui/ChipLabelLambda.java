@@ -1,6 +1,6 @@
 package app.ui;
 
-/** A filter chip's label: the category as one line of text (kinds 6 and 7 are the two chip rows). */
+/** A one-text label: a category chip (kinds 6 and 7, the two chip rows) or a button (kind 8). */
 public final class ChipLabelLambda implements I4.e_2 {
     public final String label;
     public final int kind;
@@ -11,13 +11,13 @@ public final class ChipLabelLambda implements I4.e_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object n(Object composerArg, Object changed) {
         H0.p_2 composer = (H0.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-        } else {
-            E0.h4_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+            return u4.p_2.a;
         }
+        E0.h4_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return u4.p_2.a;
     }
 }

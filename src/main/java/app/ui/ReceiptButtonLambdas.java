@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The finished sale's buttons: print, PDF and share the receipt. */
+/** The finished sale's receipt buttons: print, PDF and share. */
 public abstract class ReceiptButtonLambdas {
     public static final P0.b_2 leftButtonLabel = PaymentKeys.sheetKeyG;
     public static final P0.b_2 rightButtonLabel = PaymentKeys.sheetKeyH;
