@@ -70,7 +70,7 @@ public final class LazyListContent implements I4.c_2 {
                         LazyListScope.item$default(LazyColumn, null, PrinterScreenItems.headerItem, 3);
                     }
                     MutableState uiState = (MutableState) primary;
-                    StateContent stateContent = new StateContent(uiState, 12);
+                    PrinterStatusItem stateContent = new PrinterStatusItem(uiState);
                     LazyListScope.item$default(LazyColumn, null, new ComposableLambda(-2085923860, stateContent, true), 3);
                     // The permission request row is shown only on API 31 and above, where runtime
                     // Bluetooth permissions exist.
