@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The composable lambdas this package's forms share, created once: the payment amount field's "Rp " prefix. */
+public abstract class ComposableSingletons {
+    public static final P0.b_2 amountFieldContent = new P0.b_2(-1346212339, app.ui2.ScreenContentLambda.rupiahPrefixScreen, false);
+}
