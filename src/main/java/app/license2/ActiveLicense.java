@@ -10,10 +10,13 @@ import verification.LicensePayload;
 public final class ActiveLicense implements FilterState {
     public final LicensePayload payload;
     public final boolean isInGracePeriod;
+    /** isInGracePeriod under the name the Pro status card reads. */
+    public final boolean inGracePeriod;
 
     public ActiveLicense(LicensePayload payload, boolean isInGracePeriod) {
         this.payload = payload;
         this.isInGracePeriod = isInGracePeriod;
+        this.inGracePeriod = isInGracePeriod;
     }
 
     @Override

@@ -111,6 +111,15 @@ public final class LicenseManager {
         refreshLicense();
     }
 
+    /**
+     * The public key activation codes are verified against (publicKey loads it once). Its bytes
+     * are not part of these sources, so the key is empty: the verifier refuses every code with
+     * the configuration error and the app stays on Free or its trial.
+     */
+    public final byte[] loadPublicKey() {
+        return new byte[0];
+    }
+
     // Picks the first trimmed line after the "KODE AKTIVASI" marker that starts with the code prefix.
     public static String extractActivationCode(String str) {
         // With no marker, the whole text is searched; the prefix check is case-sensitive.

@@ -287,7 +287,7 @@ public final class ComposeContentLambda implements I4.f_2 {
                         Function0 onAction = (Function0) savedAction;
                         $composer.p(false);
 
-                        ReceiptComposables.renderItemHeader(currentLicense, key2, (Function0) second, onAction, $composer, 0);
+                        ReceiptComposables.renderItemHeader(currentLicense, key2, (I4.a_2) second, (I4.a_2) onAction, $composer, 0);
                         // Closes the outer branch group opened before the inner remember group.
                         $composer.p(false);
                     }

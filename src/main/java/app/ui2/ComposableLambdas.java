@@ -17,4 +17,7 @@ public abstract class ComposableLambdas {
         PrinterScreenLambdas printerScreenLambdas2 = PrinterScreenLambdas.deleteIconTextButton;
         footerLambda = new ComposableLambda(-251472596, printerScreenLambdas2, false);
     }
+
+    /** The help button's label under the name the licence activation form uses. */
+    public static final ComposableLambda EMPTY_SLOT_HELPER = helpButtonLambda;
 }

@@ -90,7 +90,7 @@ public abstract class ReceiptComposables {
      * Activation form: a title, a hint, a form box, the code field, an activate button and a copy
      * action, laid out in one column with 11 spacing.
      */
-    public static final void renderLicenseActivation(final String motionFactor, final String overlayAlpha, final I4.c_2 onStarClick, final boolean onItemClick, final I4.a_2 visibleNotes, final I4.a_2 onDeviceCodeCopyClick, final I4.a_2 onActivationCodeCopy, final I4.a_2 actions, H0.p_2 $composer, final int $changed) {
+    public static final void renderLicenseActivation(final String motionFactor, final String overlayAlpha, final kotlin.jvm.functions.Function1 onStarClick, final boolean onItemClick, final kotlin.jvm.functions.Function0 visibleNotes, final kotlin.jvm.functions.Function0 onDeviceCodeCopyClick, final kotlin.jvm.functions.Function0 onActivationCodeCopy, final kotlin.jvm.functions.Function0 actions, H0.p_2 $composer, final int $changed) {
         $composer.R(-1281903739);
 
         // There are eight argument slots, up to bits 22..24. The boolean goes through g(), the
