@@ -752,8 +752,6 @@ public final class ClosingComposables implements I4.f_2 {
   public static final ClosingComposables iconContent = cancelButton;
   public static final ClosingComposables dividerContent = cancelButton;
   public static final ClosingComposables labelContent = cancelButton;
-  public static final ClosingComposables fieldDefaultStyleContent = cancelButton;
-  public static final ClosingComposables fieldErrorStyleContent = cancelButton;
   public static final ClosingComposables primaryContent = cancelButton;
   public static final ClosingComposables secondaryContent = cancelButton;
   public static final ClosingComposables closingDialogContent = cancelDialogButton;
