@@ -36,7 +36,7 @@ public class A_2 {
 
     /** A PathBuilder started with moveTo(x, y). */
     public static H0.n0_2 d(float x, float y) {
-        H0.n0_2 path = new H0.n0_2();
+        H0.n0_2 path = new runtime.PathCommands();
         path.j(x, y);
         return path;
     }

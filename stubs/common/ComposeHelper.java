@@ -9,7 +9,7 @@ public class ComposeHelper extends C.A_2 {
         return e(value);
     }
 
-    public static H0.n0_2 newPathBuilder(float x, float y) {
-        return d(x, y);
+    public static runtime.PathCommands newPathBuilder(float x, float y) {
+        return (runtime.PathCommands) d(x, y);
     }
 }

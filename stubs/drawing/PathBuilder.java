@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (H0.n0_2) under the name drawing.PathBuilder.
 package drawing;
 
-public class PathBuilder extends H0.n0_2 {
+public class PathBuilder extends paths.IconPathBuilder {
     public PathBuilder() {
     }
 
     public PathBuilder(int mask) {
+        super(mask);
     }
 }

@@ -41,8 +41,8 @@ public class ComposeHelper extends C.A_2 {
         return i(prefix, value);
     }
 
-    public static H0.n0_2 startPath(float x, float y) {
-        return d(x, y);
+    public static runtime.PathCommands startPath(float x, float y) {
+        return (runtime.PathCommands) d(x, y);
     }
 
     public static textinput.ImeActionSet textFieldColors(H0.p_2 composer, boolean isNode, kotlin.jvm.functions.Function1 onDone,

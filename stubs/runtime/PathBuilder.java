@@ -6,5 +6,6 @@ public class PathBuilder extends H0.n0_2 {
     }
 
     public PathBuilder(int mask) {
+        super(mask);
     }
 }

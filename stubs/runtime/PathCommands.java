@@ -1,11 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (H0.n0_2) under the name runtime.PathCommands.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (H0.n0_2) under the name runtime.PathCommands (the last link of the chain of its aliases; startPath creates it).
 package runtime;
 
-public class PathCommands extends H0.n0_2 {
+public class PathCommands extends drawing.PathBuilder {
     public PathCommands() {
     }
 
     public PathCommands(int mask) {
+        super(mask);
     }
 
     /** reflectiveCurveToRelative under the name the store setup's icon calls. */

@@ -19,8 +19,6 @@ public class Helpers extends C.A_2 {
     }
 
     public static runtime.PathCommands startPath(float x, float y) {
-        runtime.PathCommands path = new runtime.PathCommands();
-        path.moveTo(x, y);
-        return path;
+        return (runtime.PathCommands) d(x, y);
     }
 }

@@ -11,7 +11,7 @@ public class ComposeHelper extends C.A_2 {
         return e(value);
     }
 
-    public static H0.n0_2 startPath(float x, float y) {
-        return d(x, y);
+    public static runtime.PathCommands startPath(float x, float y) {
+        return (runtime.PathCommands) d(x, y);
     }
 }
