@@ -2,5 +2,5 @@
 package app.modifier;
 
 /** Modifier alias; every modifier value ({@link androidx.compose.ui.Modifier.Element}) implements it. */
-public interface Modifier extends T0.q_2 {
+public interface Modifier extends T0.q_2, ui.Modifier {
 }
