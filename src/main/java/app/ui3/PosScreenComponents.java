@@ -40,7 +40,6 @@ public abstract class PosScreenComponents {
             H0.S0_2 shiftState = StateCollector.collect(viewModel.getActiveShift(), c);
             H0.S0_2 usageState = StateCollector.collect(viewModel.getDailyUsage(), c);
             H0.S0_2 categoriesState = StateCollector.collect(viewModel.getCategories(), c);
-            H0.S0_2 submittingState = StateCollector.collect(viewModel.isSubmittingState(), c);
             H0.S0_2 cartLinesState = StateCollector.collect(viewModel.getCartLines(), c);
             H0.S0_2 cartTotalState = StateCollector.collect(viewModel.getCartTotalState(), c);
             H0.S0_2 cartCountState = StateCollector.collect(viewModel.getCartItemCount(), c);
@@ -49,7 +48,8 @@ public abstract class PosScreenComponents {
             H0.b0_2 search = rememberState("", c);
             H0.b0_2 trailingIcon = rememberState(Boolean.FALSE, c);
             H0.b0_2 category = rememberState("Semua", c);
-            H0.b0_2 cartInput = rememberState("", c);
+            H0.b0_2 holdDialog = rememberState(Boolean.FALSE, c);
+            H0.b0_2 paymentDialog = rememberState(Boolean.FALSE, c);
             H0.b0_2 bottomBar = rememberState(Boolean.FALSE, c);
             List products = (List) productsState.getValue();
             String query = (String) search.getValue();
@@ -98,7 +98,7 @@ public abstract class PosScreenComponents {
                     (runtime.MutableState) profileState, (runtime.MutableState) revenueState, (runtime.MutableState) todayState,
                     (runtime.MutableState) outOfStock, (runtime.MutableState) heldState, (runtime.MutableState) shiftState,
                     (runtime.MutableState) usageState, (runtime.MutableState) trailingIcon, categories, (runtime.MutableState) category,
-                    (runtime.MutableState) submittingState, (runtime.MutableState) cartInput, (runtime.MutableState) cartLinesState,
+                    (runtime.MutableState) holdDialog, (runtime.MutableState) paymentDialog, (runtime.MutableState) cartLinesState,
                     (runtime.MutableState) cartTotalState, (runtime.MutableState) cartCountState, (runtime.MutableState) bottomBar), c), c, 3072);
         }
         H0.s0_2 endRestartGroup = c.r();
