@@ -26,6 +26,10 @@ public final class SaleEntity {
    public final Long voidedAt;
    public final String voidedBy;
    public final long createdAt;
+   /** The total, the amount paid and the payment reference under the names the history and receipt screens read. */
+   public final long amount;
+   public final long paidAmount;
+   public final String note;
 
    public SaleEntity(long id, String receiptNumber, long subtotal, long discount, long total, String paymentMethod, long amountPaid, long changeAmount, String paymentReference, Long customerId, String customerName, Long cashierId, String cashierName, String status, String voidReason, Long voidedAt, String voidedBy, long createdAt) {
       super();
@@ -54,6 +58,9 @@ public final class SaleEntity {
       this.voidedAt = voidedAt;
       this.voidedBy = voidedBy;
       this.createdAt = createdAt;
+      this.amount = total;
+      this.paidAmount = amountPaid;
+      this.note = paymentReference;
    }
 
    public final String getPaymentReference() {
@@ -144,7 +151,9 @@ public final class SaleEntity {
          } else {
             this.createdAt = createdAt;
          }
-
+         this.amount = total;
+         this.paidAmount = amountPaid;
+         this.note = paymentReference;
       }
    }
 

@@ -15,6 +15,8 @@ public final class SaleItemEntity {
     public final long purchasePrice;
     public final long sellingPrice;
     public final long saleId;
+    /** The selling price under the name the receipt actions read. */
+    public final long unitPrice;
 
     static {
         Companion = new SaleItemEntityCompanion();
@@ -29,6 +31,7 @@ public final class SaleItemEntity {
         this.purchasePrice = purchasePrice;
         this.sellingPrice = sellingPrice;
         this.lineTotal = lineTotal;
+        this.unitPrice = sellingPrice;
     }
 
     /**
@@ -48,6 +51,7 @@ public final class SaleItemEntity {
         this.purchasePrice = purchasePrice;
         this.sellingPrice = sellingPrice;
         this.lineTotal = lineTotal;
+        this.unitPrice = sellingPrice;
     }
 
     @Override
