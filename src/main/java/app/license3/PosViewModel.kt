@@ -123,7 +123,7 @@ class PosViewModel(
 	)
 	@JvmField val debts =
 		repository.debtsFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-	val overdueLimit = MutableStateFlow(100)
+	@JvmField val overdueLimit = X4.W_2(100)
 	val overdueAlerts = combine(todayState, licenseState, overdueLimit) { today, license, limit ->
 		Triple(today, license, limit)
 	}.flatMapLatest { (today, license, limit) ->
@@ -906,9 +906,6 @@ class PosViewModel(
 	/** Prints [text] (printer markup) with the logo in [logoData]; the same print job as updateUser. */
 	fun sendToPrinter(text: String, logoData: String?, successMessage: String) = updateUser(text, logoData, successMessage)
 
-	/** The paper width while a printer is chosen, else null. */
-	fun getPrinterConnection(): PrinterConnection? = printerState.value.takeIf { it.selectedAddress != null }?.paperWidth
-
 	fun setPrinterAutoConnect(enabled: Boolean) = printerManager.setAutoConnect(enabled)
 
 	fun setPaperWidth(width: PrinterConnection) = printerManager.setPaperWidth(width)
@@ -933,4 +930,10 @@ class PosViewModel(
 
 	/** The storage error the history screen shows. */
 	@JvmField val error: StateFlow<String?> = errorMessageState
+	// Issue 18: customers and debts, dashboard, sales report
+	/** The debt book's total still owed, under the name the debt screen reads. */
+	@JvmField val totals: StateFlow<Long> = pendingTotal
+
+	/** Today's date, under the name the debt sheet reads to mark overdue debts. */
+	@JvmField val settings: StateFlow<LocalDate> = todayState
 }

@@ -26,9 +26,10 @@ public final class SaleEntity {
    public final Long voidedAt;
    public final String voidedBy;
    public final long createdAt;
-   /** The total, the amount paid and the payment reference under the names the history and receipt screens read. */
-   public final long amount;
+   /** The amount paid and the payment reference under the names the receipt actions read. */
    public final long paidAmount;
+   /** The total under the name the history's sale card reads. */
+   public final long amount;
    public final String note;
 
    public SaleEntity(long id, String receiptNumber, long subtotal, long discount, long total, String paymentMethod, long amountPaid, long changeAmount, String paymentReference, Long customerId, String customerName, Long cashierId, String cashierName, String status, String voidReason, Long voidedAt, String voidedBy, long createdAt) {
@@ -49,6 +50,9 @@ public final class SaleEntity {
       this.amountPaid = amountPaid;
       this.changeAmount = changeAmount;
       this.paymentReference = paymentReference;
+      this.paidAmount = amountPaid;
+      this.amount = total;
+      this.note = paymentReference;
       this.customerId = customerId;
       this.customerName = customerName;
       this.cashierId = cashierId;
@@ -58,9 +62,6 @@ public final class SaleEntity {
       this.voidedAt = voidedAt;
       this.voidedBy = voidedBy;
       this.createdAt = createdAt;
-      this.amount = total;
-      this.paidAmount = amountPaid;
-      this.note = paymentReference;
    }
 
    public final String getPaymentReference() {
@@ -93,6 +94,9 @@ public final class SaleEntity {
          } else {
             this.paymentReference = paymentReference;
          }
+         this.paidAmount = amountPaid;
+         this.amount = total;
+         this.note = this.paymentReference;
 
          if ((seenMask & 512) == 0) {
             this.customerId = null;
@@ -151,9 +155,7 @@ public final class SaleEntity {
          } else {
             this.createdAt = createdAt;
          }
-         this.amount = total;
-         this.paidAmount = amountPaid;
-         this.note = paymentReference;
+
       }
    }
 

@@ -15,7 +15,7 @@ public final class SaleItemEntity {
     public final long purchasePrice;
     public final long sellingPrice;
     public final long saleId;
-    /** The selling price under the name the receipt actions read. */
+    /** The unit price under the name the receipt actions read. */
     public final long unitPrice;
 
     static {
@@ -30,8 +30,8 @@ public final class SaleItemEntity {
         this.quantity = quantity;
         this.purchasePrice = purchasePrice;
         this.sellingPrice = sellingPrice;
-        this.lineTotal = lineTotal;
         this.unitPrice = sellingPrice;
+        this.lineTotal = lineTotal;
     }
 
     /**
@@ -50,8 +50,8 @@ public final class SaleItemEntity {
         this.quantity = quantity;
         this.purchasePrice = purchasePrice;
         this.sellingPrice = sellingPrice;
-        this.lineTotal = lineTotal;
         this.unitPrice = sellingPrice;
+        this.lineTotal = lineTotal;
     }
 
     @Override
