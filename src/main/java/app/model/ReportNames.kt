@@ -4,16 +4,12 @@ import app.data.local.DailySalesSummary
 
 /*
  * The sales report under the names the report screen's pieces take it by. They form one chain
- * over SalesReport; the most-derived, j4.ReportSummary, is what PosRepository.loadReport(range)
+ * over SalesReport (after ExportRequest); the most-derived, j4.ReportSummary, is what PosRepository.loadReport(range)
  * creates, so every piece receives the same object.
  */
 
 /** The payment breakdown and trend card's name for the report. */
-open class PaymentSummary(report: SalesReport, revenueTrend: List<DailySalesSummary>) : SalesReport(
-    report.range, report.transactionCount, report.voidCount, report.revenue, report.grossProfit, report.cashTotal,
-    report.debtTotal, report.qrisTotal, report.transferTotal, report.ewalletTotal, report.debtSalesTotal,
-    report.transactions, report.topProducts, revenueTrend,
-)
+open class PaymentSummary(report: SalesReport, revenueTrend: List<DailySalesSummary>) : ExportRequest(report, revenueTrend)
 
 /** The overview and breakdown sections' name for the report. */
 open class DataSettings(report: SalesReport, revenueTrend: List<DailySalesSummary>) : PaymentSummary(report, revenueTrend)

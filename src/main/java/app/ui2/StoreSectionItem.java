@@ -72,7 +72,7 @@ public final class StoreSectionItem implements I4.f_2 {
             H0.b0_2 mutableState2 = this.stateB;
             c.e_2 photoLauncher = this.launcher;
             if (changed || remembered == H0.l_2.a) {
-                remembered = new app.ui.LaunchAction(dataSettings, photoLauncher, mutableState, mutableState2, 5);
+                remembered = new app.ui.ReportTaskAction(dataSettings, photoLauncher, mutableState, mutableState2, 5);
                 composer.Z(remembered);
             }
             composer.p(false);

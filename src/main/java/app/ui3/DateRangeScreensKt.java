@@ -384,7 +384,7 @@ public abstract class DateRangeScreensKt {
         } else {
             H0.EmptyMarker empty = H0.ComposerDefaults.empty;
             final app.license3.ScreenMetrics metrics = (app.license3.ScreenMetrics) composer.consume(app.license3.CashShiftComposablesKt.localMetrics);
-            final H0.MutableState errorState = StateCollector.collectAsState(viewModel.errorMessageState, composer);
+            final H0.MutableState errorState = StateCollector.collectAsState(viewModel.storeProfile, composer);
             final H0.MutableState dateRangeState = StateCollector.collectAsState(viewModel.dateRangeState, composer);
             final H0.MutableState reportState = StateCollector.collectAsState(viewModel.reportState, composer);
             final H0.MutableState todayState = StateCollector.collectAsState(viewModel.todayState, composer);

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.BorderStroke under the name app.sync.SolidColor (a link of the chain from j0.t_2, between app.shapes.StrokeStyle and app.sync.BrushSpec).
+package app.sync;
+
+public class SolidColor extends app.shapes.StrokeStyle {
+    public SolidColor(float width, a1.O_2 brush) {
+        super(width, brush);
+    }
+}
