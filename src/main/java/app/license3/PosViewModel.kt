@@ -53,7 +53,7 @@ class PosViewModel(
 	internal val licenseManager: LicenseManager,
 	internal val usageClock: UsageTracker,
 	@JvmField internal val printerManager: PrinterManager,
-	val hidScannerManager: HidScannerManager
+	@JvmField val hidScannerManager: HidScannerManager
 ) : ViewModel() {
 	private var pinBuffer: CharArray? by this::backupPassword
 	private var reportJob: Job? = null
@@ -77,7 +77,7 @@ class PosViewModel(
 		repository.monthSalesFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 	val pendingTotal: StateFlow<Long> =
 		repository.pendingTotalFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0L)
-	private val visibleLimit = MutableStateFlow(100)
+	private val visibleLimit = X4.W_2(100)
 	val productPage =
 		visibleLimit.flatMapLatest { repository.productsPage(it) }.stateIn(
 			viewModelScope,
@@ -108,7 +108,7 @@ class PosViewModel(
 		SharingStarted.WhileSubscribed(5_000),
 		emptyList()
 	)
-	val maxQuantity = MutableStateFlow(100)
+	@JvmField val maxQuantity = X4.W_2(100)
 	/**
 	 * Any change of day, license or limit restarts the low-stock query with the new values.
 	 */
@@ -782,7 +782,7 @@ class PosViewModel(
 	@JvmField val transactions = productPage
 	@JvmField val totalCount: StateFlow<Int> = productCount
 	@JvmField val historyLimit: StateFlow<Int> = visibleLimit
-	@JvmField val pageLimit: StateFlow<Int> = visibleLimit
+	@JvmField val pageLimit: X4.W_2<Int> = visibleLimit
 
 	fun loadMoreHistory() = increasePageLimit()
 
