@@ -11,6 +11,7 @@ import app.license2.UsageTracker
 import app.model.Account
 import app.model.ModeKind
 import app.pos.PosRepository
+import app.ui2.ActivateUserHandler
 import app.printer.PrinterManager
 import app.scanner.HidScannerManager
 import id.warkas.app.data.local.WarKasDatabase
@@ -99,9 +100,11 @@ class PosViewModelUsersTest {
         return viewModel.currentUser.value!!
     }
 
-    /** What the user list's status switch launches. */
-    private fun setActive(actor: Account, target: UserEntity, active: Boolean) =
-        onMain { ChangeUserStatusJob(viewModel, actor, target.id, active).invoke(screen) }
+    /** Flips the status switch on [name]'s row, as the signed-in user. */
+    private fun tapSwitch(name: String, active: Boolean) {
+        awaitUntil("$name in the user list") { viewModel.activeUsers.value.any { it.name == name } }
+        ActivateUserHandler(0, viewModel, viewModel.activeUsers.value.single { it.name == name }).invoke(active)
+    }
 
     private fun signIn(name: String, pin: String) {
         viewModel.logout()
@@ -124,10 +127,10 @@ class PosViewModelUsersTest {
         assertNotEquals(added.pinHash, user("Sari").pinHash)
         assertTrue("PIN berhasil diubah." in texts())
 
-        setActive(owner, added, false)
-        assertFalse(user("Sari").isActive)
-        setActive(owner, added, true)
-        assertTrue(user("Sari").isActive)
+        tapSwitch("Sari", false)
+        awaitUntil("the deactivation") { !user("Sari").isActive }
+        tapSwitch("Sari", true)
+        awaitUntil("the reactivation") { user("Sari").isActive }
 
         // The cashier signs in with the new PIN.
         signIn("Sari", "445566")
@@ -140,7 +143,7 @@ class PosViewModelUsersTest {
 
     @Test
     fun refusesMismatchedPinsADuplicateNameAThirdActiveUserAndTheLastOwner() {
-        val owner = ownerSignedIn()
+        ownerSignedIn()
 
         assertFalse(onMain { viewModel.addUser("Sari", "112233", "112234", ModeKind.CASHIER) })
         assertTrue("Konfirmasi PIN tidak sama." in texts())
@@ -156,9 +159,20 @@ class PosViewModelUsersTest {
         assertTrue(texts().any { it.startsWith("WarKas Free mendukung maksimal 2 pengguna aktif.") })
         assertEquals(2, rows().users.size)
 
+        // Nor by switching a third user back on.
+        tapSwitch("Sari", false)
+        awaitUntil("the deactivation") { !user("Sari").isActive }
+        awaitUntil("the user list") { viewModel.usersState.value.count { it.isActive } == 1 }
+        assertTrue(onMain { viewModel.addUser("Tono", "778899", "778899", ModeKind.CASHIER) })
+        awaitUntil("the user list") { viewModel.usersState.value.count { it.isActive } == 2 }
+        messages.clear()
+        tapSwitch("Sari", true)
+        awaitUntil("the refusal") { texts().any { it.startsWith("WarKas Free mendukung maksimal 2 pengguna aktif.") } }
+        assertFalse(user("Sari").isActive)
+
         // The only owner can't switch himself off.
-        setActive(owner, user("Budi"), false)
-        assertTrue("Akun yang sedang dipakai tidak dapat dinonaktifkan." in texts())
+        tapSwitch("Budi", false)
+        awaitUntil("the refusal") { "Akun yang sedang dipakai tidak dapat dinonaktifkan." in texts() }
         assertTrue(user("Budi").isActive)
         assertEquals(1, rows().users.count { it.role == "OWNER" && it.isActive })
     }
@@ -168,11 +182,10 @@ class PosViewModelUsersTest {
         ownerSignedIn()
         assertTrue(onMain { viewModel.addUser("Sari", "112233", "112233", ModeKind.CASHIER) })
         signIn("Sari", "112233")
-        val cashier = viewModel.currentUser.value!!
 
         assertFalse(onMain { viewModel.changePin(user("Budi").id, "135791", "135791") })
-        setActive(cashier, user("Budi"), false)
-        assertEquals(2, texts().count { it == "Aksi ini hanya dapat dilakukan owner." })
+        tapSwitch("Budi", false)
+        awaitUntil("the refusal") { texts().count { it == "Aksi ini hanya dapat dilakukan owner." } == 2 }
         assertEquals(listOf("Budi", "Sari"), rows().users.map { it.name }.sorted())
         assertTrue(user("Budi").isActive)
         assertFalse("PIN_RESET" in actions())
