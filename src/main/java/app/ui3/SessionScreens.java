@@ -357,7 +357,7 @@ public abstract class SessionScreens {
                 objNext = new ObserveMessagesAction(viewModel, messageState, null);
                 c.Z(objNext);
             }
-            I4.e_2 observeMessages = (I4.e_2) objNext;
+            kotlin.jvm.functions.Function2 observeMessages = (kotlin.jvm.functions.Function2) objNext;
             c.p(false);
             // The message observer restarts only when the view model instance changes.
             H0.d_2.d(c, observeMessages, viewModel);
@@ -369,7 +369,7 @@ public abstract class SessionScreens {
                 objNext2 = new TrialExpiryJob(viewModel, filterState, null);
                 c.Z(objNext2);
             }
-            I4.e_2 trialJob = (I4.e_2) objNext2;
+            kotlin.jvm.functions.Function2 trialJob = (kotlin.jvm.functions.Function2) objNext2;
             c.p(false);
             // Keyed on the current filter value, so the trial job restarts each time the filter
             // changes.
