@@ -112,7 +112,7 @@ class FirstRunSignInTest {
         // The first save created the profile row, trimmed.
         val profile = onMain { database.storeProfileDao().find() }!!
         assertEquals(listOf("Toko Maju", "Jl. Melati 3", "0812 3456"), listOf(profile.name, profile.address, profile.phone))
-        assertFalse(viewModel.setupStatus.value)
+        awaitUntil("the end of the save") { !viewModel.setupStatus.value }
 
         // The owner row holds a salted PBKDF2 hash of the PIN, never the PIN.
         val owner = user(ownerId)
@@ -122,7 +122,7 @@ class FirstRunSignInTest {
         val derived = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
             .generateSecret(PBEKeySpec("246810".toCharArray(), Base64.getDecoder().decode(owner.pinSalt), 120_000, 256)).encoded
         assertTrue(MessageDigest.isEqual(Base64.getDecoder().decode(owner.pinHash), derived))
-        assertFalse(viewModel.pendingStatus.value)
+        awaitUntil("the end of the owner setup") { !viewModel.pendingStatus.value }
         awaitUntil("the user list") { viewModel.records.value.size == 1 }
 
         // "Kunci aplikasi" and "Keluar" are the same logout: back to sign-in, recorded.
@@ -169,7 +169,7 @@ class FirstRunSignInTest {
         viewModel.saveStore("  ", "", "")
         awaitMessage("Nama toko wajib diisi.")
         assertNull(onMain { database.storeProfileDao().find() })
-        assertFalse(viewModel.setupStatus.value)
+        awaitUntil("the end of the save") { !viewModel.setupStatus.value }
 
         viewModel.saveStore("Toko Maju", "", "")
         awaitUntil("the store profile") { viewModel.storeProfile.value != null }
@@ -181,7 +181,7 @@ class FirstRunSignInTest {
         awaitMessage("Nama owner wajib diisi.")
         assertEquals(0, onMain { database.userDao().countOwners() })
         assertNull(viewModel.account.value)
-        assertFalse(viewModel.pendingStatus.value)
+        awaitUntil("the end of the owner setup") { !viewModel.pendingStatus.value }
 
         // Only one owner is ever created this way.
         viewModel.setupOwner("Budi", "246810", "246810")
