@@ -9,7 +9,7 @@ public class ComposeHelper extends C.A_2 {
         return e(value);
     }
 
-    public static runtime.PathCommands newPathBuilder(float x, float y) {
-        return (runtime.PathCommands) d(x, y);
+    public static drawing.PathBuilder newPathBuilder(float x, float y) {
+        return d(x, y);
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (H0.n0_2) under the name runtime.PathCommands (the last link of the chain of its aliases; startPath creates it).
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (H0.n0_2) under the name runtime.PathCommands; one chain from H0.n0_2 to drawing.PathBuilder, the one C.A_2.d creates.
 package runtime;
 
-public class PathCommands extends drawing.PathBuilder {
+public class PathCommands extends runtime.PathBuilder {
     public PathCommands() {
     }
 
     public PathCommands(int mask) {
-        super(mask);
     }
 
     /** reflectiveCurveToRelative under the name the store setup's icon calls. */

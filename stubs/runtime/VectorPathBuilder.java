@@ -1,11 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (H0.n0_2) under the name runtime.VectorPathBuilder.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (H0.n0_2) under the name runtime.VectorPathBuilder; one chain from H0.n0_2 to drawing.PathBuilder, the one C.A_2.d creates.
 package runtime;
 
-public class VectorPathBuilder extends runtime.PathBuilder {
+public class VectorPathBuilder extends runtime.PathCommands {
     public VectorPathBuilder() {
     }
 
     public VectorPathBuilder(int mask) {
-        super(mask);
     }
 }

@@ -19,6 +19,8 @@ public class Helpers extends C.A_2 {
     }
 
     public static runtime.PathCommands startPath(float x, float y) {
-        return (runtime.PathCommands) d(x, y);
+        runtime.PathCommands path = new drawing.PathBuilder();
+        path.moveTo(x, y);
+        return path;
     }
 }

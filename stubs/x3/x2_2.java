@@ -3,7 +3,7 @@ package x3;
 
 public class x2_2 {
     /** BorderStroke(width, color), as the last link of the chain so it fits every BorderStroke name. */
-    public static app.shapes.StrokeStyle a(float width, long color) {
-        return new app.shapes.StrokeStyle(width, new a1.O_2(color));
+    public static app.sync.BrushSpec a(float width, long color) {
+        return new app.sync.BrushSpec(width, new a1.O_2(color));
     }
 }

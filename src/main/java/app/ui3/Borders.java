@@ -6,8 +6,7 @@ public abstract class Borders {
         return new app.sync.BrushSpec(width, new graphics.SolidBrush(color));
     }
 
-    /** The same stroke as the cash screen's cards take it. */
-    public static final foundation.Border border(float width, long color) {
-        return x3.x2_2.a(width, color);
+    public static final app.sync.BrushSpec border(float width, long color) {
+        return stroke(width, color);
     }
 }
