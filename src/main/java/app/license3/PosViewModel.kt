@@ -928,8 +928,14 @@ class PosViewModel(
 		resetCartTotalIfEmpty()
 	}
 
-	/** The storage error the history screen shows. */
-	@JvmField val error: StateFlow<String?> = errorMessageState
+	/** The store profile under the name the history screen's receipt actions read it by. */
+	@JvmField val error: MutableStateFlow<StoreProfileEntity?> = storeProfile
+
+	/** Deletes a held sale from the held sales list (DispatchLambda case 5's body). */
+	fun deleteHeldSale(heldSaleId: Long) {
+		val account = requireUser() ?: return
+		viewModelScope.launch { TransactionDeleteJob(this@PosViewModel, account, heldSaleId).run() }
+	}
 	// Issue 18: customers and debts, dashboard, sales report
 	/** The debt book's total still owed, under the name the debt screen reads. */
 	@JvmField val totals: StateFlow<Long> = pendingTotal

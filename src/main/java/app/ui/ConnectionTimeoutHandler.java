@@ -19,6 +19,11 @@ public final class ConnectionTimeoutHandler implements I4.a_2 {
       this.invoke$circularReveal = _circularReveal;
    }
 
+   /** Kind 0 with the callback under the name the payment dialog holds it by. */
+   public ConnectionTimeoutHandler(functions.Callback _circularReveal, boolean _blur) {
+      this((I4.a_2) _circularReveal, _blur);
+   }
+
    public ConnectionTimeoutHandler(x2.g_2 _pool, boolean _isRead) {
       this.kind = 1;
       this.invoke$circularReveal = _pool;

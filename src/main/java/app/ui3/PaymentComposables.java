@@ -185,7 +185,7 @@ public abstract class PaymentComposables {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PaymentSummaryScreen(label, amount, emphasized, changed, defaults, 0);
+            scopeUpdate.block = new app.ui.DelegatingBlock(label, amount, emphasized, changed, defaults, 0);
         }
     }
 

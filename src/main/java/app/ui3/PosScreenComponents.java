@@ -100,10 +100,132 @@ public abstract class PosScreenComponents {
                     (runtime.MutableState) usageState, (runtime.MutableState) trailingIcon, categories, (runtime.MutableState) category,
                     (runtime.MutableState) holdDialog, (runtime.MutableState) paymentDialog, (runtime.MutableState) cartLinesState,
                     (runtime.MutableState) cartTotalState, (runtime.MutableState) cartCountState, (runtime.MutableState) bottomBar), c), c, 3072);
+            PosDialogs(viewModel, summaryDialog, holdDialog, paymentDialog, bottomBar, search, (H0.b0_2) profileState, c);
         }
         H0.s0_2 endRestartGroup = c.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PosScreenRestart(0, viewModel, contentPadding, onEvent, changed);
+        }
+    }
+
+    /**
+     * The cashier screen's dialogs and events: the held sales (opened from the summary card), holding
+     * the cart, paying it, the finished sale with its receipt actions and the Free limit notice. A
+     * finished sale, the limit and scanned barcodes arrive as view model events.
+     */
+    static void PosDialogs(PosViewModel viewModel, H0.b0_2 heldList, H0.b0_2 hold, H0.b0_2 payment, H0.b0_2 cartSheet, H0.b0_2 search,
+            H0.b0_2 profile, H0.p_2 c) {
+        c.Q(-1383525467);
+        H0.b0_2 completed = rememberState(null, c);
+        H0.b0_2 limit = rememberState(null, c);
+        H0.b0_2 scanStatus = rememberState("", c);
+        H0.b0_2 scannerOpen = rememberState(Boolean.FALSE, c);
+        H0.b0_2 holdNote = rememberState("", c);
+        H0.b0_2 holdBusy = rememberState(Boolean.FALSE, c);
+        H0.b0_2 addCustomer = rememberState(Boolean.FALSE, c);
+        H0.S0_2 customers = StateCollector.collect(viewModel.customers, c);
+        H0.S0_2 submitting = StateCollector.collect(viewModel.isSubmittingState(), c);
+        H0.S0_2 subtotal = StateCollector.collect(viewModel.getCartSubtotal(), c);
+        H0.S0_2 heldDiscount = StateCollector.collect(viewModel.getCartTotalState(), c);
+        H0.S0_2 user = StateCollector.collect(viewModel.currentUser, c);
+        H0.S0_2 held = StateCollector.collect(viewModel.getHeldSales(), c);
+        android.content.Context context = (android.content.Context) c.k(s1.N_2.b);
+        Y0.h focus = (Y0.h) c.k(s1.i0_2.g);
+        Object scopeHolder = c.G();
+        Z4.c_2 scope = ((H0.x_2) (scopeHolder == H0.l_2.a ? C.A_2.c(H0.d_2.v(c), c) : scopeHolder)).S;
+
+        c.Q(1849434622);
+        Object effect = c.G();
+        if (effect == H0.l_2.a) {
+            effect = new PosEventsEffect(viewModel, new app.ui2.BarcodeScanCoroutine(payment, cartSheet, completed, limit, search, scanStatus,
+                    scannerOpen, new Flag(scannerOpen, Boolean.FALSE), viewModel, null));
+            c.Z(effect);
+        }
+        c.p(false);
+        H0.d_2.d(c, (kotlin.jvm.functions.Function2) effect, viewModel);
+
+        c.Q(-1919370061);
+        if (((Boolean) heldList.getValue()).booleanValue()) {
+            Flag close = new Flag(heldList, Boolean.FALSE);
+            I4.c_2 onContinue = new Q.j_2(23, viewModel, heldList);
+            I4.c_2 onDelete = new reflect.MethodReference(1, viewModel, PosViewModel.class, "deleteHeldSale", "deleteHeldSale(J)V", 0, 5);
+            E0.i1_2.a(close, P0.g_2.b(-1496017740, new app.license3.ContentLambda(6, close), c), null, null,
+                    new P0.b_2(-305542106, app.ui.ContentLambda.heldLabel, false),
+                    P0.g_2.b(1210911279, new app.license3.LicenseScreen((List) held.getValue(), onContinue, onDelete, 2), c), null, 0L, 0L, 0L, 0L,
+                    0.0f, null, c, 0, 0);
+        }
+        c.p(false);
+
+        c.Q(-1919369034);
+        if (((Boolean) hold.getValue()).booleanValue()) {
+            Flag close = new Flag(hold, Boolean.FALSE);
+            I4.e_2 onSave = new reflect.MethodReference(2, viewModel, PosViewModel.class, "holdTransaction",
+                    "holdTransaction(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4);
+            E0.i1_2.a(close, P0.g_2.b(1046004745, new app.ui.CartDraftBar(focus, scope, onSave, close, holdNote, holdBusy, 0), c), null, null,
+                    new P0.b_2(-1137398052, app.ui.ContentLambda.holdDialog, false),
+                    P0.g_2.b(-1830520604, new app.ui.CartDraftBar(focus, scope, onSave, close, holdNote, holdBusy, 1), c), null, 0L, 0L, 0L, 0L,
+                    0.0f, null, c, 0, 0);
+        }
+        c.p(false);
+
+        c.Q(-1919367971);
+        if (((Boolean) payment.getValue()).booleanValue()) {
+            app.model.Account account = (app.model.Account) user.getValue();
+            app.ui3.PaymentComposables.showCustomerPaymentDialog(((Number) subtotal.getValue()).longValue(), (List) customers.getValue(),
+                    ((Boolean) submitting.getValue()).booleanValue(), account != null && account.isOwner,
+                    ((Number) heldDiscount.getValue()).longValue(), new Flag(payment, Boolean.FALSE), new Flag(addCustomer, Boolean.TRUE),
+                    new app.ui2.StockChangeHandler(6, 0, PosViewModel.class, viewModel, "checkout",
+                            "checkout(JLapp/model/PaymentMethod;JLjava/lang/String;Ljava/lang/Long;Ljava/lang/Long;)V"),
+                    (runtime.GroupComposer) c, 0);
+        }
+        c.p(false);
+
+        c.Q(-1919366912);
+        if (((Boolean) addCustomer.getValue()).booleanValue()) {
+            CustomerDialogs.CustomerFormDialog(null, new Flag(addCustomer, Boolean.FALSE),
+                    new reflect.MethodReference(2, viewModel, PosViewModel.class, "saveCustomer",
+                            "saveCustomer(Lapp/data/local/CustomerEntity;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3),
+                    c, 0, 0);
+        }
+        c.p(false);
+
+        c.Q(-1919365851);
+        Object receipt = completed.getValue();
+        if (receipt != null) {
+            app.ui3.PaymentComposables.showExportMenu((app.model.DeviceInfo) receipt,
+                    new app.ui.ReceiptActionHandler(profile, viewModel, receipt, 6),
+                    new app.ui2.CoroutineLauncher(profile, (U4.y_2) scope, context, receipt, viewModel, 2),
+                    new app.ui.ReceiptActionHandler(profile, context, receipt, 7), new Flag(completed, null), (runtime.GroupComposer) c, 0);
+        }
+        c.p(false);
+
+        c.Q(-1919364790);
+        Object notice = limit.getValue();
+        if (notice != null) {
+            kotlin.Pair usage = (kotlin.Pair) notice;
+            Flag close = new Flag(limit, null);
+            E0.i1_2.a(close, P0.g_2.b(-1714190335, new app.license3.ContentLambda(6, close), c), null, null, null,
+                    P0.g_2.b(-58052702, new app.ui2.TransactionLimitLambda(((Number) usage.getFirst()).intValue(),
+                            ((Number) usage.getSecond()).intValue()), c), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0);
+        }
+        c.p(false);
+        c.p(false);
+    }
+
+    /** Sets a state to a fixed value when run: opens or closes a dialog, clears a finished sale. */
+    static final class Flag implements I4.a_2 {
+        final H0.b0_2 state;
+        final Object value;
+
+        Flag(H0.b0_2 state, Object value) {
+            this.state = state;
+            this.value = value;
+        }
+
+        @Override
+        public Object invoke() {
+            this.state.setValue(this.value);
+            return u4.p_2.a;
         }
     }
 

@@ -237,7 +237,7 @@ class PosViewModelSaleTest {
         assertTrue(onMain { viewModel.holdTransaction("") })
         awaitUntil("the second held sale") { viewModel.heldSales.value.size == 1 }
         val second = viewModel.heldSales.value.single()
-        onMain { TransactionDeleteJob(viewModel, owner, second.hold.id).run() }
+        viewModel.deleteHeldSale(second.hold.id)
         awaitUntil("the deletion") { "Transaksi tertahan dihapus." in texts() }
         awaitUntil("no held sale") { viewModel.heldSales.value.isEmpty() }
         assertEquals(10, stockOf(product))

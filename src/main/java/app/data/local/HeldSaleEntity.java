@@ -14,6 +14,8 @@ public final class HeldSaleEntity {
    public final long discount;
    public final long id;
    public final String label;
+   /** The label under the name the held sale buttons read. */
+   public final String name;
    public final long updatedAt;
    public static final HeldSaleEntityCompanion Companion = new HeldSaleEntityCompanion();
 
@@ -22,6 +24,7 @@ public final class HeldSaleEntity {
       Intrinsics.checkNotNullParameter(createdByName, "createdByName");
       this.id = id;
       this.label = label;
+      this.name = label;
       this.discount = discount;
       this.createdById = createdById;
       this.createdByName = createdByName;
@@ -48,6 +51,7 @@ public final class HeldSaleEntity {
       }
 
       this.label = label;
+      this.name = label;
       if ((seen0 & 4) == 0) {
          this.discount = 0L;
       } else {
