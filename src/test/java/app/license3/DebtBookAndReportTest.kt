@@ -1,6 +1,7 @@
 package app.license3
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import app.data.local.CustomerEntity
 import app.data.local.ProductEntity
 import app.ui2.ShareSalesReportPdf
@@ -30,6 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -220,11 +222,12 @@ class DebtBookAndReportTest {
         assertEquals("3", cells["B16"])
 
         // PDF: the share writes the file and offers it.
-        onMain { ShareSalesReportPdf(RuntimeEnvironment.getApplication(), report, store, viewModel).invoke(screen) }
-        val pdf = File(RuntimeEnvironment.getApplication().cacheDir, "shared/laporan-$today-$today.pdf")
-        assertTrue(pdf.path, pdf.isFile)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        onMain { ShareSalesReportPdf(activity, report, store, viewModel).invoke(screen) }
+        val pdf = File(activity.cacheDir, "shared/laporan-$today-$today.pdf")
+        assertTrue(texts().toString() + " " + pdf.path, pdf.isFile)
         assertEquals("%PDF", String(pdf.readBytes().copyOf(4)))
-        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val chooser = shadowOf(activity).nextStartedActivity
         assertNotNull(chooser)
         assertEquals("android.intent.action.CHOOSER", chooser.action)
     }
@@ -235,7 +238,7 @@ class DebtBookAndReportTest {
         val today = LocalDate.now()
         val before = viewModel.dateRange.value
         viewModel.setReportRange(today.minusDays(10), today)
-        assertTrue(texts().toString(), texts().any { it.startsWith("WarKas Free menampilkan laporan 7 hari terakhir.") })
+        awaitUntil("the Free plan's message") { texts().any { it.startsWith("WarKas Free menampilkan laporan 7 hari terakhir.") } }
         assertEquals(before, viewModel.dateRange.value)
 
         viewModel.setReportRange(today.minusDays(6), today)
