@@ -769,4 +769,10 @@ public abstract class DateRangeScreensKt {
     public static final void SalesChart(List rows, H0.p_2 composer, int changed) {
         SalesChart(rows, (H0.Composer) composer, changed);
     }
+
+    /** The report screen, as its restart block recomposes it. */
+    public static final void ReportScreen(app.license3.PosViewModel viewModel, layoutpolicy.ContentPadding padding, boolean canLoadMonth,
+            I4.Callback onBack, H0.p_2 composer, int changed) {
+        ReportScreen(viewModel, (o0.Insets) padding, canLoadMonth, onBack, (H0.Composer) composer, changed);
+    }
 }
