@@ -11,7 +11,7 @@ open class Account(
     @JvmField val id: Long,
     @JvmField val name: String,
     @JvmField val role: ModeKind,
-) : StaffProfile {
+) : StaffProfile, app.session.AccountState {
     @JvmField val isOwner: Boolean = role == ModeKind.OWNER
 
     /** Voiding a sale is the owner's. */
@@ -172,6 +172,11 @@ open class DeviceInfo(
     val paidTotal: Long get() = amountPaid
     val changeTotal: Long get() = changeAmount
     val timestamp: Long get() = createdAt
+
+    /** The sale under the names the finished-sale card reads: receipt number, method and change. */
+    @JvmField val description: String = invoiceNumber
+    @JvmField val method: PaymentMethod = paymentMethod
+    @JvmField val change: Long = changeTotal
 
     override fun equals(other: Any?): Boolean = other is DeviceInfo && other.id == id && other.receiptNumber == receiptNumber
 
