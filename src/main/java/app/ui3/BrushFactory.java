@@ -10,4 +10,9 @@ public abstract class BrushFactory {
     public static final BrushSpec createSolidBrush(float width, long color) {
         return new BrushSpec(width, new SolidBrush(color));
     }
+
+    /** createSolidBrush under the name the dashboard's trend card calls it by. */
+    public static final BrushSpec create(float width, long color) {
+        return createSolidBrush(width, color);
+    }
 }

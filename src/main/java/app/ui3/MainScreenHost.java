@@ -231,4 +231,9 @@ public abstract class MainScreenHost {
     public static final void setSelectedTab(H0.f0_2 selectedTab, int selectedIndex) {
         selectedTab.h(selectedIndex);
     }
+
+    /** MainScreen under the name its restart block (ReportContentLambda kind 0) calls it by. */
+    public static final void renderContent(PosViewModel viewModel, o0.M_2 contentPadding, int requestedTab, H0.p_2 composer, int changed) {
+        MainScreen(viewModel, contentPadding, requestedTab, composer, changed);
+    }
 }
