@@ -50,7 +50,7 @@ public final class LazyColumnContent implements I4.c_2 {
         MutableState state = this.stateHolder;
         // All sections share the same state, so a change in one section recomposes the others that
         // read it.
-        DataImportContent importContent = new DataImportContent(this.isPro, this.importAction, this.downloadAction, this.templateState, state, 1);
+        DataImportContent importContent = new DataImportContent(this.isPro, (functions.Callback) this.importAction, this.downloadAction, this.templateState, state, 1);
         LazyListScope.item$default(LazyColumn, null, new ComposableLambda(-680243376, importContent, true), 3);
         SettingsBackupContent backupContent = new SettingsBackupContent(this.restorePicker, state, 2);
         LazyListScope.item$default(LazyColumn, null, new ComposableLambda(-29011769, backupContent, true), 3);
