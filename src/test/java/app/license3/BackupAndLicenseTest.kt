@@ -216,7 +216,7 @@ class BackupAndLicenseTest {
         assertTrue(texts().any { it.startsWith("WarKas Free mendukung maksimal 2 pengguna aktif.") })
         val today = LocalDate.now()
         viewModel.setDateRange(today.minusDays(29), today)
-        assertTrue(texts().last().startsWith("WarKas Free menampilkan laporan 7 hari terakhir."))
+        awaitUntil("the report range refused") { texts().last().startsWith("WarKas Free menampilkan laporan 7 hari terakhir.") }
         assertEquals(today.minusDays(6), viewModel.dateRangeState.value.start)
         assertTrue(licenseManager.deviceCode.matches(Regex("WKD(-[A-Z2-9]{4}){4}")))
     }
