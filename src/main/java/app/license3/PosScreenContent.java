@@ -33,7 +33,6 @@ import app.cart.CartItemLambda;
 import app.data.local.ProductEntity;
 import app.data.local.StoreProfileEntity;
 import app.model.CartLine;
-import app.pos.PaymentLine;
 import app.model.PaymentMethod;
 import app.printer.PrinterStatus;
 import app.util.Formatters;
@@ -700,7 +699,7 @@ public final class PosScreenContent implements I4.e_2 {
                         // Payment summary: nominalState holds the payment line, customerState and
                         // items the two side-by-side buttons and selectedState the full-width
                         // bottom button.
-                        PaymentLine paymentLine = (PaymentLine) nominalValue;
+                        app.model.DeviceInfo paymentLine = (app.model.DeviceInfo) nominalValue;
                         long secondaryColor = ((E0.e0_2) composer.k(E0.g0_2.a)).s;
                         h4_2.b(paymentLine.description, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         PaymentComposables.AmountRow("Total", paymentLine.total, false, composer, 6, 4);

@@ -173,6 +173,11 @@ open class DeviceInfo(
     val changeTotal: Long get() = changeAmount
     val timestamp: Long get() = createdAt
 
+    /** The sale under the names the finished-sale card reads: receipt number, method and change. */
+    @JvmField val description: String = invoiceNumber
+    @JvmField val method: PaymentMethod = paymentMethod
+    @JvmField val change: Long = changeTotal
+
     override fun equals(other: Any?): Boolean = other is DeviceInfo && other.id == id && other.receiptNumber == receiptNumber
 
     override fun hashCode(): Int = id.hashCode() * 31 + receiptNumber.hashCode()

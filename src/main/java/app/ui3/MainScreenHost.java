@@ -17,11 +17,6 @@ import app.ui2.TabSyncEffect;
 public abstract class MainScreenHost {
 
     // Header and tab row on top, below them the screen of the selected tab
-    /** MainScreen under the name its restart block calls. */
-    public static final void renderContent(PosViewModel viewModel, o0.M_2 contentPadding, int requestedTab, H0.p_2 composer, int changed) {
-        MainScreen(viewModel, contentPadding, requestedTab, composer, changed);
-    }
-
     public static final void MainScreen(PosViewModel viewModel, o0.M_2 contentPadding, int requestedTab, H0.p_2 composer, int changed) {
         J4.k_2.e(viewModel, "viewModel");
         J4.k_2.e(contentPadding, "contentPadding");
