@@ -347,6 +347,11 @@ public abstract class PosScreenComponents {
     }
 
     /** Shows (true) or hides (false) what the Boolean state controls. */
+    /** A filter chip: selected while the flag holds, the content as its label (the target of SwitchComposable2's restart). */
+    public static final void FilterInputRow(boolean selected, Object onClick, Object label, H0.p_2 c, int changed) {
+        E0.d0_2.a(selected, onClick, label, null, false, null, null, null, null, null, c, 0, 4088);
+    }
+
     public static final void setShown(H0.b0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
