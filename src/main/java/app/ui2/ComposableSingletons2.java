@@ -10,10 +10,6 @@ public abstract class ComposableSingletons2 {
     public static final composable.ComposableLambda emptyStateContent;
     public static final composable.ComposableLambda floatingActionButtonContent;
     public static final composable.ComposableLambda snackbarContent;
-    /** The stock movements' load-more chip label ("Muat mutasi lebih lama"). */
-    /** The stock type filter's "Semua" chip label. */
-    public static final composable.ComposableLambda allChipLabel = new composable.ComposableLambda(-1506139130, ScreenContentLambda.allItemsScreen, false);
-    public static final composable.ComposableLambda upgradeButtonContent = new composable.ComposableLambda(-1306431524, PrinterScreenLambdas.loadOlderMutationsButton, false);
 
     static {
         PrinterScreenLambdas printerScreenLambdas = PrinterScreenLambdas.productNotFoundText;
