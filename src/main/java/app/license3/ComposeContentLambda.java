@@ -130,7 +130,7 @@ public final class ComposeContentLambda implements I4.f_2 {
                     MutableState<String> $query = (MutableState<String>) second;
                     String query = $query.getValue();
 
-                    ImageVector icon$iv = AddCustomerIcons.icon();
+                    ImageVector icon$iv = (ImageVector) AddCustomerIcons.icon();
 
                     T0.n_2 modifier$iv = T0.n_2.a;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.k(modifier$iv, 8, 0.0F, 2);
@@ -287,7 +287,7 @@ public final class ComposeContentLambda implements I4.f_2 {
                         Function0 onAction = (Function0) savedAction;
                         $composer.p(false);
 
-                        ReceiptComposables.renderItemHeader(currentLicense, key2, (Function0) second, onAction, $composer, 0);
+                        ReceiptComposables.renderItemHeader(currentLicense, key2, (I4.a_2) second, (I4.a_2) onAction, $composer, 0);
                         // Closes the outer branch group opened before the inner remember group.
                         $composer.p(false);
                     }
