@@ -13,7 +13,12 @@ public final class StockChangeHandler extends J4.i_2 implements I4.i_2 {
         super(i, i2, cls, obj, str, str2);
     }
 
-    @Override // I4.i_2
+    /** I4.i_2's call, with the arguments as the typed body below takes them. */
+    @Override
+    public final Object o(Object value, Object paymentMethod, Object otherValue, Object text, Object optionalValue, Object otherOptionalValue) {
+        return o((Long) value, (PaymentMethod) paymentMethod, (Long) otherValue, (String) text, optionalValue, (Number) otherOptionalValue);
+    }
+
     public final Object o(Long value, PaymentMethod paymentMethod, Long otherValue, String text, Object optionalValue, Number otherOptionalValue) {
 
         long valueLong = value.longValue();
