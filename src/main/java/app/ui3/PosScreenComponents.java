@@ -100,7 +100,7 @@ public abstract class PosScreenComponents {
                     (runtime.MutableState) usageState, (runtime.MutableState) trailingIcon, categories, (runtime.MutableState) category,
                     (runtime.MutableState) holdDialog, (runtime.MutableState) paymentDialog, (runtime.MutableState) cartLinesState,
                     (runtime.MutableState) cartTotalState, (runtime.MutableState) cartCountState, (runtime.MutableState) bottomBar), c), c, 3072);
-            PosDialogs(viewModel, summaryDialog, holdDialog, paymentDialog, bottomBar, search, (H0.b0_2) profileState, c);
+            PosDialogs(viewModel, summaryDialog, shiftDialog, holdDialog, paymentDialog, bottomBar, search, (H0.b0_2) profileState, c);
         }
         H0.s0_2 endRestartGroup = c.r();
         if (endRestartGroup != null) {
@@ -109,12 +109,13 @@ public abstract class PosScreenComponents {
     }
 
     /**
-     * The cashier screen's dialogs and events: the held sales (opened from the summary card), holding
-     * the cart, paying it, the finished sale with its receipt actions and the Free limit notice. A
-     * finished sale, the limit and scanned barcodes arrive as view model events.
+     * The cashier screen's dialogs and events: the held sales (opened from the summary card), opening
+     * a cash shift (from the shift card, or paying without one), holding the cart, paying it, the
+     * finished sale with its receipt actions and the Free limit notice. A finished sale, the limit and
+     * scanned barcodes arrive as view model events.
      */
-    static void PosDialogs(PosViewModel viewModel, H0.b0_2 heldList, H0.b0_2 hold, H0.b0_2 payment, H0.b0_2 cartSheet, H0.b0_2 search,
-            H0.b0_2 profile, H0.p_2 c) {
+    static void PosDialogs(PosViewModel viewModel, H0.b0_2 heldList, H0.b0_2 shift, H0.b0_2 hold, H0.b0_2 payment, H0.b0_2 cartSheet,
+            H0.b0_2 search, H0.b0_2 profile, H0.p_2 c) {
         c.Q(-1383525467);
         H0.b0_2 completed = rememberState(null, c);
         H0.b0_2 limit = rememberState(null, c);
@@ -123,6 +124,8 @@ public abstract class PosScreenComponents {
         H0.b0_2 holdNote = rememberState("", c);
         H0.b0_2 holdBusy = rememberState(Boolean.FALSE, c);
         H0.b0_2 addCustomer = rememberState(Boolean.FALSE, c);
+        H0.b0_2 openingCash = rememberState("", c);
+        H0.b0_2 openingNote = rememberState("", c);
         H0.S0_2 customers = StateCollector.collect(viewModel.customers, c);
         H0.S0_2 submitting = StateCollector.collect(viewModel.isSubmittingState(), c);
         H0.S0_2 subtotal = StateCollector.collect(viewModel.getCartSubtotal(), c);
@@ -153,6 +156,24 @@ public abstract class PosScreenComponents {
                     new P0.b_2(-305542106, app.ui.ContentLambda.heldLabel, false),
                     P0.g_2.b(1210911279, new app.license3.LicenseScreen((List) held.getValue(), onContinue, onDelete, 2), c), null, 0L, 0L, 0L, 0L,
                     0.0f, null, c, 0, 0);
+        }
+        c.p(false);
+
+        c.Q(-1919369559);
+        if (((Boolean) shift.getValue()).booleanValue()) {
+            Flag close = new Flag(shift, Boolean.FALSE);
+            I4.e_2 openShift = new reflect.MethodReference(2, viewModel, PosViewModel.class, "refundSale", "refundSale(JLjava/lang/String;)V", 0, 1);
+            I4.a_2 open = new app.ui.ReceiptActionHandler(openingCash, openShift, openingNote, 8);
+            I4.a_2 confirm = new I4.a_2() {
+                @Override
+                public Object invoke() {
+                    open.invoke();
+                    return close.invoke();
+                }
+            };
+            P0.b_2 title = new P0.b_2(-1521871694, app.ui2.ScreenContentLambda.openCashShiftScreen, false);
+            E0.i1_2.a(close, P0.g_2.b(-1356393457, new ConfirmButton(confirm, title), c), null, null, title,
+                    P0.g_2.b(1929153166, new app.ui2.CashDrawerContent(openingCash, openingNote, 0), c), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0);
         }
         c.p(false);
 
@@ -210,6 +231,23 @@ public abstract class PosScreenComponents {
         }
         c.p(false);
         c.p(false);
+    }
+
+    /** A dialog's confirm button: [label] on a filled button running [onClick]. */
+    static final class ConfirmButton implements I4.e_2 {
+        final I4.a_2 onClick;
+        final P0.b_2 label;
+
+        ConfirmButton(I4.a_2 onClick, P0.b_2 label) {
+            this.onClick = onClick;
+            this.label = label;
+        }
+
+        @Override
+        public Object n(Object composer, Object changed) {
+            E0.i1_2.b(this.onClick, null, true, null, null, null, null, null, this.label, (H0.p_2) composer, 805306368, 510);
+            return u4.p_2.a;
+        }
     }
 
     /** Sets a state to a fixed value when run: opens or closes a dialog, clears a finished sale. */
