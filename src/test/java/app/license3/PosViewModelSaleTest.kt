@@ -264,7 +264,7 @@ class PosViewModelSaleTest {
         onMain {
             repeat(149) { i ->
                 database.saleDao().insertSale(
-                    SaleEntity(0L, "WK-$i", 10_000L, 0L, 10_000L, "CASH", 10_000L, 0L, "", null, null, owner.id, owner.name, "PAID", null, null, null, now)
+                    SaleEntity(0L, "WK-$i", 10_000L, 0L, 10_000L, "CASH", 10_000L, 0L, "", null, null, owner.id, owner.name, "PAID", "", null, null, now)
                 )
             }
         }
