@@ -163,7 +163,7 @@ public abstract class PosScreenComponents {
         if (((Boolean) shift.getValue()).booleanValue()) {
             Flag close = new Flag(shift, Boolean.FALSE);
             I4.e_2 openShift = new reflect.MethodReference(2, viewModel, PosViewModel.class, "refundSale", "refundSale(JLjava/lang/String;)V", 0, 1);
-            I4.a_2 open = new app.ui.ReceiptActionHandler(openingCash, openShift, openingNote, 8);
+            I4.a_2 open = new app.ui.ReceiptActionHandler(openingCash, (Object) openShift, (Object) openingNote, 8);
             I4.a_2 confirm = new I4.a_2() {
                 @Override
                 public Object invoke() {
