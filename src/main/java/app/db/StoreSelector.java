@@ -1,10 +1,12 @@
 package app.db;
 
-import java.util.List;
-
 import app.data.local.SaleWithItems;
+import app.ui2.ListItemContent;
 
-/** A saved sale's item list in its receipt sheet (kind 11): one row per sold item. */
+/**
+ * A lazy list body over a saved sale, by kind; kind 11 lists the sale's item lines (ListItemContent
+ * kind 2: name, quantity and price, line total) in the receipt sheet.
+ */
 public final class StoreSelector implements I4.c_2 {
     public final SaleWithItems sale;
     public final int kind;
@@ -15,10 +17,10 @@ public final class StoreSelector implements I4.c_2 {
     }
 
     @Override
-    public final Object p(Object scope) {
-        List items = this.sale.items;
-        ((p0.h) scope).e(items.size(), null, new app.ui.ListItemGetter(0, items),
-                new P0.b_2(-1390462470, new app.ui2.ListItemContent(2, items), true));
+    public final Object p(Object scopeArg) {
+        p0.h scope = (p0.h) scopeArg;
+        java.util.List items = this.sale.items;
+        scope.items(items.size(), null, null, new P0.b_2(-632812321, new ListItemContent(2, items), true));
         return u4.p_2.a;
     }
 }

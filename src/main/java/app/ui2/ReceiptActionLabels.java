@@ -1,9 +1,15 @@
 package app.ui2;
 
-/** A saved sale's action labels in the history: print, PDF, share and, for the owner, void. */
-public abstract class ReceiptActionLabels {
-    public static final P0.b_2 firstRowLabel = new P0.b_2(-1841467093, ClosingComposables.printDialogButton, false);
-    public static final P0.b_2 secondRowLabel = new P0.b_2(1263906604, ClosingComposables.pdfExportButton, false);
-    public static final P0.b_2 wideLabel = new P0.b_2(-474186771, ClosingComposables.shareButton, false);
-    public static final P0.b_2 extraLabel = new P0.b_2(2103512982, ClosingComposables.cancelTransactionIcon, false);
+/**
+ * The saved sale's receipt buttons' labels (ClosingComposables): print, PDF, share the text, and
+ * cancel the transaction.
+ */
+public final class ReceiptActionLabels {
+    public static final P0.b_2 firstRowLabel = new P0.b_2(-1195862517, ClosingComposables.printButton, false);
+    public static final P0.b_2 secondRowLabel = new P0.b_2(1573291660, ClosingComposables.pdfButton, false);
+    public static final P0.b_2 wideLabel = new P0.b_2(-1484609839, ClosingComposables.shareButton, false);
+    public static final P0.b_2 extraLabel = new P0.b_2(-1092384902, ClosingComposables.cancelTransactionIcon, false);
+
+    private ReceiptActionLabels() {
+    }
 }
