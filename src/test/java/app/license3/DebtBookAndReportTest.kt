@@ -3,9 +3,10 @@ package app.license3
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import app.data.local.CustomerEntity
+import app.testing.ShadowPdfDocument
+import app.util.FormattersKt
 import app.data.local.ProductEntity
 import app.ui2.ShareSalesReportPdf
-import app.model.SalesReport
 import java.io.ByteArrayOutputStream
 import java.time.LocalDate
 import java.time.ZoneId
@@ -33,11 +34,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Customers, debts, the dashboard and the sales report through the real view model on the real database. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowPdfDocument::class])
 class DebtBookAndReportTest {
     private lateinit var database: WarKasDatabase
     private lateinit var viewModel: PosViewModel
@@ -226,7 +229,10 @@ class DebtBookAndReportTest {
         onMain { ShareSalesReportPdf(activity, report, store, viewModel).invoke(screen) }
         val pdf = File(activity.cacheDir, "shared/laporan-$today-$today.pdf")
         assertTrue(texts().toString() + " " + pdf.path, pdf.isFile)
-        assertEquals("%PDF", String(pdf.readBytes().copyOf(4)))
+        val pdfText = String(pdf.readBytes(), Charsets.ISO_8859_1)
+        assertTrue(pdfText.startsWith("%PDF"))
+        assertTrue(pdfText, pdfText.contains("(Omzet: ${FormattersKt.formatCurrency(30_000L)}) Tj"))
+        assertTrue(pdfText, pdfText.contains("(Penjualan utang: ${FormattersKt.formatCurrency(20_000L)}) Tj"))
         val chooser = shadowOf(activity).nextStartedActivity
         assertNotNull(chooser)
         assertEquals("android.intent.action.CHOOSER", chooser.action)
