@@ -1,5 +1,6 @@
 package app.model
 
+import app.data.local.DailySalesSummary
 import app.data.local.ProductEntity
 import app.data.local.ProductSalesSummary
 import app.data.local.SaleWithItems
@@ -10,7 +11,7 @@ open class Account(
     @JvmField val id: Long,
     @JvmField val name: String,
     @JvmField val role: ModeKind,
-) : StaffProfile {
+) : StaffProfile, app.session.AccountState {
     @JvmField val isOwner: Boolean = role == ModeKind.OWNER
 
     /** Voiding a sale is the owner's. */
@@ -93,7 +94,7 @@ class CartLine(
 data class ResumeResult(val items: Map<Long, StockRequest>, val total: Long)
 
 /** The sales report of a period. */
-class SalesReport(
+open class SalesReport(
     @JvmField val range: DateRange,
     @JvmField val transactionCount: Int,
     @JvmField val voidCount: Int,
@@ -107,9 +108,20 @@ class SalesReport(
     @JvmField val debtSalesTotal: Long,
     @JvmField val transactions: List<SaleWithItems>,
     @JvmField val topProducts: List<ProductSalesSummary>,
+    /** Paid sales per day of the period, for the trend chart. */
+    @JvmField val revenueTrend: List<DailySalesSummary> = emptyList(),
 ) {
     /** The sales of the period under the name the report list reads. */
     @JvmField val items: List<SaleWithItems> = transactions
+
+    /** The period and the payment figures under the names the report screen's cards read. */
+    @JvmField val period: DateRange = range
+    @JvmField val cashSales: Long = cashTotal
+    @JvmField val debtPayments: Long = debtTotal
+    @JvmField val qris: Long = qrisTotal
+    @JvmField val transfer: Long = transferTotal
+    @JvmField val eWallet: Long = ewalletTotal
+    @JvmField val debtSales: Long = debtSalesTotal
 }
 
 /** One line of a checkout receipt. */
@@ -160,6 +172,11 @@ open class DeviceInfo(
     val paidTotal: Long get() = amountPaid
     val changeTotal: Long get() = changeAmount
     val timestamp: Long get() = createdAt
+
+    /** The sale under the names the finished-sale card reads: receipt number, method and change. */
+    @JvmField val description: String = invoiceNumber
+    @JvmField val method: PaymentMethod = paymentMethod
+    @JvmField val change: Long = changeTotal
 
     override fun equals(other: Any?): Boolean = other is DeviceInfo && other.id == id && other.receiptNumber == receiptNumber
 
