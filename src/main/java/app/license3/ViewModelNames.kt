@@ -45,7 +45,7 @@ class UiState(isLoading: Boolean = false, summary: Any? = null, error: String? =
     @JvmField val isLoading: Boolean = isLoading
     @JvmField val loading: Boolean = isLoading
     @JvmField val summary: Any? = summary
-    @JvmField val group: SalesReport? = summary as? SalesReport
+    @JvmField val group: app.model.ItemGroup? = summary as? app.model.ItemGroup
     @JvmField val error: String? = error
     @JvmField val errorMessage: String? = error
 
@@ -89,7 +89,7 @@ internal inline fun Serializable.getOrElse(onFailure: (exception: Throwable) -> 
 typealias AuditLogEntity = CashShiftUiState
 
 /** No shift summary: nothing loading, nothing loaded. */
-fun AuditLogEntity(): CashShiftUiState = CashShiftUiState(null, null, 7)
+fun AuditLogEntity(): CashShiftUiState = viewmodel.CashUiState(null, null, 7)
 
 /** A cart line under the argument names the view model builds it with. */
 internal fun StockRequest(quantity: Int, maxQuantity: Long?): StockRequest = StockRequest(quantity, priceOverride = maxQuantity)
