@@ -9,8 +9,8 @@ public final class PruneQueueLambda extends A4.j_2 implements I4.e_2 {
     public final UiResources owner;
 
     public PruneQueueLambda(UiResources uiResources, y4.c_2 continuation) {
-        this.owner = uiResources;
         super(2, continuation);
+        this.owner = uiResources;
     }
 
     @Override

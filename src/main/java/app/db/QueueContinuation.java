@@ -7,8 +7,8 @@ public final class QueueContinuation extends A4.c_2 {
     public Object savedInput;
 
     public QueueContinuation(ProcessingCoordinator processingCoordinator, A4.c_2 continuation) {
-        this.owner = processingCoordinator;
         super(continuation);
+        this.owner = processingCoordinator;
     }
 
     /**

@@ -6,8 +6,8 @@ public final class ResetSlotLambda extends A4.j_2 implements I4.e_2 {
     public final J4.v_2 target;
 
     public ResetSlotLambda(J4.v_2 reference, y4.c_2 continuation) {
-        this.target = reference;
         super(2, continuation);
+        this.target = reference;
     }
 
     @Override
