@@ -24,6 +24,6 @@ public final class NoOpTraceSink extends LatencyTimer {
     }
 
     @Override
-    public final void writeLong(long value) {
+    public final void finish(long value) {
     }
 }
