@@ -84,6 +84,11 @@ public final class j_2 {
         b.flush(this);
     }
 
+    /** TaskCompletionSource.setResult under the name tasks.TaskSource's callers use. */
+    public void complete(Object value) {
+        setResult(value);
+    }
+
     /** TaskCompletionSource.setException. */
     public void setException(Exception e) {
         synchronized (lock) {
