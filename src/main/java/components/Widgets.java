@@ -17,9 +17,9 @@ public abstract class Widgets {
         FormTextFieldWithIcon.StatusBadge(text, modifier, containerColor, contentColor, composer, changed, defaults);
     }
 
-    /** An icon on a tinted square. */
-    public static final void IconBadge(g1.e_2 icon, T0.q_2 modifier, Object shape, long containerColor, long contentColor, float size,
+    /** An icon on a tinted square (default bits: 4 modifier, 8 tint, 16 container colour). */
+    public static final void IconBadge(g1.e_2 icon, String contentDescription, T0.q_2 modifier, long tint, long containerColor, float size,
             H0.p_2 composer, int changed, int defaults) {
-        FormTextFieldWithIcon.iconBadge(icon, modifier, shape, containerColor, contentColor, size, composer, changed, defaults);
+        FormTextFieldWithIcon.iconBadge(icon, contentDescription, modifier, tint, containerColor, size, composer, changed, defaults);
     }
 }
