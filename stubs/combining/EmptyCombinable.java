@@ -1,0 +1,5 @@
+// Stand-in for CameraX's CameraCaptureCallbacks.NoOpCameraCaptureCallback under the name combining.EmptyCombinable.
+package combining;
+
+public final class EmptyCombinable extends Combinable {
+}
