@@ -1,6 +1,5 @@
 package app.db;
 
-import camera.usecase.User;
 
 import app.data.local.StoreProfileEntity;
 import app.data.local.DebtEntity;
@@ -94,7 +93,7 @@ public final class DbReadFunction implements I4.c_2 {
                 Intrinsics.checkNotNullParameter((List) obj, "it");
                 return Unit.INSTANCE;
             case 2:
-                User user = (User) obj;
+                UserEntity user = (UserEntity) obj;
                 Intrinsics.checkNotNullParameter(user, "it");
                 // Maps a User to its id, and throws first if the user is null.
                 return user.id;
