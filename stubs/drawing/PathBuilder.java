@@ -6,5 +6,6 @@ public class PathBuilder extends paths.IconPathBuilder {
     }
 
     public PathBuilder(int mask) {
+        super(mask);
     }
 }

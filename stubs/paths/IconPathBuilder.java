@@ -6,5 +6,6 @@ public class IconPathBuilder extends paths.PathBuilder {
     }
 
     public IconPathBuilder(int mask) {
+        super(mask);
     }
 }

@@ -6,5 +6,6 @@ public class PathBuilder extends app.path.PathBuilder {
     }
 
     public PathBuilder(int mask) {
+        super(mask);
     }
 }

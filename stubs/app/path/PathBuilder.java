@@ -6,5 +6,6 @@ public class PathBuilder extends app.runtime.PathBuilder {
     }
 
     public PathBuilder(int mask) {
+        super(mask);
     }
 }

@@ -1039,6 +1039,10 @@ class PosRepository(database: WarKasDatabase) {
     )
 
 
+    // Issue 18: customers and debts, dashboard, sales report
+    /** The report of [from, to) with its paid sales per day, under all the names the report screen takes it by. */
+    private suspend fun reportWithTrend(range: DateRange, from: Long, to: Long): SalesReport =
+        j4.ReportSummary(loadReport(range, from, to), saleDao.observeDailySales(from, to).first())
 
     // Issue 19: users and roles, audit log, local data reset
 
@@ -1050,10 +1054,6 @@ class PosRepository(database: WarKasDatabase) {
     /** The audit entry of a saved customer. */
     private suspend fun auditCustomerSaved(actor: ActiveUser, customer: CustomerEntity) =
         logAudit(actor, if (customer.id == 0L) "CUSTOMER_CREATED" else "CUSTOMER_UPDATED", "CUSTOMER", customer.id.takeIf { it != 0L }, "${customer.name} disimpan.")
-    // Issue 18: customers and debts, dashboard, sales report
-    /** The report of [from, to) with its paid sales per day, under all the names the report screen takes it by. */
-    private suspend fun reportWithTrend(range: DateRange, from: Long, to: Long): SalesReport =
-        j4.ReportSummary(loadReport(range, from, to), saleDao.observeDailySales(from, to).first())
 
     // Issue 14: products, stock and CSV import
     /** The product as the form read it, for the save's changed-meanwhile check. */

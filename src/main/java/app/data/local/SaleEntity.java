@@ -28,6 +28,8 @@ public final class SaleEntity {
    public final long createdAt;
    /** The amount paid and the payment reference under the names the receipt actions read. */
    public final long paidAmount;
+   /** The total under the name the history's sale card reads. */
+   public final long amount;
    public final String note;
 
    public SaleEntity(long id, String receiptNumber, long subtotal, long discount, long total, String paymentMethod, long amountPaid, long changeAmount, String paymentReference, Long customerId, String customerName, Long cashierId, String cashierName, String status, String voidReason, Long voidedAt, String voidedBy, long createdAt) {
@@ -49,6 +51,7 @@ public final class SaleEntity {
       this.changeAmount = changeAmount;
       this.paymentReference = paymentReference;
       this.paidAmount = amountPaid;
+      this.amount = total;
       this.note = paymentReference;
       this.customerId = customerId;
       this.customerName = customerName;
@@ -92,6 +95,7 @@ public final class SaleEntity {
             this.paymentReference = paymentReference;
          }
          this.paidAmount = amountPaid;
+         this.amount = total;
          this.note = this.paymentReference;
 
          if ((seenMask & 512) == 0) {
