@@ -34,6 +34,11 @@ public final class NavigationContent implements I4.f_2 {
     this.onSelect = function1;
   }
 
+  /** The stock history's kind filter as its list creates it, with the callback under its descriptive type. */
+  public NavigationContent(SlotContent slotContent, Object function1, List list) {
+    this(slotContent, (Function1) function1, list);
+  }
+
   public NavigationContent(SlotContent slotContent, Function1 function1, List list) {
     this.kind = 1;
     this.selected = (Enum) slotContent;
