@@ -1,5 +1,6 @@
 package app.license3
 
+import android.net.Uri
 import android.os.Looper
 import android.view.KeyEvent
 import app.data.local.ProductEntity
@@ -9,8 +10,8 @@ import app.model.StockMovementType
 import app.pos.PosRepository
 import app.printer.PrinterManager
 import app.scanner.HidScannerManager
+import app.ui2.FileUriHandler
 import id.warkas.app.data.local.WarKasDatabase
-import java.io.ByteArrayInputStream
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -149,18 +150,33 @@ class ProductStockCsvTest {
         assertEquals(24, onMain { database.productDao().findById(coffee.id) }!!.stock)
     }
 
+    /** The file the person picks after tapping "Import CSV": the picker hands its Uri to the import's handler. */
+    private fun importCsv(name: String, content: String) {
+        val app = RuntimeEnvironment.getApplication()
+        val file = File(app.cacheDir, name).apply { writeText(content) }
+        viewModel.fileOperationBusy.value = false
+        FileUriHandler(0, app, viewModel).invoke(Uri.fromFile(file))
+        awaitUntil("the import of $name") { !viewModel.fileOperationBusy.value }
+    }
+
     @Test
     fun csvImportAddsAndUpdatesProductsAndRefusesAMalformedRow() {
         assertTrue(onMain { viewModel.saveProduct(product("Kopi Susu", "8991234567895")) })
         awaitUntil("the product list") { viewModel.products.value.size == 1 }
-        val owner = viewModel.currentAccount()!!
-        val header = "nama,kategori,barcode,harga_beli,harga_jual,stok,satuan,stok_minimum,favorit,min_qty_grosir,harga_grosir\n"
 
-        val csv = header +
-            "Kopi Susu,Minuman,8991234567895,6000,11000,15,gelas,3,ya,0,0\n" +
-            "Keripik,Snack,8990000000001,5000,6500,24,pcs,5,ya,12,6000\n"
-        onMain { CsvImportJob(viewModel, ByteArrayInputStream(csv.toByteArray()), owner).run() }
-        assertTrue(texts().toString(), "2 produk diimpor dari CSV." in texts())
+        // The template the app exports is the file the person fills in.
+        val app = RuntimeEnvironment.getApplication()
+        val template = File(app.cacheDir, "template.csv").apply { delete() }
+        FileUriHandler(1, app, viewModel).invoke(Uri.fromFile(template))
+        awaitUntil("the template") { "Template CSV disimpan." in texts() }
+        val header = template.readLines().first() + "\n"
+        assertEquals("nama,kategori,barcode,harga_beli,harga_jual,stok,satuan,stok_minimum,favorit,min_qty_grosir,harga_grosir\n", header)
+
+        importCsv(
+            "produk.csv",
+            header + "Kopi Susu,Minuman,8991234567895,6000,11000,15,gelas,3,ya,0,0\n" + "Keripik,Snack,8990000000001,5000,6500,24,pcs,5,ya,12,6000\n",
+        )
+        awaitUntil("the import message") { "2 produk diimpor dari CSV." in texts() }
         awaitUntil("the imported product") { viewModel.products.value.size == 2 }
         val chips = listed("Keripik")
         assertEquals(6_500L, chips.sellingPrice)
@@ -172,11 +188,9 @@ class ProductStockCsvTest {
         assertEquals(15, coffee.stock)
 
         // A row without a name stops the whole file: nothing of it is stored.
-        val malformed = header + "Teh,Minuman,,3000,5000,10,gelas,2,,0,0\n" + ",Minuman,,3000,5000,10,gelas,2,,0,0\n"
-        onMain { CsvImportJob(viewModel, ByteArrayInputStream(malformed.toByteArray()), owner).run() }
-        assertTrue(texts().toString(), "Baris 3: nama wajib diisi." in texts())
+        importCsv("rusak.csv", header + "Teh,Minuman,,3000,5000,10,gelas,2,,0,0\n" + ",Minuman,,3000,5000,10,gelas,2,,0,0\n")
+        awaitUntil("the refusal") { "Baris 3: nama wajib diisi." in texts() }
         assertEquals(2, viewModel.products.value.size)
-        assertFalse(viewModel.fileOperationBusy.value)
     }
 
     @Test
