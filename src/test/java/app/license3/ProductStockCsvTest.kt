@@ -117,9 +117,9 @@ class ProductStockCsvTest {
         awaitUntil("the product list") { viewModel.products.value.size == 1 }
 
         assertFalse(onMain { viewModel.saveProduct(product("Teh Manis", "8991234567895")) })
-        assertTrue(texts().toString(), "Barcode sudah digunakan oleh Kopi Susu." in texts())
+        awaitUntil("Barcode sudah digunakan oleh Kopi Susu.") { "Barcode sudah digunakan oleh Kopi Susu." in texts() }
         assertFalse(onMain { viewModel.saveProduct(product(" ", null)) })
-        assertTrue(texts().toString(), "Nama, kategori, dan satuan wajib diisi." in texts())
+        awaitUntil("Nama, kategori, dan satuan wajib diisi.") { "Nama, kategori, dan satuan wajib diisi." in texts() }
         assertEquals(listOf("Kopi Susu"), onMain { database.productDao().findByIds(listOf(listed("Kopi Susu").id)) }.map { it.name })
 
         // A scanned barcode is checked for the form: known names the product, unknown opens the form.
@@ -146,7 +146,7 @@ class ProductStockCsvTest {
 
         // No reason, no change.
         assertFalse(onMain { viewModel.adjustStock(coffee.id, 5, StockMovementType.LOSS, "") })
-        assertTrue(texts().toString(), "Alasan perubahan stok wajib diisi." in texts())
+        awaitUntil("Alasan perubahan stok wajib diisi.") { "Alasan perubahan stok wajib diisi." in texts() }
         assertEquals(24, onMain { database.productDao().findById(coffee.id) }!!.stock)
     }
 
