@@ -17,6 +17,12 @@ public final class BarcodeAnalyzer implements E.J_2 {
     public final H0.b0_2 resultState;
     public final H0.g0_2 countState;
 
+    // The camera session holds its states under the MutableState alias; every one is a b0_2.
+    public BarcodeAnalyzer(H0.H_2 scope, J4.r_2 stopped, H0.MutableState messageState, R3.a_2 scanner, I4.Function1 onBarcode,
+            H0.MutableState resultState, H0.g0_2 countState) {
+        this(scope, stopped, (H0.b0_2) messageState, scanner, (I4.c_2) onBarcode, (H0.b0_2) resultState, countState);
+    }
+
     public BarcodeAnalyzer(H0.H_2 scope, J4.r_2 stopped, H0.b0_2 messageState, R3.a_2 scanner, I4.c_2 onBarcode,
             H0.b0_2 resultState, H0.g0_2 countState) {
         this.stopped = stopped;

@@ -35,25 +35,25 @@ public final class MessageTextLambda implements I4.e_2 {
 
 	private static Unit invokeIntent(Composer composer, int changed, SlotContent messageText) {
 		if ((changed & 3) == 2 && composer.getSkipping()) { composer.skipToGroupEnd(); }
-		else { TextKt.text(messageText.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878); }
+		else { TextKt.text(((app.model.StockMovementType) messageText).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878); }
 		return Unit.INSTANCE;
 	}
 
 	private static Unit invokePaymentMethod(Composer composer, int changed, SlotContent messageText) {
 		if ((changed & 3) == 2 && composer.getSkipping()) { composer.skipToGroupEnd(); }
-		else { TextKt.text(messageText.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878); }
+		else { TextKt.text(((app.model.StockMovementType) messageText).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878); }
 		return Unit.INSTANCE;
 	}
 
 	private static Unit invokeProductCategory(Composer composer, int changed, SlotContent messageText) {
 		if ((changed & 3) == 2 && composer.getSkipping()) { composer.skipToGroupEnd(); }
-		else { TextKt.text(messageText.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878); }
+		else { TextKt.text(((app.model.StockMovementType) messageText).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878); }
 		return Unit.INSTANCE;
 	}
 
 	private static Unit invokePrintSize(Composer composer, int changed, SlotContent messageText) {
 		if ((changed & 3) == 2 && composer.getSkipping()) { composer.skipToGroupEnd(); }
-		else { TextKt.text(messageText.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878); }
+		else { TextKt.text(((app.model.StockMovementType) messageText).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878); }
 		return Unit.INSTANCE;
 	}
 }
