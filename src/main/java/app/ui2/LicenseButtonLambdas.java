@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** The Free plan panel's second button: activating with a licence code. */
+/** The Free status card's secondary button label: "Hubungi bantuan WhatsApp" (the purchase chat). */
 public abstract class LicenseButtonLambdas {
-    public static final P0.b_2 secondaryLabel = new P0.b_2(-1190528764, new app.ui.ChipLabelLambda("Aktifkan lisensi", 8), false);
+    public static final P0.b_2 secondaryLabel = ComposableLambdas.sectionLambda;
 }
