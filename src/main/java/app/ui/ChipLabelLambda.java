@@ -1,6 +1,6 @@
 package app.ui;
 
-/** A category chip's label (kinds 6 and 7, the two chip rows): the category's name. */
+/** A one-text label: a category chip (kinds 6 and 7, the two chip rows) or a button (kind 8). */
 public final class ChipLabelLambda implements I4.e_2 {
     public final String label;
     public final int kind;
