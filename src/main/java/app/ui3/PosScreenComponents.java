@@ -41,7 +41,7 @@ public abstract class PosScreenComponents {
             H0.S0_2 usageState = StateCollector.collect(viewModel.getDailyUsage(), c);
             H0.S0_2 categoriesState = StateCollector.collect(viewModel.getCategories(), c);
             H0.S0_2 cartLinesState = StateCollector.collect(viewModel.getCartLines(), c);
-            H0.S0_2 cartTotalState = StateCollector.collect(viewModel.getCartTotalState(), c);
+            H0.S0_2 cartTotalState = StateCollector.collect(viewModel.getCartSubtotal(), c);
             H0.S0_2 cartCountState = StateCollector.collect(viewModel.getCartItemCount(), c);
             H0.b0_2 summaryDialog = rememberState(Boolean.FALSE, c);
             H0.b0_2 shiftDialog = rememberState(Boolean.FALSE, c);
