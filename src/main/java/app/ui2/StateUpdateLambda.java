@@ -10,6 +10,11 @@ public final class StateUpdateLambda implements I4.c_2 {
         this.kind = kind;
     }
 
+    /** The same setter for a state held under the runtime.MutableState alias (the product search and category). */
+    public StateUpdateLambda(runtime.MutableState state, int kind) {
+        this((H0.b0_2) state, kind);
+    }
+
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);

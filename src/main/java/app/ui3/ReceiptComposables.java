@@ -400,6 +400,11 @@ public abstract class ReceiptComposables {
      * Card with a title, a description and a toggle. Unlike the other rows, reactSpecific's slot
      * is folded in only inside the skip test.
      */
+    /** renderCheckboxOption under the name its restart block (ToggleComposable) calls. */
+    public static final void renderInputField(String header, String description, boolean checked, Object onCheckedChange, H0.p_2 $composer, int $changed) {
+        renderCheckboxOption(header, description, checked, (I4.c_2) onCheckedChange, $composer, $changed);
+    }
+
     public static final void renderCheckboxOption(String header, String description, boolean modifier, I4.c_2 reactSpecific, H0.p_2 modifier2, int $changed) {
         H0.p_2 $composer = modifier2;
         $composer.R(-1382166729);
