@@ -546,6 +546,11 @@ public abstract class ProductListScreen {
         mutableState.setValue(value);
     }
 
+    /** setBooleanState under the name the scanner result's reset calls. */
+    public static final void setVisible(H0.b0_2 state, boolean value) {
+        setBooleanState(state, value);
+    }
+
     /** The products section: ProductListContent under the name the section switch calls. */
     public static final void ProductList(app.license3.PosViewModel viewModel, layoutpolicy.ContentPadding contentPadding, runtime.Composer composer,
             int changed) {
