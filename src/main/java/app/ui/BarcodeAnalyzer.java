@@ -17,6 +17,12 @@ public final class BarcodeAnalyzer implements E.J_2 {
     public final H0.b0_2 resultState;
     public final H0.g0_2 countState;
 
+    /** The same analyzer from the camera session, whose states are typed by their aliases. */
+    public BarcodeAnalyzer(H0.H_2 scope, J4.r_2 stopped, Object messageState, R3.a_2 scanner, Object onBarcode, Object resultState,
+            H0.g0_2 countState) {
+        this(scope, stopped, (H0.b0_2) messageState, scanner, (I4.c_2) onBarcode, (H0.b0_2) resultState, countState);
+    }
+
     public BarcodeAnalyzer(H0.H_2 scope, J4.r_2 stopped, H0.b0_2 messageState, R3.a_2 scanner, I4.c_2 onBarcode,
             H0.b0_2 resultState, H0.g0_2 countState) {
         this.stopped = stopped;

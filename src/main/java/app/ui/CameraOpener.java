@@ -18,6 +18,12 @@ public final class CameraOpener implements Runnable {
     public final H0.b0_2 cameraState;
     public final H0.b0_2 errorState;
 
+    /** The same opener from the camera session, whose states are typed by their aliases. */
+    public CameraOpener(J4.r_2 cancelled, H0.H_2 scope, J4.v_2 providerRef, P.b_2 providerFuture, LifecycleOwner lifecycleOwner,
+            E.q0_2 preview, E.N_2 imageAnalysis, Object cameraState, Object errorState) {
+        this(cancelled, scope, providerRef, providerFuture, lifecycleOwner, preview, imageAnalysis, (H0.b0_2) cameraState, (H0.b0_2) errorState);
+    }
+
     public CameraOpener(J4.r_2 cancelled, H0.H_2 scope, J4.v_2 providerRef, P.b_2 providerFuture,
             LifecycleOwner lifecycleOwner, E.q0_2 preview, E.N_2 imageAnalysis, H0.b0_2 cameraState,
             H0.b0_2 errorState) {

@@ -13,6 +13,11 @@ public final class ContentBlock implements I4.e_2 {
    public final I4.a_2 invoke;
    public final I4.a_2 invoke$1;
 
+   /** The same restart block from the finished-sale menu, whose callbacks are typed by their aliases. */
+   public ContentBlock(DeviceInfo deviceInfo, Object onPrint, Object onPdf, Object onShare, Object onDismiss, int changed) {
+      this(deviceInfo, (I4.a_2) onPrint, (I4.a_2) onPdf, (I4.a_2) onShare, (I4.a_2) onDismiss, changed);
+   }
+
    public ContentBlock(DeviceInfo _callback, I4.a_2 _onScanSuccess, I4.a_2 _onScanError, I4.a_2 _first, I4.a_2 _second, int _unused) {
       this.$callback = _callback;
       this.$onScanSuccess = _onScanSuccess;

@@ -47,6 +47,13 @@ public abstract class CartScreenKt {
    /**
     * Bit 0x80 of defaults marks modifier as omitted; then the companion modifier replaces it.
     */
+   /** CartContent under the callback aliases the cart sheet passes. */
+   public static final void CartContent(List lines, long subtotal, Object onIncrease, Object onDecrease, Object onRemove, Object onHold,
+         Object onPay, Object modifier, H0.p_2 composer, int changed, int defaults) {
+      CartContent(lines, subtotal, (I4.c_2) onIncrease, (I4.c_2) onDecrease, (I4.c_2) onRemove, (I4.a_2) onHold, (I4.a_2) onPay,
+            (T0.q_2) modifier, composer, changed, defaults);
+   }
+
    public static final void CartContent(List lines, long subtotal, I4.c_2 onIncrease, I4.c_2 onDecrease,
          I4.c_2 onRemove, I4.a_2 onHold, I4.a_2 onPay, T0.q_2 modifier, H0.p_2 composer, int changed,
          int defaults) {
