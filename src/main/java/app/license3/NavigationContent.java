@@ -34,6 +34,11 @@ public final class NavigationContent implements I4.f_2 {
     this.onSelect = function1;
   }
 
+  /** The stock type filter under the Function1 alias the movement list passes. */
+  public NavigationContent(SlotContent slotContent, app.fn.Function1 function1, List list) {
+    this(slotContent, (Function1) function1, list);
+  }
+
   public NavigationContent(SlotContent slotContent, Function1 function1, List list) {
     this.kind = 1;
     this.selected = (Enum) slotContent;

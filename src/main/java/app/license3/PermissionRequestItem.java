@@ -13,6 +13,11 @@ public final class PermissionRequestItem implements I4.f_2 {
     public final c.e_2 launcher;
     public final int kind;
 
+    /** The same item for a launcher held under one of its alias types. */
+    public PermissionRequestItem(c.PhotoPicker launcher, int kind) {
+        this((c.e_2) launcher, kind);
+    }
+
     public PermissionRequestItem(c.e_2 launcher, int kind) {
         this.launcher = launcher;
         this.kind = kind;
