@@ -119,6 +119,12 @@ public abstract class ComposeScreens {
      * Backup and export screen: a list of actions, plus the dialogs and document launchers they
      * open.
      */
+    /** ExportSection under the padding, callback and composer aliases its restart block passes. */
+    public static void ExportSection(PosViewModel viewModel, Object contentPadding, boolean isEnabled, Object onClose, H0.p_2 composer,
+                                     int changed) {
+        ExportSection(viewModel, (Insets) contentPadding, isEnabled, (Function0) onClose, (UiComposer) composer, changed);
+    }
+
     public static void ExportSection(PosViewModel viewModel, Insets contentPadding, boolean isEnabled, Function0 onClose,
                                      UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
