@@ -34,8 +34,8 @@ public final class NavigationContent implements I4.f_2 {
     this.onSelect = function1;
   }
 
-  /** The stock type filter under the Function1 alias the movement list passes. */
-  public NavigationContent(SlotContent slotContent, app.fn.Function1 function1, List list) {
+  /** The stock history's kind filter as its list creates it, with the callback under its descriptive type. */
+  public NavigationContent(SlotContent slotContent, Object function1, List list) {
     this(slotContent, (Function1) function1, list);
   }
 
