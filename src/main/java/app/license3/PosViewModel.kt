@@ -83,7 +83,7 @@ open class PosViewModel(
 		repository.monthSalesFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 	val pendingTotal: StateFlow<Long> =
 		repository.pendingTotalFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0L)
-	private val visibleLimit = MutableStateFlow(100)
+	private val visibleLimit = X4.W_2(100)
 	val productPage =
 		visibleLimit.flatMapLatest { repository.productsPage(it) }.stateIn(
 			viewModelScope,
@@ -114,7 +114,7 @@ open class PosViewModel(
 		SharingStarted.WhileSubscribed(5_000),
 		emptyList()
 	)
-	val maxQuantity = MutableStateFlow(100)
+	@JvmField val maxQuantity = X4.W_2(100)
 	/**
 	 * Any change of day, license or limit restarts the low-stock query with the new values.
 	 */
@@ -788,7 +788,7 @@ open class PosViewModel(
 	@JvmField val transactions = productPage
 	@JvmField val totalCount: StateFlow<Int> = productCount
 	@JvmField val historyLimit: StateFlow<Int> = visibleLimit
-	@JvmField val pageLimit: StateFlow<Int> = visibleLimit
+	@JvmField val pageLimit: X4.W_2<Int> = visibleLimit
 
 	fun loadMoreHistory() = increasePageLimit()
 

@@ -384,7 +384,7 @@ public abstract class DateRangeScreensKt {
         } else {
             H0.EmptyMarker empty = H0.ComposerDefaults.empty;
             final app.license3.ScreenMetrics metrics = (app.license3.ScreenMetrics) composer.consume(app.license3.CashShiftComposablesKt.localMetrics);
-            final H0.MutableState errorState = StateCollector.collectAsState(viewModel.errorMessageState, composer);
+            final H0.MutableState errorState = StateCollector.collectAsState(viewModel.storeProfile, composer);
             final H0.MutableState dateRangeState = StateCollector.collectAsState(viewModel.dateRangeState, composer);
             final H0.MutableState reportState = StateCollector.collectAsState(viewModel.reportState, composer);
             final H0.MutableState todayState = StateCollector.collectAsState(viewModel.todayState, composer);
@@ -768,5 +768,11 @@ public abstract class DateRangeScreensKt {
 
     public static final void SalesChart(List rows, H0.p_2 composer, int changed) {
         SalesChart(rows, (H0.Composer) composer, changed);
+    }
+
+    /** The report screen, as its restart block recomposes it. */
+    public static final void ReportScreen(app.license3.PosViewModel viewModel, layoutpolicy.ContentPadding padding, boolean canLoadMonth,
+            I4.Callback onBack, H0.p_2 composer, int changed) {
+        ReportScreen(viewModel, (o0.Insets) padding, canLoadMonth, onBack, (H0.Composer) composer, changed);
     }
 }
