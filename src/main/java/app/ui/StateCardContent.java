@@ -7,10 +7,10 @@ import java.util.List;
  * the dashboard's revenue trend over the week's daily sales.
  */
 public final class StateCardContent implements I4.f_2 {
-    public final H0.b0_2 state;
+    public final runtime.MutableState state;
     public final int kind;
 
-    public StateCardContent(H0.b0_2 state, int kind) {
+    public StateCardContent(runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
