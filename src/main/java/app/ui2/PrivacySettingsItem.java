@@ -183,7 +183,7 @@ public final class PrivacySettingsItem implements I4.f_2 {
                 composer4.p(false);
                 // The button fills the width, uses 16 padding and 56 height. Its content reads the
                 // delete and confirm states.
-                E0.i1_2.b((I4.a_2) remembered4, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(T0.n_2.a, 16).f(androidx.compose.foundation.layout.c_2.a), 56), false, null, null, null, null, null, P0.g_2.b(-193976186, new app.ui.ButtonContentLambda(mutableState2, mutableState, 3), composer4), composer4, 805306416, 508);
+                E0.i1_2.b((I4.a_2) remembered4, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(T0.n_2.a, 16).f(androidx.compose.foundation.layout.c_2.a), 56), false, null, null, null, null, null, P0.g_2.b(-193976186, new app.ui.SettingsBackupContent(mutableState2, mutableState, 3), composer4), composer4, 805306416, 508);
                 return unit;
         }
     }

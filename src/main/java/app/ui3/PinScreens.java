@@ -281,6 +281,11 @@ public abstract class PinScreens {
         }
     }
 
+    /** The Boolean state reader under the name the PIN form's submit button reads its busy flag by. */
+    public static final boolean check(runtime.MutableState state) {
+        return readBoolean((H0.b0_2) state);
+    }
+
     /** The Boolean state reader under the name the PIN field reads its busy flag by. */
     public static final boolean isLoading(H0.b0_2 state) {
         return readBoolean(state);
