@@ -6,5 +6,6 @@ public class PathBuilder extends runtime.VectorPathBuilder {
     }
 
     public PathBuilder(int mask) {
+        super(mask);
     }
 }

@@ -38,6 +38,11 @@ public final class LazyListContent implements I4.c_2 {
     public final Object source;
     public final Object action;
 
+    /** The stock history as the stock screen creates it, with its filter and callbacks under their descriptive types. */
+    public LazyListContent(List list, boolean z, Object slotContent, Object function1, List list2, Object callback) {
+        this(list, z, (SlotContent) slotContent, (Function1) function1, list2, (Callback) callback);
+    }
+
     public LazyListContent(List list, boolean z, SlotContent slotContent, Function1 function1, List list2, Callback callback) {
         this.variant = 1;
         this.primary = list;
@@ -70,7 +75,7 @@ public final class LazyListContent implements I4.c_2 {
                         LazyListScope.item$default(LazyColumn, null, PrinterScreenItems.headerItem, 3);
                     }
                     MutableState uiState = (MutableState) primary;
-                    StateContent stateContent = new StateContent(uiState, 12);
+                    PrinterStatusItem stateContent = new PrinterStatusItem(uiState);
                     LazyListScope.item$default(LazyColumn, null, new ComposableLambda(-2085923860, stateContent, true), 3);
                     // The permission request row is shown only on API 31 and above, where runtime
                     // Bluetooth permissions exist.
