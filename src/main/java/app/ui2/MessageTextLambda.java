@@ -3,7 +3,7 @@ package app.ui2;
 import material3.sheet.TextKt;
 
 import kotlin.Unit;
-import model.SlotContent;
+import app.model.SlotContent;
 import runtime.Composer;
 
 /**
