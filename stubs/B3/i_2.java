@@ -3,7 +3,7 @@ package B3;
 
 import java.util.concurrent.Executor;
 
-public final class i_2 implements j_2.Entry {
+public class i_2 implements j_2.Entry {
     public final Executor executor;
     public final c_2 listener;
 

@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
-public final class j_2 {
+public class j_2 {
     private final Object lock = new Object();
     private boolean complete;
     private Object result;
@@ -115,6 +115,11 @@ public final class j_2 {
             synchronized (entries) {
                 entries.add(entry);
             }
+        }
+
+        /** add under its descriptive name (completion.CompletionTask.listenerQueue). */
+        public void add(Entry entry) {
+            v(entry);
         }
 
         void flush(j_2 task) {

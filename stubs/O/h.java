@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public final class h implements Executor {
+public final class h implements executors.TaskExecutor {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override

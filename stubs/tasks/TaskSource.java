@@ -1,11 +1,9 @@
-// Stand-in for com.google.android.gms.tasks.TaskCompletionSource under the name tasks.TaskSource: settles its task (B3.j_2).
+// Stand-in for com.google.android.gms.tasks.TaskCompletionSource under the name tasks.TaskSource (extends completion.CompletionSource): settles its task.
 package tasks;
 
-public class TaskSource {
-    public final B3.j_2 task = new B3.j_2();
-
+public class TaskSource extends completion.CompletionSource {
     /** setException. */
     public void fail(Exception e) {
-        task.setException(e);
+        setException(e);
     }
 }
