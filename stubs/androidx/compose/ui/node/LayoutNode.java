@@ -50,6 +50,11 @@ public class LayoutNode implements r1.j_2 {
         reset();
     }
 
+    /** placeOrder: the stand-in places children in the order they are composed, so its index among its parent's children (0 for the root). */
+    public int getPlaceOrder() {
+        return parent == null ? 0 : parent.children.indexOf(this);
+    }
+
     /** Clears what the previous pass recorded; the composer calls it before the setters run. */
     public void reset() {
         children.clear();
