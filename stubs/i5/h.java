@@ -5,4 +5,10 @@ public class h<T extends Enum<T>> extends e5.Delegating<T> {
     public h(T[] values) {
         super(new kotlinx.serialization.internal.EnumSerializer<>(values.getClass().getComponentType().getName(), values));
     }
+
+    /** The values typed as an interface their enum implements: still the enum's own array. */
+    @SuppressWarnings("unchecked")
+    public h(Object[] values) {
+        this((T[]) values);
+    }
 }

@@ -137,7 +137,7 @@ public final class CashDrawerContent implements I4.e_2 {
                     sb.append('\n');
                     // Assumes the printer state and its printer are present; either being null
                     // throws here.
-                    sb.append("TES PRINTER ".concat(((PrinterUiState) this.secondState.getValue()).printer.name));
+                    sb.append("TES PRINTER ".concat(((PrinterUiState) this.secondState.getValue()).paperWidth.name()));
                     // The divider is 32 characters wide, matching the fixed-width preview text
                     // below.
                     sb.append("\n--------------------------------\n");

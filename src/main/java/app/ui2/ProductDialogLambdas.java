@@ -37,4 +37,7 @@ public abstract class ProductDialogLambdas {
 
     public static final P0.b_2 emptyLambda =
             new P0.b_2(-1945556759, SwitchContentLambda.emptyContent, false);
+
+    /** The purchase-chat button's label (the WhatsApp help label) under the name the licence card uses. */
+    public static final P0.b_2 copyLambda = ComposableLambdas.helpButtonLambda;
 }

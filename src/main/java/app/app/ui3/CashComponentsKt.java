@@ -690,4 +690,9 @@ public abstract class CashComponentsKt {
             scope.updateBlock = new ConfirmCardRestart(title, onConfirm, body, onDismiss, enabled, onCancel, changed);
         }
     }
+
+    /** AmountText called with the composer under its short name (the same composer object). */
+    public static final void AmountText(long value, H0.p_2 composer, int changed) {
+        AmountText(value, (UiComposer) composer, changed);
+    }
 }
