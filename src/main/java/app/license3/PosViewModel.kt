@@ -988,4 +988,8 @@ open class PosViewModel(
 	@JvmField val todayProfit: StateFlow<Long> = todayState.flatMapLatest { day ->
 		repository.revenueFlow(day).map { repository.todaySummary(DateRange(day, day)).grossProfit }
 	}.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0L)
+	// Leftovers: the old names the dead Java continuations (ResumeContinuation, StoreSuspendContinuation) call
+	suspend fun resume(name: String, address: String, phone: String, footer: String, printerName: String, connectionType: String, autoPrint: Boolean, showLogo: Boolean, showCustomer: Boolean) =
+		saveStoreSettings(name, address, phone, footer, printerName, connectionType, autoPrint, showLogo, showCustomer)
+	suspend fun persistStore(customer: CustomerEntity) = saveCustomer(customer)
 }

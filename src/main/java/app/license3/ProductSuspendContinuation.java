@@ -4,14 +4,14 @@ package app.license3;
  * Suspend state for saveProduct; product is kept alive across the suspension point.
  */
 public final class ProductSuspendContinuation extends A4.c_2 {
-    public g4.i0_2 product;
+    public app.data.local.ProductEntity product;
     public Object result;
     public final PosViewModel store;
     public int label;
 
     public ProductSuspendContinuation(PosViewModel posViewModel, y4.c_2 continuation) {
-        this.store = posViewModel;
         super(continuation);
+        this.store = posViewModel;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ResumeContinuation extends A4.c_2 {
     public int label;
 
     public ResumeContinuation(PosViewModel posViewModel, A4.c_2 continuation) {
-        this.store = posViewModel;
         super(continuation);
+        this.store = posViewModel;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class StoreSuspendContinuation extends A4.c_2 {
     public final PosViewModel store;
 
     public StoreSuspendContinuation(PosViewModel posViewModel, y4.c_2 continuation) {
-        this.store = posViewModel;
         super(continuation);
+        this.store = posViewModel;
     }
 
     @Override

@@ -168,4 +168,10 @@ class PrinterManager(context: Context) {
         }
         state.value = state.value.copy(connectionState = ConnectionState.ERROR, message = message)
     }
+
+    // Leftovers: the JVM names the dead Java continuations (Connect/Print/Search/StatusContinuation) call
+    @JvmName("connectInBackground") suspend fun connectInBackgroundFromJava(): Any? = connectInBackground()
+    @JvmName("disconnectInBackground") suspend fun disconnectInBackgroundFromJava(): Any? = disconnectInBackground()
+    @JvmName("autoReconnect") suspend fun autoReconnectFromJava(): Any? = autoReconnect()
+    @JvmName("selectPrinter") suspend fun selectPrinterFromJava(address: String, name: String): Any? = selectPrinter(address, name)
 }

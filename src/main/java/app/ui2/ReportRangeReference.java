@@ -12,12 +12,12 @@ public final class ReportRangeReference extends J4.i_2 implements I4.h {
     public final int kind;
 
     public ReportRangeReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        this.kind = i3;
         super(i, i2, cls, obj, str, str2);
+        this.kind = i3;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         switch (this.kind) {
             case 0:
                 app.model.CashMovementType cashMovementType = (app.model.CashMovementType) obj;
