@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.StatusType;
+import app.model.CashMovementType;
 
 /**
  * Click action that marks loading and launches RunTimedAction in the given coroutine scope.
@@ -9,13 +9,13 @@ public final class StartLoadingAction implements I4.a_2 {
     public final Z4.c_2 scope;
     public final H0.b0_2 loading;
     public final I4.h onNavigate;
-    public final StatusType status;
+    public final CashMovementType status;
     public final I4.Function0 onDismiss;
     public final H0.b0_2 visible;
     public final H0.b0_2 selected;
     public final H0.b0_2 message;
 
-    public StartLoadingAction(H0.b0_2 mutableState, H0.b0_2 mutableState2, H0.b0_2 mutableState3, H0.b0_2 mutableState4, I4.Function0 callback, I4.h composableDataHolder, Z4.c_2 composeScope, StatusType statusType) {
+    public StartLoadingAction(H0.b0_2 mutableState, H0.b0_2 mutableState2, H0.b0_2 mutableState3, H0.b0_2 mutableState4, I4.Function0 callback, I4.h composableDataHolder, Z4.c_2 composeScope, CashMovementType statusType) {
         this.scope = composeScope;
         this.loading = mutableState;
         this.onNavigate = composableDataHolder;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.StatusType;
+import app.model.CashMovementType;
 import app.ui.PaymentDialogContent;
 
 /**
@@ -12,13 +12,13 @@ public final class StatusBannerContent implements I4.e_2 {
 
     public final Z4.c_2 viewModel;
     public final I4.h onNavigate;
-    public final StatusType status;
+    public final CashMovementType status;
     public final H0.b0_2 query;
     public final H0.b0_2 isSubmitting;
     public final H0.b0_2 isLoading;
     public final I4.Function0 onSubmit;
 
-    public StatusBannerContent(H0.b0_2 mutableState, H0.b0_2 mutableState2, H0.b0_2 mutableState3, H0.b0_2 mutableState4, I4.Function0 callback, I4.h composableDataHolder, Z4.c_2 composeScope, StatusType statusType) {
+    public StatusBannerContent(H0.b0_2 mutableState, H0.b0_2 mutableState2, H0.b0_2 mutableState3, H0.b0_2 mutableState4, I4.Function0 callback, I4.h composableDataHolder, Z4.c_2 composeScope, CashMovementType statusType) {
         this.showDialog = mutableState;
         this.viewModel = composeScope;
         this.onNavigate = composableDataHolder;
