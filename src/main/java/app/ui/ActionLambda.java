@@ -18,7 +18,7 @@ import java.util.List;
  * One function object stands in for six composable call sites; kind picks which screen function
  * runs, and the four Object slots carry that call's arguments.
  */
-public final class ActionLambda implements I4.e_2 {
+public final class ActionLambda implements I4.e_2, I4.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,6 +31,15 @@ public final class ActionLambda implements I4.e_2 {
         this.second = username;
         this.third = callback;
         this.fourth = content;
+    }
+
+    /** Kind 6: the customer form's save button text, "Menyimpan..." while saving. */
+    public ActionLambda(H0.b0_2 saving, int i) {
+        this.kind = 6;
+        this.first = saving;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
     }
 
     /**
@@ -67,6 +76,12 @@ public final class ActionLambda implements I4.e_2 {
         this.fourth = str;
         this.third = callback;
         this.second = callback2;
+    }
+
+    /** As a Button's content (kind 6): the row scope comes first. */
+    @Override
+    public final Object l(Object rowScope, Object composer, Object changed) {
+        return n(composer, changed);
     }
 
     @Override
@@ -163,6 +178,10 @@ public final class ActionLambda implements I4.e_2 {
                         i7);
                 return u4.p_2.a;
             
+            case 6:
+                E0.h4_2.b(app.ui3.StateFlags.readBoolean(first) ? "Menyimpan..." : "Simpan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (H0.p_2) obj, 0, 0, 131070);
+                return u4.p_2.a;
+
             default:
                 H0.p_2 composer6 = (H0.p_2) obj;
                 ((Integer)obj2).intValue();
