@@ -232,6 +232,11 @@ public abstract class MainScreenHost {
         selectedTab.h(selectedIndex);
     }
 
+    // Leftovers: setSelectedTab under the name ShiftCallbackLambda and ShiftRepeatCoroutine call
+    public static final void setState(H0.f0_2 selectedTab, int selectedIndex) {
+        setSelectedTab(selectedTab, selectedIndex);
+    }
+
     /** MainScreen under the name its restart block (ReportContentLambda kind 0) calls it by. */
     public static final void renderContent(PosViewModel viewModel, o0.M_2 contentPadding, int requestedTab, H0.p_2 composer, int changed) {
         MainScreen(viewModel, contentPadding, requestedTab, composer, changed);

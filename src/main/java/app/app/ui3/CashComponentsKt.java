@@ -690,4 +690,19 @@ public abstract class CashComponentsKt {
             scope.updateBlock = new ConfirmCardRestart(title, onConfirm, body, onDismiss, enabled, onCancel, changed);
         }
     }
+
+    // Leftovers: CashLabel, AmountText and ConfirmDialog under the names their other restart blocks
+    // (ReceiptLineAction, DelayedLineAction, ListRowAction) call
+    public static final void ReceiptLine(String label, long value, H0.p_2 composer, int changed) {
+        CashLabel(label, value, (UiComposer) composer, changed);
+    }
+
+    public static final void DelayedLine(long value, H0.p_2 composer, int changed) {
+        AmountText(value, (UiComposer) composer, changed);
+    }
+
+    public static final void ListRow(String title, Object onConfirm, String body, Object onDismiss, boolean enabled, Object onCancel,
+            H0.p_2 composer, int changed) {
+        ConfirmDialog(title, onConfirm, body, onDismiss, enabled, onCancel, composer, changed);
+    }
 }
