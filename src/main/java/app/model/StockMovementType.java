@@ -6,7 +6,7 @@ package app.model;
  * stock dialog reads the ordinal: 1 adds the amount typed, 2 and 3 take it off, any other sets the
  * stock to it.
  */
-public enum StockMovementType implements SlotContent, model.SlotContent, app.domain.StockMovementType {
+public enum StockMovementType implements SlotContent, model.SlotContent, app.domain.StockMovementType, app.report.ReportState {
     ADJUSTMENT("ADJUSTMENT", "Penyesuaian"),
     RESTOCK("RESTOCK", "Restok"),
     DAMAGE("DAMAGE", "Rusak"),

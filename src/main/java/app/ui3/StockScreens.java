@@ -920,4 +920,18 @@ public abstract class StockScreens {
             endRestartGroup.updateScope(new ListActionHandler(products, changed, 2));
         }
     }
+
+    // Leftovers: ProductStockList and StockHistory under the names their other restart blocks
+    // (CashReportContent, ReportHeaderContent) call
+    public static final void cashReport(List products, String query, I4.c_2 onQueryChange, I4.c_2 onProductClick, I4.e_2 itemContent,
+            T0.q_2 modifier, H0.p_2 composer, int changed) {
+        ProductStockList(products, query, onQueryChange, onProductClick, itemContent, (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    public static final void reportHeader(List movements, String query, I4.c_2 onQueryChange, app.report.ReportState filterType,
+            I4.c_2 onFilterChange, boolean isHistoryLimited, I4.a_2 onUpgrade, boolean canLoadMore, I4.a_2 onLoadMore, T0.q_2 modifier,
+            H0.p_2 composer, int changed) {
+        StockHistory(movements, query, onQueryChange, filterType, onFilterChange, isHistoryLimited, onUpgrade, canLoadMore, onLoadMore,
+                (Modifier) modifier, (Composer) composer, changed);
+    }
 }
