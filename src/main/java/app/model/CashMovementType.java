@@ -1,7 +1,7 @@
 package app.model;
 
 /** Direction of a cash movement in a shift; value is what cash_movements.type stores. */
-public enum CashMovementType {
+public enum CashMovementType implements TransactionType {
     IN("IN", "Kas masuk"),
     OUT("OUT", "Kas keluar");
 
