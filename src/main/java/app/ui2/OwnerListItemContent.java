@@ -34,7 +34,7 @@ public final class OwnerListItemContent implements I4.f_2 {
                 composer.Z(onClick);
             }
             composer.p(false);
-            E0.i1_2.b(onClick, null, this.canAddUser, null, null, null, null, null, ActionContent.addButtonContent, composer, 0, 0);
+            E0.i1_2.b(onClick, null, this.canAddUser, null, null, null, null, null, HistoryComposables.auditRowContent, composer, 0, 0);
         }
         return u4.p_2.a;
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** The user list's fixed items, built once: the "Manajemen Pengguna" header card. */
+/** The user list's fixed items: the "Manajemen Pengguna" header card (HistoryComposables.transactionRowContent). */
 public abstract class ProductListSingletons {
-    public static final composable.ComposableLambda headerItem = new composable.ComposableLambda(-1093436815, ActionContent.userManagementContent, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl headerItem = HistoryComposables.transactionRowContent;
 }
