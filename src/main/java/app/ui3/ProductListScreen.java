@@ -562,4 +562,10 @@ public abstract class ProductListScreen {
             H0.p_2 composer, int changed) {
         ProductListPage(product, onEdit, onDelete, canEdit, loadImageData, (Composer) composer, changed);
     }
+
+    // Leftovers: ProductListPage in the call form of its other restart block (ImportActions)
+    public static final void ProductListPage(ProductEntity product, functions.Callback onEdit, functions.Callback onDelete, boolean canEdit,
+            functions.Function2 onChange, runtime.Composer composer, int changed) {
+        ProductListPage(product, (Function0) onEdit, (Function0) onDelete, canEdit, (Function2) onChange, (Composer) composer, changed);
+    }
 }
