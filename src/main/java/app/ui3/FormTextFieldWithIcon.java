@@ -486,4 +486,10 @@ public class FormTextFieldWithIcon extends u3_2 {
             int changed) {
         filterChips(items, selected, onSelect, modifier, composer, changed);
     }
+
+    // Leftovers: iconBadge under the name SummaryContent calls
+    public static final void render$default(Object icon, String contentDescription, Object modifier, long tint, long containerColor,
+            float size, H0.p_2 composer, int changed, int defaults) {
+        iconBadge(icon, contentDescription, modifier, tint, containerColor, size, composer, changed, defaults);
+    }
 }
