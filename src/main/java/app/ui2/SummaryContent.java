@@ -67,7 +67,7 @@ public final class SummaryContent implements I4.e_2 {
                     // Rebuilds the click action only when an input changed or nothing was stored
                     // yet, so recompositions reuse one instance.
                     if (verticalPicker || rememberedEnumState == H0.l_2.a) {
-                        rememberedEnumState = new SummaryClickAction(summary, (H0.b0_2) primary, (H0.b0_2) label, (ClosingViewModel) subtitle);
+                        rememberedEnumState = new ClearNoteAction(summary, (H0.b0_2) primary, (H0.b0_2) label, (ClosingViewModel) subtitle);
                         composer.Z(rememberedEnumState);
                     }
                     I4.a_2 action2 = (I4.a_2) rememberedEnumState;
