@@ -691,6 +691,11 @@ public abstract class CashComponentsKt {
         }
     }
 
+    /** AmountText called with the composer under its short name (the same composer object). */
+    public static final void AmountText(long value, H0.p_2 composer, int changed) {
+        AmountText(value, (UiComposer) composer, changed);
+    }
+
     // Leftovers: CashLabel, AmountText and ConfirmDialog under the names their other restart blocks
     // (ReceiptLineAction, DelayedLineAction, ListRowAction) call
     public static final void ReceiptLine(String label, long value, H0.p_2 composer, int changed) {
