@@ -28,6 +28,8 @@ public final class PrinterUiState extends l4.m_2 {
    public final boolean permissionGranted;
    public final String selectedDevice;
    public final List devices;
+   /** True while a printer is being connected. */
+   public final boolean scanning;
 
    public PrinterUiState(boolean bluetoothSupported, boolean bluetoothEnabled, boolean hasPermission, List pairedPrinters, String selectedAddress, String selectedName, PrinterConnection paperWidth, boolean autoConnect, PrinterStatus status, String message) {
       super(paperWidth, autoConnect);
@@ -44,6 +46,7 @@ public final class PrinterUiState extends l4.m_2 {
       this.permissionGranted = hasPermission;
       this.selectedDevice = selectedAddress;
       this.devices = pairedPrinters;
+      this.scanning = status == PrinterStatus.CONNECTING;
       this.autoConnect = autoConnect;
       this.status = status;
       this.message = message;

@@ -6,7 +6,7 @@ import checks.Intrinsics;
  * Cache key for a product bitmap: the same product at a different size or image marker is a
  * different entry.
  */
-public final class ProductBitmapKey {
+public class ProductBitmapKey {
     public final long productId;
     public final String imageMarker;
     public final int targetPixels;

@@ -28,6 +28,17 @@ public abstract class ProductImages {
         loadImage(imageKey, contentDescription, (T0.q_2) modifier, scale, composer, changed);
     }
 
+    /** loadImage under the name the store settings' logo calls. */
+    public static final void image(String imageKey, String contentDescription, Object modifier, Object scale, H0.p_2 composer, int changed) {
+        loadImage(imageKey, contentDescription, (T0.q_2) modifier, (p1.I_2) scale, composer, changed);
+    }
+
+    /** ProductPhoto under the name the product rows call, the image lookup given as a function. */
+    public static final void productImage(ProductEntity product, float sizeDp, Object modifier, Object preprocess, H0.p_2 composer,
+            int changed) {
+        ProductPhoto(product, sizeDp, (T0.n_2) modifier, (I4.e_2) preprocess, composer, changed);
+    }
+
     public static final void loadImage(String imageKey, String contentDescription, T0.q_2 modifier, p1.I_2 scale,
             H0.p_2 composer, int changed) {
         composer.R(246648967);

@@ -32,4 +32,8 @@ public abstract class ScreenLambdaRegistry {
 	/** Dialog dismiss buttons ("Batal"). */
 	public static final composables.ComposableLambda buttonLambda = new composables.ComposableLambda(-1581377432, app.ui.CheckoutButtons.CancelButton, false);
 	public static final composables.ComposableLambda textButtonContent = new composables.ComposableLambda(774301569, app.ui.CheckoutButtons.CancelTextButton, false);
+	/** The cash list's "Kas masuk" / "Kas keluar" buttons and the counted-cash field's "Rp " prefix. */
+	public static final composables.ComposableLambda firstActionLabel = cashInButtonLambda;
+	public static final composables.ComposableLambda secondActionLabel = cashOutButtonLambda;
+	public static final composables.ComposableLambda cashPrefix = rupiahPrefixLambda;
 }

@@ -161,4 +161,14 @@ public abstract class DeviceComposables {
         H0.s0_2 bc = composer.r();
         if (bc != null) bc.d = new ListUpdater(printerStatus, statusTitle, statusMessage, changed, 10);
     }
+
+    /** The paired printers, one line each with the printer's name (the selection and scan state are shown by the tab). */
+    public static final void deviceList(java.util.List devices, String selectedAddress, boolean scanning, H0.p_2 composer, int changed) {
+        composer.Q(-1478201375);
+        for (Object item : devices) {
+            app.printer.PrinterDevice device = (app.printer.PrinterDevice) item;
+            E0.h4_2.b(device.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.p(false);
+    }
 }

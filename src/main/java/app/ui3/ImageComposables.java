@@ -142,6 +142,11 @@ public abstract class ImageComposables {
         }
     }
 
+    /** BitmapImage with the modifier and composer under their short names (the same objects). */
+    public static final void BitmapImage(ImageBitmap image, String contentDescription, T0.q_2 modifier, H0.p_2 composer, int changed) {
+        BitmapImage(image, contentDescription, (Modifier) modifier, (Composer) composer, changed);
+    }
+
     public static final void BitmapImage(ImageBitmap image, String contentDescription, Modifier modifier, Composer composer, int changed) {
         HorizontalAlignment align = Alignments.DEFAULT;
         // The painter is rebuilt only when the image changes, and its size comes from the bitmap's

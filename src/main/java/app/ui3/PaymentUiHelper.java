@@ -424,4 +424,9 @@ public abstract class PaymentUiHelper {
     public static final boolean readFlag(Object state) {
         return ((Boolean) ((H0.S0_2) state).getValue()).booleanValue();
     }
+
+    /** True when the Boolean the state holds is set (a busy flag). */
+    public static final boolean check(H0.MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

@@ -710,4 +710,9 @@ public abstract class CashComponentsKt {
             H0.p_2 composer, int changed) {
         ConfirmDialog(title, onConfirm, body, onDismiss, enabled, onCancel, composer, changed);
     }
+
+    /** CashLabel under the name the shift summary button calls: the cashier's name and the opening cash. */
+    public static final void shiftSummary(String label, long value, H0.p_2 composer, int changed) {
+        CashLabel(label, value, (UiComposer) composer, changed);
+    }
 }
