@@ -715,4 +715,15 @@ public abstract class CashComponentsKt {
     public static final void shiftSummary(String label, long value, H0.p_2 composer, int changed) {
         CashLabel(label, value, (UiComposer) composer, changed);
     }
+
+    /** CategoryChip for a stored movement row as the lists hand it in (the composer under any of its names). */
+    public static final void CategoryChip(app.data.local.CashMovementEntity entry, Object composer, int changed) {
+        CategoryChip(entry instanceof CashMovementRecord ? (CashMovementRecord) entry : new CashMovementRecord(entry), (UiComposer) composer,
+                changed);
+    }
+
+    /** SectionHeader for the shift summary as the view model stores it. */
+    public static final void SectionHeader(app.data.model.CashShiftSummary title, UiComposer composer, int changed) {
+        SectionHeader(ShiftSummary.of(title), composer, changed);
+    }
 }

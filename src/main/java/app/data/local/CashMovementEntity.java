@@ -18,6 +18,9 @@ public class CashMovementEntity {
     public final String note;
     public final long shiftId;
     public final String type;
+    /** The row's title (its note, or the direction's label when there is none) and its time, as the movement card reads them. */
+    public final String title;
+    public final long timestamp;
 
     static {
         Companion = new CashMovementEntityCompanion();
@@ -41,6 +44,8 @@ public class CashMovementEntity {
         this.actorId = actorId;
         this.actorName = actorName;
         this.createdAt = createdAt;
+        this.title = titleOf(this.type, this.note);
+        this.timestamp = this.createdAt;
     }
 
     /**
@@ -72,9 +77,26 @@ public class CashMovementEntity {
             // Absent createdAt takes the current clock time at decode, so two decodes of the same
             // input can differ.
             this.createdAt = System.currentTimeMillis();
+            this.title = titleOf(this.type, this.note);
+            this.timestamp = this.createdAt;
             return;
         }
         this.createdAt = createdAt;
+        this.title = titleOf(this.type, this.note);
+        this.timestamp = this.createdAt;
+    }
+
+    // The note, or the label of the direction the type names when the note is blank.
+    private static String titleOf(String type, String note) {
+        if (note != null && !note.isBlank()) {
+            return note;
+        }
+        for (app.model.CashMovementType direction : app.model.CashMovementType.ENTRIES) {
+            if (direction.value.equals(type)) {
+                return direction.label;
+            }
+        }
+        return type;
     }
 
     @Override
