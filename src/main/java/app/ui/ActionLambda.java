@@ -34,6 +34,11 @@ public final class ActionLambda implements I4.e_2, I4.f_2 {
     }
 
     /** Kind 6: the customer form's save button text, "Menyimpan..." while saving. */
+    // The settings screens hold the flag under Compose's MutableState name; every one is a b0_2.
+    public ActionLambda(androidx.compose.runtime.MutableState saving, int i) {
+        this((H0.b0_2) saving, i);
+    }
+
     public ActionLambda(H0.b0_2 saving, int i) {
         this.kind = 6;
         this.first = saving;

@@ -22,4 +22,9 @@ public class MetricCardHolder {
     public static final void MetricCard(String title, String value, g1.e_2 icon, long color, H0.p_2 composer, int changed) {
         card(title, value, icon, color, composer, changed);
     }
+
+    /** The dashboard (FirstTabScreen) under the name its restart block calls. */
+    public static final void MetricCards(app.license3.PosViewModel viewModel, o0.N_2 padding, boolean active, H0.p_2 composer, int changed) {
+        FirstTabScreen.Content(viewModel, padding, active, composer, changed);
+    }
 }

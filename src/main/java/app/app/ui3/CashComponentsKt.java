@@ -726,4 +726,10 @@ public abstract class CashComponentsKt {
     public static final void SectionHeader(app.data.model.CashShiftSummary title, UiComposer composer, int changed) {
         SectionHeader(ShiftSummary.of(title), composer, changed);
     }
+
+    /** CashScreen as its restart block calls it: the view model, padding and composer under their short names (the same objects). */
+    public static final void CashScreen(app.license3.PosViewModel viewModel, o0.N_2 paddingValues, boolean active, H0.p_2 composer,
+            int changed) {
+        CashScreen((CashViewModel) viewModel, (Padding) paddingValues, active, (UiComposer) composer, changed);
+    }
 }
