@@ -18,6 +18,12 @@ public final class DebtEntrySubmitter implements I4.a_2 {
     public final H0.b0_2 amountState;
     public final H0.b0_2 dateState;
 
+    // The payment chip holds its states under the MutableState alias; every one is a b0_2.
+    public DebtEntrySubmitter(Y0.h scope, I4.i_2 onSubmit, long j, long j2, runtime.MutableState mutableState, runtime.MutableState mutableState2,
+            runtime.MutableState mutableState3, runtime.MutableState mutableState4) {
+        this(scope, onSubmit, j, j2, (H0.b0_2) mutableState, (H0.b0_2) mutableState2, (H0.b0_2) mutableState3, (H0.b0_2) mutableState4);
+    }
+
     public DebtEntrySubmitter(Y0.h scope, I4.i_2 onSubmit, long j, long j2, H0.b0_2 mutableState, H0.b0_2 mutableState2, H0.b0_2 mutableState3, H0.b0_2 mutableState4) {
         this.scope = scope;
         this.onSubmit = onSubmit;

@@ -481,4 +481,10 @@ public abstract class DebtScreenKt {
             r.d = new ActionSlotContent(viewModel, contentPadding, i, 0);
         }
     }
+
+    /** CustomerItem under the name the debt book's list calls, with the customer under its other name. */
+    public static final void CustomerCard(app.data.local.StoreQueryCustomer customer, I4.a_2 callback, I4.a_2 callback2, H0.p_2 composer,
+            int changed) {
+        CustomerItem((CustomerBalance) customer, callback, callback2, composer, changed);
+    }
 }
