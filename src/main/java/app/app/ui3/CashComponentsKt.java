@@ -710,4 +710,26 @@ public abstract class CashComponentsKt {
             H0.p_2 composer, int changed) {
         ConfirmDialog(title, onConfirm, body, onDismiss, enabled, onCancel, composer, changed);
     }
+
+    /** CashLabel under the name the shift summary button calls: the cashier's name and the opening cash. */
+    public static final void shiftSummary(String label, long value, H0.p_2 composer, int changed) {
+        CashLabel(label, value, (UiComposer) composer, changed);
+    }
+
+    /** CategoryChip for a stored movement row as the lists hand it in (the composer under any of its names). */
+    public static final void CategoryChip(app.data.local.CashMovementEntity entry, Object composer, int changed) {
+        CategoryChip(entry instanceof CashMovementRecord ? (CashMovementRecord) entry : new CashMovementRecord(entry), (UiComposer) composer,
+                changed);
+    }
+
+    /** SectionHeader for the shift summary as the view model stores it. */
+    public static final void SectionHeader(app.data.model.CashShiftSummary title, UiComposer composer, int changed) {
+        SectionHeader(ShiftSummary.of(title), composer, changed);
+    }
+
+    /** CashScreen as its restart block calls it: the view model, padding and composer under their short names (the same objects). */
+    public static final void CashScreen(app.license3.PosViewModel viewModel, o0.N_2 paddingValues, boolean active, H0.p_2 composer,
+            int changed) {
+        CashScreen((CashViewModel) viewModel, (Padding) paddingValues, active, (UiComposer) composer, changed);
+    }
 }
