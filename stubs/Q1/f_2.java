@@ -4,7 +4,7 @@ package Q1;
 import androidx.activity.result.ActivityResultLauncher;
 
 /** Registers the contract under the key while the launcher is in the composition; results go to the current callback. */
-public class f_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class f_2 implements I4.c_2<Object, Object> {
     private final c.a_2 holder;
     private final b.i_2 registry;
     private final String key;

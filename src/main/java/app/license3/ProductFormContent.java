@@ -164,7 +164,7 @@ public final class ProductFormContent implements I4.e_2 {
                     // The logo is 44 units and is drawn before the name so it sits at the row
                     // start.
                     FormTextFieldWithIcon.AppLogo(null, 44, composer, 48, 1);
-                    CompositionLocal localTypography = LocalTypography.LOCAL;
+                    CompositionLocal localTypography = E0.q4_2.a;
                     TextStyle brandStyle = ((TypographySet) composer.consume(localTypography)).brandStyle;
                     TextKt.Text("WarKas", PaddingKt.m(companion, f, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, brandStyle, composer, 54, 0, 65532);
@@ -429,7 +429,7 @@ public final class ProductFormContent implements I4.e_2 {
                     composer.end(false);
                     // Closes the buttons row.
                     composer.end(true);
-                    CompositionLocal localTypography = LocalTypography.LOCAL;
+                    CompositionLocal localTypography = E0.q4_2.a;
                     TextStyle smallStyle = ((TypographySet) composer.consume(localTypography)).smallStyle;
                     CompositionLocal localColors = AppThemeColors.LOCAL;
                     TextKt.Text("Format: JPG, PNG, WEBP, atau HEIF. SVG/XML tidak didukung; gunakan foto yang terang agar mudah dikenali saat kasir.",

@@ -108,7 +108,7 @@ class ProductStockCsvTest {
         viewModel.deleteProduct(coffee.id)
         awaitUntil("the delete") { "Produk dihapus dari katalog." in texts() }
         awaitUntil("the product gone from the list") { viewModel.products.value.none { it.id == coffee.id } }
-        assertTrue(onMain { database.productDao().findById(coffee.id) }!!.isDeleted)
+        assertTrue(onMain { database.productDao().getById(coffee.id) }!!.isDeleted)
     }
 
     @Test

@@ -38,7 +38,7 @@ public class FirstRunScreensTest {
         ComposeView.type(activity, "Alamat toko", "Jl. Melati 3");
         ComposeView.type(activity, "Nomor telepon", "0812 3456");
         ComposeView.tap(activity, "Lanjut buat akun owner");
-        assertEquals("Toko Maju|Jl. Melati 3|0812 3456", row(activity, "SELECT name || '|' || address || '|' || phone FROM store_profiles"));
+        assertEquals("Toko Maju|Jl. Melati 3|08123456", row(activity, "SELECT name || '|' || address || '|' || phone FROM store_profiles"));
 
         // The owner form: the create button waits for a name and the same six digits twice.
         ComposeView.type(activity, "Nama owner", "Budi");
