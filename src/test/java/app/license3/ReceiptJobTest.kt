@@ -134,17 +134,25 @@ class ReceiptJobTest {
     }
 
     /** What the printer receives on [socket] until [message] shows. */
+    // One reader per socket collects everything written to it; each print returns what it added.
+    private var readSocket: BluetoothSocket? = null
+    private val received = ByteArrayOutputStream()
+
     private fun printed(socket: BluetoothSocket, message: String, print: () -> Unit): String {
         val sink = shadowOf(socket).outputStreamSink
-        val bytes = ByteArrayOutputStream()
-        Thread {
-            val buffer = ByteArray(4096)
-            runCatching { while (true) { val n = sink.read(buffer); if (n < 0) break; synchronized(bytes) { bytes.write(buffer, 0, n) } } }
-        }.apply { isDaemon = true; start() }
+        if (readSocket !== socket) {
+            readSocket = socket
+            synchronized(received) { received.reset() }
+            Thread {
+                val buffer = ByteArray(4096)
+                runCatching { while (true) { val n = sink.read(buffer); if (n < 0) break; synchronized(received) { received.write(buffer, 0, n) } } }
+            }.apply { isDaemon = true; start() }
+        }
+        val start = synchronized(received) { received.size() }
         print()
         awaitUntil(message) { message in texts() && sink.available() == 0 }
         Thread.sleep(50)
-        return synchronized(bytes) { String(bytes.toByteArray(), Charsets.ISO_8859_1) }
+        return synchronized(received) { String(received.toByteArray(), start, received.size() - start, Charsets.ISO_8859_1) }
     }
 
     @Test
