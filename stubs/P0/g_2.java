@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda), short name P0.g_2.
 package P0;
 
-/** Remembers a composable lambda per call site, giving it the newest body on every pass. */
+/** Remembers a composable lambda per call site (made as the alias composables.ComposableLambda, so it fits that name too), giving it the newest body on every pass. */
 public class g_2 {
     /** rememberComposableLambda(key, tracked = true, block). */
     public static b_2 b(int key, Object block, H0.p_2 composer) {
         Object lambda = composer.G();
         if (lambda == H0.l_2.a) {
-            lambda = new b_2(key, block, true);
+            lambda = new composables.ComposableLambda(key, block, true);
             composer.Z(lambda);
         }
         ((b_2) lambda).block = block;
