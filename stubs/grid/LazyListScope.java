@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the name grid.LazyListScope.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the name grid.LazyListScope: its one user casts each item's receiver ($this$item) to it.
 package grid;
 
-public interface LazyListScope extends p0.h {
+public interface LazyListScope {
 }

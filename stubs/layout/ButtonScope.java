@@ -2,7 +2,7 @@
 package layout;
 
 public interface ButtonScope extends o0.U_2 {
-    androidx.compose.foundation.layout.RowScopeInstance instance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+    androidx.compose.foundation.layout.RowScopeInstance instance = new androidx.compose.foundation.layout.RowScopeInstance();
 
     /** weight$default(scope, modifier, weight). */
     static androidx.compose.ui.Modifier.Element weight(ButtonScope scope, T0.q_2 modifier, float weight) {

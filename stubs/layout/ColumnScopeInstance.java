@@ -2,5 +2,5 @@
 package layout;
 
 public interface ColumnScopeInstance extends o0.w_2 {
-    androidx.compose.foundation.layout.ColumnScopeInstance INSTANCE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+    androidx.compose.foundation.layout.ColumnScopeInstance INSTANCE = new androidx.compose.foundation.layout.ColumnScopeInstance();
 }

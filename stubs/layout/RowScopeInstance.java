@@ -2,5 +2,5 @@
 package layout;
 
 public interface RowScopeInstance extends o0.U_2 {
-    androidx.compose.foundation.layout.RowScopeInstance INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+    androidx.compose.foundation.layout.RowScopeInstance INSTANCE = new androidx.compose.foundation.layout.RowScopeInstance();
 }

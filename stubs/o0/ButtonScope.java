@@ -2,6 +2,6 @@
 package o0;
 
 public interface ButtonScope extends U_2 {
-    androidx.compose.foundation.layout.RowScopeInstance INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+    androidx.compose.foundation.layout.RowScopeInstance INSTANCE = new androidx.compose.foundation.layout.RowScopeInstance();
     androidx.compose.foundation.layout.RowScopeInstance instance = INSTANCE;
 }

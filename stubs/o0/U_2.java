@@ -2,7 +2,7 @@
 package o0;
 
 public interface U_2 {
-    U_2 a = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+    U_2 a = new androidx.compose.foundation.layout.RowScopeInstance();
 
     /** weight(modifier, weight, fill). */
     default androidx.compose.ui.Modifier.Element a(T0.q_2 modifier, float weight, boolean fill) {

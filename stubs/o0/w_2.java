@@ -2,7 +2,7 @@
 package o0;
 
 public interface w_2 {
-    w_2 a = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+    w_2 a = new androidx.compose.foundation.layout.ColumnScopeInstance();
 
     /** weight(modifier, 1, fill). */
     default androidx.compose.ui.Modifier.Element b(T0.q_2 modifier, boolean fill) {

@@ -2,5 +2,5 @@
 package app.layout;
 
 public interface ColumnScopeImpl extends o0.w_2 {
-    androidx.compose.foundation.layout.ColumnScopeInstance INSTANCE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+    androidx.compose.foundation.layout.ColumnScopeInstance INSTANCE = new androidx.compose.foundation.layout.ColumnScopeInstance();
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Card contents drawn from one state: kind 18 the report's error (the UiState's message), kind 19
  * the dashboard's revenue trend over the week's daily sales.
  */
-public final class StateCardContent implements I4.f_2 {
+public final class StateCardContent implements I4.e_2 {
     public final runtime.MutableState state;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class StateCardContent implements I4.f_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object composerArg, Object changedArg) {
+    public final Object n(Object composerArg, Object changedArg) {
         H0.p_2 composer = (H0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();

@@ -3,7 +3,7 @@ package app.ui;
 import app.util.FormattersKt;
 
 /** The debt book's summary card content (kind 13): the total still owed by all customers. */
-public final class SummaryCardContent implements I4.f_2 {
+public final class SummaryCardContent implements I4.e_2 {
     public final H0.S0_2 state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class SummaryCardContent implements I4.f_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object composerArg, Object changedArg) {
+    public final Object n(Object composerArg, Object changedArg) {
         H0.p_2 composer = (H0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();

@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.List;
 
 /** The content of the cashier screen's cards (summary, product tile): one text line each. */
-public final class PosCardContent implements I4.f_2 {
+public final class PosCardContent implements I4.e_2 {
     public final List lines;
 
     public PosCardContent(List lines) {
@@ -11,7 +11,7 @@ public final class PosCardContent implements I4.f_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object composerArg, Object changedArg) {
+    public final Object n(Object composerArg, Object changedArg) {
         H0.p_2 composer = (H0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();

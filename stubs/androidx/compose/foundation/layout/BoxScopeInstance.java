@@ -4,6 +4,6 @@ package androidx.compose.foundation.layout;
 public final class BoxScopeInstance implements b_2 {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    private BoxScopeInstance() {
+    public BoxScopeInstance() {
     }
 }

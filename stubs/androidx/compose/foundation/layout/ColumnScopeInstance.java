@@ -5,6 +5,6 @@ public final class ColumnScopeInstance implements o0.w_2, app.layout.ColumnScope
         app.ui2.ModalSheetScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
-    private ColumnScopeInstance() {
+    public ColumnScopeInstance() {
     }
 }

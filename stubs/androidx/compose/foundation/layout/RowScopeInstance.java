@@ -4,6 +4,6 @@ package androidx.compose.foundation.layout;
 public final class RowScopeInstance implements o0.U_2, RowScope, o0.ButtonScope, layout.ButtonScope, layout.RowScopeInstance {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
-    private RowScopeInstance() {
+    public RowScopeInstance() {
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public interface b_2 {
-    b_2 a = BoxScopeInstance.INSTANCE;
+    b_2 a = new BoxScopeInstance();
 
     /** align(modifier, alignment). */
     default androidx.compose.ui.Modifier.Element a(T0.q_2 modifier, T0.i_2 alignment) {

@@ -2,9 +2,9 @@
 package androidx.compose.foundation.lazy;
 
 public final class LazyItemScopeImpl implements p0.c_2, q0.j_2, LazyItemScope, p0.LazyItemScope, lazy.LazyItemScope,
-        app.lazy.LazyItemScope, lazy.ListItemScope, app.ui2.LazyItemScope {
+        app.lazy.LazyItemScope, lazy.ListItemScope, app.ui2.LazyItemScope, grid.LazyListScope {
     public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
 
-    private LazyItemScopeImpl() {
+    public LazyItemScopeImpl() {
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 /** Collects the content's items, then {@link #composeAll} composes every one of them (the stand-in has no viewport). */
 public final class LazyListScopeImpl implements p0.h, q0.h, p0.LazyListScope, q0.LazyGridScope, lazy.LazyListScope,
-        lazylist.LazyListScope, app.lazy.LazyListScope, grid.LazyListScope, grid.LazyGridScope {
+        lazylist.LazyListScope, app.lazy.LazyListScope, grid.LazyGridScope {
     private static final int ITEM_KEY = -1237434722;
 
     private static final class Interval {

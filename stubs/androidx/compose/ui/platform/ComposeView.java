@@ -141,6 +141,8 @@ public class ComposeView extends FrameLayout {
                 Thread.sleep(5);
                 quiet = Looper.getMainLooper().getQueue().isIdle() ? quiet + 1 : 0;
             }
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
         } catch (ReflectiveOperationException e) {
             // not under Robolectric: the looper runs by itself
         } catch (InterruptedException e) {
