@@ -139,7 +139,7 @@ public class ComposeView extends FrameLayout {
             for (int quiet = 0, i = 0; quiet < 3 && i < 400; i++) {
                 idle.invoke(null);
                 Thread.sleep(5);
-                quiet = Looper.getMainLooper().getQueue().isIdle() ? quiet + 1 : 0;
+                quiet = Looper.getMainLooper().getQueue().isIdle() && !workerBusy() ? quiet + 1 : 0;
             }
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
@@ -148,6 +148,17 @@ public class ComposeView extends FrameLayout {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+    }
+
+    /** True while a database or coroutine worker thread is running (not parked): its result is still to come back to the main looper. */
+    private static boolean workerBusy() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            String name = t.getName();
+            if ((name.startsWith("database-") || name.startsWith("DefaultDispatcher-worker")) && t.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static ComposeView find(Activity activity) {
