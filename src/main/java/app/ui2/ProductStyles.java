@@ -32,7 +32,7 @@ public abstract class ProductStyles {
     public static final P0.b_2 dividerStyle =
             new P0.b_2(551130453, ScreenContentLambda.dividerStyleContent, false);
 
-    /** The report's locked period chip: the "Memerlukan Pro" lock icon. */
+    /** The report's locked period chip: the Pro lock icon (kind 18, whose field name diverges from its body). */
     public static final P0.b_2 leadingIcon =
-            new P0.b_2(-1969432018, ScreenContentLambda.proRequiredScreen, false);
+            new P0.b_2(-1969432018, ScreenContentLambda.unusedScreen2, false);
 }

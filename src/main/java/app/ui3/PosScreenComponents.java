@@ -171,7 +171,7 @@ public abstract class PosScreenComponents {
                     return close.invoke();
                 }
             };
-            P0.b_2 title = new P0.b_2(-1521871694, app.ui2.ScreenContentLambda.openCashShiftScreen, false);
+            P0.b_2 title = new P0.b_2(-1521871694, app.ui2.ScreenContentLambda.limitReachedScreen, false); // kind 10: "Buka shift kas"
             E0.i1_2.a(close, P0.g_2.b(-1356393457, new ConfirmButton(confirm, title), c), null, null, title,
                     P0.g_2.b(1929153166, new app.ui2.CashDrawerContent(openingCash, openingNote, 0), c), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0);
         }

@@ -4,9 +4,9 @@ import app.lambda.ComposableLambda;
 import app.ui2.ScreenContentLambda;
 import app.util2.AddIcons;
 
-/** The product screen's fixed pieces: the add button's text and icon, and the delete dialog's title. */
+/** The product screen's fixed pieces: the add button's text ("Tambah produk", kind 14) and icon, and the delete dialog's title ("Hapus produk?", kind 15); ScreenContentLambda's field names diverge from its bodies. */
 public final class ProductComposables {
-    public static final ComposableLambda fabText = new P0.b_2(-1506413395, ScreenContentLambda.addProductScreen, false);
+    public static final ComposableLambda fabText = new P0.b_2(-1506413395, ScreenContentLambda.proRequiredScreen, false);
 
     public static final ComposableLambda fabIcon = new P0.b_2(1189634370, new I4.e_2() {
         @Override
@@ -21,7 +21,7 @@ public final class ProductComposables {
         }
     }, false);
 
-    public static final ComposableLambda dialogIcon = new P0.b_2(-1848915713, ScreenContentLambda.deleteProductConfirmScreen, false);
+    public static final ComposableLambda dialogIcon = new P0.b_2(-1848915713, ScreenContentLambda.allItemsScreen, false);
 
     private ProductComposables() {
     }
