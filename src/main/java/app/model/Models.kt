@@ -63,12 +63,12 @@ data class StockRequest(val quantity: Int, val priceOverride: Long? = null) {
     val maxQuantity: Long? get() = priceOverride
 }
 
-/** One product line of the cart. */
+/** One product line of the cart: a list row around its product (the cart list keys it by the product id). */
 class CartLine(
     @JvmField val product: ProductEntity,
     @JvmField val quantity: Int,
     @JvmField val priceOverride: Long? = null,
-) {
+) : app.state.ItemState(product) {
     /**
      * The price one unit sells at: an agreed price first, then the wholesale price once the
      * quantity reaches the wholesale minimum, else the selling price.

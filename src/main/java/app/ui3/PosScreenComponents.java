@@ -100,6 +100,15 @@ public abstract class PosScreenComponents {
                     (runtime.MutableState) usageState, (runtime.MutableState) trailingIcon, categories, (runtime.MutableState) category,
                     (runtime.MutableState) holdDialog, (runtime.MutableState) paymentDialog, (runtime.MutableState) cartLinesState,
                     (runtime.MutableState) cartTotalState, (runtime.MutableState) cartCountState, (runtime.MutableState) bottomBar), c), c, 3072);
+            c.Q(-1383525468);
+            // Below the expanded width the cart bar opens the cart as a bottom sheet.
+            if (((Boolean) bottomBar.getValue()).booleanValue() && windowSize != WindowSizeClass.EXPANDED) {
+                E0.T1_2.a(new Flag(bottomBar, Boolean.FALSE), null, E0.T1_2.f(c, 6, 2), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                        P0.g_2.b(-1383525469, new app.ui2.CartBottomSheet((app.ui2.PosViewModel) viewModel, (app.ui2.MutableState) holdDialog,
+                                (app.ui2.MutableState) shiftState, (app.ui2.MutableState) shiftDialog, (app.ui2.MutableState) paymentDialog,
+                                (app.ui2.MutableState) cartLinesState, (app.ui2.MutableState) cartTotalState), c), c, 0);
+            }
+            c.p(false);
             PosDialogs(viewModel, summaryDialog, shiftDialog, holdDialog, paymentDialog, bottomBar, search, (H0.b0_2) profileState, c);
         }
         H0.s0_2 endRestartGroup = c.r();
