@@ -101,7 +101,11 @@ public abstract class PosScreenComponents {
                     (runtime.MutableState) holdDialog, (runtime.MutableState) paymentDialog, (runtime.MutableState) cartLinesState,
                     (runtime.MutableState) cartTotalState, (runtime.MutableState) cartCountState, (runtime.MutableState) bottomBar), c), c, 3072);
             c.Q(-1383525468);
-            // Below the expanded width the cart bar opens the cart as a bottom sheet.
+            // Below the expanded width the cart bar opens the cart as a bottom sheet; it closes
+            // once the cart is empty (sold, held or cleared).
+            if (((Boolean) bottomBar.getValue()).booleanValue() && ((Number) cartCountState.getValue()).intValue() == 0) {
+                bottomBar.setValue(Boolean.FALSE);
+            }
             if (((Boolean) bottomBar.getValue()).booleanValue() && windowSize != WindowSizeClass.EXPANDED) {
                 E0.T1_2.a(new Flag(bottomBar, Boolean.FALSE), null, E0.T1_2.f(c, 6, 2), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                         P0.g_2.b(-1383525469, new app.ui2.CartBottomSheet((app.ui2.PosViewModel) viewModel, (app.ui2.MutableState) holdDialog,
