@@ -6,12 +6,15 @@ import app.license3.PosViewModel
 import app.ui2.removeOnSuccess
 import kotlin.coroutines.Continuation
 
-/** The void dialog's confirm: cancels the sale with the typed reason and closes its sheet on success. */
+/**
+ * The void dialog's confirm: cancels the sale with the typed reason and closes its sheet on success.
+ * The history screen holds it as a Function2 (I4.e_2) taking the reason and the continuation.
+ */
 class ReceiptLambda(
     private val viewModel: PosViewModel,
     private val toCancel: SaleWithItems,
     private val activeSale: MutableState<SaleWithItems?>,
-) : suspend (String) -> Boolean {
+) : I4.e_2<Any?, Any?, Any?> {
     constructor(
         viewModel: PosViewModel,
         toCancel: SaleWithItems,
@@ -19,5 +22,8 @@ class ReceiptLambda(
         completion: Continuation<*>?,
     ) : this(viewModel, toCancel, activeSale)
 
-    override suspend fun invoke(reason: String): Boolean = removeOnSuccess(reason, viewModel, toCancel, activeSale)
+    private val cancel: suspend (String) -> Boolean = { reason -> removeOnSuccess(reason, viewModel, toCancel, activeSale) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(reason: Any?, completion: Any?): Any? = (cancel as Function2<Any?, Any?, Any?>).invoke(reason, completion)
 }

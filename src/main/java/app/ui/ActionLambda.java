@@ -40,7 +40,7 @@ public final class ActionLambda implements I4.e_2, I4.f_2 {
     }
 
     public ActionLambda(H0.b0_2 saving, int i) {
-        this.kind = 6;
+        this.kind = i == 11 ? 11 : 6;
         this.first = saving;
         this.second = null;
         this.third = null;
@@ -185,6 +185,11 @@ public final class ActionLambda implements I4.e_2, I4.f_2 {
             
             case 6:
                 E0.h4_2.b(app.ui3.StateFlags.readBoolean(first) ? "Menyimpan..." : "Simpan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (H0.p_2) obj, 0, 0, 131070);
+                return u4.p_2.a;
+
+            case 11:
+                // The cart bar's badge: how many items the cart holds.
+                E0.h4_2.b(String.valueOf(((H0.b0_2) first).getValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (H0.p_2) obj, 0, 0, 131070);
                 return u4.p_2.a;
 
             default:
