@@ -21,17 +21,20 @@ public class SellingFromStartTest {
     @Test
     public void sellHoldAndVoidFromTheCashierScreen() {
         MainActivity a = StartSteps.signedInOwner();
-        ComposeView.tap(a, "Buka");
-        ComposeView.type(a, "Modal awal", "100000");
-        ComposeView.tap(a, "Buka shift kas");
         addProduct(a, "Kopi Susu", "10000", "10", "", "");
         addProduct(a, "Beras 1 kg", "14000", "20", "3", "12000");
 
-        // Cash: three rice at the wholesale price, the coffee line dropped, 1.000 off, 50.000 given.
+        // Paying without an open shift asks for the opening cash first.
         ComposeView.tap(a, "Kasir");
         ComposeView.tap(a, "Kopi Susu");
         ComposeView.tap(a, "Beras 1 kg");
         ComposeView.tap(a, "Lihat keranjang");
+        ComposeView.tap(a, "Bayar");
+        ComposeView.type(a, "Modal awal", "100000");
+        ComposeView.tap(a, "Buka shift kas");
+        assertEquals("100000|OPEN", row(a, "SELECT openingCash||'|'||status FROM cash_shifts"));
+
+        // Cash: three rice at the wholesale price, the coffee line dropped, 1.000 off, 50.000 given.
         ComposeView.tap(a, "Tambah");
         ComposeView.tap(a, "Tambah");
         ComposeView.tap(a, "Hapus Kopi Susu");
