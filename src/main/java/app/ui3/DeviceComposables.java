@@ -47,7 +47,7 @@ public abstract class DeviceComposables {
         } else {
             WindowSizeClass sizeClass = (WindowSizeClass) composer.k(CashShiftComposablesKt.ShiftContentDefaults);
             H0.b0_2 printerStatus = StateCollector.collect(viewModel.printerState, composer);
-            H0.b0_2 showMessage = StateCollector.collect(viewModel.errorMessageState, composer);
+            H0.b0_2 showMessage = StateCollector.collect(viewModel.storeProfile, composer);
             Context context = (Context) composer.k(s1.N_2.b);
             f.b_2 contract = new f.b_2(1);
             composer.Q(5004770);

@@ -92,13 +92,25 @@ public class ComposeView extends FrameLayout {
 
     /** Clicks the enabled clickable node named {@code name} (own or descendants' text, label or description). */
     public static void tap(Activity activity, String name) {
-        settle();
-        for (LayoutNode n : matches(activity, name)) {
-            for (LayoutNode c = n; c != null; c = c.parent) {
-                if (c.onClick != null && c.enabled) {
-                    c.onClick.invoke();
-                    settle();
-                    return;
+        // A person waits a moment for the screen to show what the last action started (work off the main thread).
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+            settle();
+            for (LayoutNode n : matches(activity, name)) {
+                LayoutNode clicked = null;
+                for (LayoutNode c = n; c != null && clicked == null; c = c.parent) {
+                    clicked = c.onClick != null ? c : null;
+                }
+                // A label outside anything clickable names the switch or checkbox in its row.
+                LayoutNode row = n;
+                for (int up = 0; clicked == null && row != null && up < 3; up++, row = row.parent) {
+                    clicked = toggle(row);
+                }
+                for (LayoutNode c = clicked; c != null; c = c.parent) {
+                    if (c.onClick != null && c.enabled) {
+                        c.onClick.invoke();
+                        settle();
+                        return;
+                    }
                 }
             }
         }
@@ -107,13 +119,15 @@ public class ComposeView extends FrameLayout {
 
     /** Types {@code value} into the field whose label, placeholder or text is {@code name}. */
     public static void type(Activity activity, String name, String value) {
-        settle();
-        for (LayoutNode n : matches(activity, name)) {
-            for (LayoutNode c = n; c != null; c = c.parent) {
-                if (c.onValueChange != null && c.enabled) {
-                    c.onValueChange.invoke(value);
-                    settle();
-                    return;
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+            settle();
+            for (LayoutNode n : matches(activity, name)) {
+                for (LayoutNode c = n; c != null; c = c.parent) {
+                    if (c.onValueChange != null && c.enabled) {
+                        c.onValueChange.invoke(value);
+                        settle();
+                        return;
+                    }
                 }
             }
         }
@@ -199,6 +213,19 @@ public class ComposeView extends FrameLayout {
         ArrayList<LayoutNode> out = new ArrayList<>();
         collect(overlay != null ? overlay : root, name.trim(), out);
         return out;
+    }
+
+    private static LayoutNode toggle(LayoutNode n) {
+        if (n.checked != null && n.onClick != null) {
+            return n;
+        }
+        for (LayoutNode c : n.children) {
+            LayoutNode t = toggle(c);
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
     }
 
     private static void collect(LayoutNode n, String name, ArrayList<LayoutNode> out) {

@@ -1,9 +1,16 @@
 package id.warkas.app;
 
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothSocket;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
@@ -11,8 +18,13 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start runner (README's start command): starts MainActivity under Robolectric, prints the
@@ -31,8 +43,15 @@ public class AppRunner {
 
     @Test
     public void run() throws Exception {
+        // The phone: Bluetooth on, with one receipt printer paired in the system settings.
+        BluetoothAdapter adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothDevice printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+        shadowOf(printer).setName("RPP02N");
+        shadowOf(adapter).setBondedDevices(java.util.Set.of(printer));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
+        ShadowActivity.PermissionsRequest answered = null;
         show(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
@@ -71,7 +90,66 @@ public class AppRunner {
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage().lines().findFirst().orElse(""));
             }
+            // The system's permission dialog: the person allows what the app asked for.
+            ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+            if (asked != null && asked != answered) {
+                answered = asked;
+                shadowOf(activity).grantPermissions(asked.requestedPermissions);
+                int[] granted = new int[asked.requestedPermissions.length];
+                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+                System.out.println("(allowed " + String.join(", ", asked.requestedPermissions) + ")");
+            }
+            printerReads(activity);
             show(activity);
+        }
+    }
+
+    private static BluetoothSocket readSocket;
+    private static final ByteArrayOutputStream paper = new ByteArrayOutputStream();
+
+    /** The paired printer: reads what reaches its socket and prints it as the paper shows it (ESC/POS commands left out). */
+    private static void printerReads(MainActivity activity) throws Exception {
+        Object manager = ((WarKasApplication) activity.getApplication()).getPrinterManager().getValue();
+        Field connection = manager.getClass().getDeclaredField("connection");
+        connection.setAccessible(true);
+        Object open = connection.get(manager);
+        if (open == null) {
+            return;
+        }
+        Field socketField = open.getClass().getDeclaredField("socket");
+        socketField.setAccessible(true);
+        BluetoothSocket socket = (BluetoothSocket) socketField.get(open);
+        if (socket != readSocket) {
+            readSocket = socket;
+            InputStream sink = shadowOf(socket).getOutputStreamSink();
+            Thread reader = new Thread(() -> {
+                byte[] buffer = new byte[4096];
+                try {
+                    for (int n; (n = sink.read(buffer)) >= 0; ) {
+                        synchronized (paper) {
+                            paper.write(buffer, 0, n);
+                        }
+                    }
+                } catch (java.io.IOException e) {
+                    // the connection closed
+                }
+            });
+            reader.setDaemon(true);
+            reader.start();
+        }
+        // Waits until the paper stops moving.
+        for (int size = -1; size != paper.size(); ) {
+            size = paper.size();
+            Thread.sleep(300);
+            ComposeView.settle();
+        }
+        synchronized (paper) {
+            if (paper.size() > 0) {
+                String text = new String(paper.toByteArray(), StandardCharsets.ISO_8859_1)
+                        .replaceAll("\u001B[@]|\u001B[tJaE-].|\u001D!.", "");
+                System.out.println("(printer printed:)\n" + text.replaceAll("(?m)^", "  | "));
+                paper.reset();
+            }
         }
     }
 
