@@ -22,8 +22,17 @@ public final class StartSteps {
         ComposeView.type(activity, "PIN 6 digit", "246810");
         ComposeView.type(activity, "Ulangi PIN", "246810");
         ComposeView.tap(activity, "Buat akun owner");
-        ComposeView.type(activity, "Masukkan PIN 6 digit", "246810");
-        ComposeView.tap(activity, "Masuk ke kasir");
+        // The new owner stays signed in, or is signed out at once when the user list read with it is
+        // still empty (which comes first depends on the database thread): then signs in with the PIN.
+        long end = System.currentTimeMillis() + 20_000;
+        for (String screen = ""; !screen.contains("Budi | Owner"); screen = ComposeView.dump(activity)) {
+            if (System.currentTimeMillis() > end) {
+                throw new IllegalStateException("not signed in:\n" + screen);
+            } else if (screen.contains("Masukkan PIN 6 digit")) {
+                ComposeView.type(activity, "Masukkan PIN 6 digit", "246810");
+                ComposeView.tap(activity, "Masuk ke kasir");
+            }
+        }
         return activity;
     }
 
