@@ -90,27 +90,24 @@ public class ComposeView extends FrameLayout {
         return s.toString();
     }
 
-    /** Clicks the enabled clickable node named {@code name} (own or descendants' text, label or description). */
+    /** Clicks the enabled clickable node named {@code name} (own or descendants' text, label or description), or the switch or checkbox in the row of a label outside anything clickable. */
     public static void tap(Activity activity, String name) {
-        // A person waits a moment for the screen to show what the last action started (work off the main thread).
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
-            settle();
-            for (LayoutNode n : matches(activity, name)) {
-                LayoutNode clicked = null;
-                for (LayoutNode c = n; c != null && clicked == null; c = c.parent) {
-                    clicked = c.onClick != null ? c : null;
-                }
-                // A label outside anything clickable names the switch or checkbox in its row.
-                LayoutNode row = n;
-                for (int up = 0; clicked == null && row != null && up < 3; up++, row = row.parent) {
-                    clicked = toggle(row);
-                }
-                for (LayoutNode c = clicked; c != null; c = c.parent) {
-                    if (c.onClick != null && c.enabled) {
-                        c.onClick.invoke();
-                        settle();
-                        return;
-                    }
+        settle();
+        for (LayoutNode n : matches(activity, name)) {
+            LayoutNode clicked = null;
+            for (LayoutNode c = n; c != null && clicked == null; c = c.parent) {
+                clicked = c.onClick != null ? c : null;
+            }
+            // A label outside anything clickable names the switch or checkbox in its row.
+            LayoutNode row = n;
+            for (int up = 0; clicked == null && row != null && up < 3; up++, row = row.parent) {
+                clicked = toggle(row);
+            }
+            for (LayoutNode c = clicked; c != null; c = c.parent) {
+                if (c.onClick != null && c.enabled) {
+                    c.onClick.invoke();
+                    settle();
+                    return;
                 }
             }
         }
@@ -119,15 +116,13 @@ public class ComposeView extends FrameLayout {
 
     /** Types {@code value} into the field whose label, placeholder or text is {@code name}. */
     public static void type(Activity activity, String name, String value) {
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
-            settle();
-            for (LayoutNode n : matches(activity, name)) {
-                for (LayoutNode c = n; c != null; c = c.parent) {
-                    if (c.onValueChange != null && c.enabled) {
-                        c.onValueChange.invoke(value);
-                        settle();
-                        return;
-                    }
+        settle();
+        for (LayoutNode n : matches(activity, name)) {
+            for (LayoutNode c = n; c != null; c = c.parent) {
+                if (c.onValueChange != null && c.enabled) {
+                    c.onValueChange.invoke(value);
+                    settle();
+                    return;
                 }
             }
         }
