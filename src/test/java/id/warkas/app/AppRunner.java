@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
+import android.content.Intent;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.io.BufferedReader;
@@ -100,6 +101,12 @@ public class AppRunner {
                 System.out.println("(allowed " + String.join(", ", asked.requestedPermissions) + ")");
             }
             printerReads(activity);
+            // What the app opened (a share sheet, a picker...), as the system would show it.
+            for (Intent opened; (opened = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                Intent inner = opened.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+                System.out.println("(opened " + opened.getAction() + (inner == null ? "" : " " + inner.getType() + " "
+                        + inner.getExtras()) + ")");
+            }
             show(activity);
         }
     }
