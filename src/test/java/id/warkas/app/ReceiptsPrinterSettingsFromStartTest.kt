@@ -2,6 +2,7 @@ package id.warkas.app
 
 import android.Manifest
 import android.bluetooth.BluetoothManager
+import android.bluetooth.BluetoothSocket
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowBluetoothDevice
 class ReceiptsPrinterSettingsFromStartTest {
     private val app = RuntimeEnvironment.getApplication()
     private val paper = ByteArrayOutputStream()
+    private var reading = false
 
     private fun until(what: String, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 15_000
@@ -47,11 +49,12 @@ class ReceiptsPrinterSettingsFromStartTest {
         }
     }
 
-    /** What the printer prints while [tap] runs, until the screen shows [message]. */
+    /** What the paired printer prints while [tap] runs, until the screen shows [message] (one reader on its socket). */
     private fun printed(activity: MainActivity, message: String, tap: () -> Unit): String {
-        if (paper.size() == 0 && readerStarted.compareAndSet(false, true)) {
+        if (!reading) {
+            reading = true
             val connection = (app as WarKasApplication).printerManager.value.connection!!
-            val socket = connection.javaClass.getDeclaredField("socket").apply { isAccessible = true }.get(connection) as android.bluetooth.BluetoothSocket
+            val socket = connection.javaClass.getDeclaredField("socket").apply { isAccessible = true }.get(connection) as BluetoothSocket
             val sink = shadowOf(socket).outputStreamSink
             Thread {
                 val buffer = ByteArray(4096)
@@ -65,8 +68,6 @@ class ReceiptsPrinterSettingsFromStartTest {
         while (size != paper.size()) { size = paper.size(); Thread.sleep(200) }
         return synchronized(paper) { String(paper.toByteArray(), start, paper.size() - start, Charsets.ISO_8859_1) }
     }
-
-    private val readerStarted = java.util.concurrent.atomic.AtomicBoolean()
 
     @Test
     fun printerSettingsAndASaleReceiptFromTheStart() {
@@ -101,6 +102,9 @@ class ReceiptsPrinterSettingsFromStartTest {
         ComposeView.type(activity, "Nomor telepon", "0813")
         ComposeView.type(activity, "Prefix nomor struk", "wk 01")
         ComposeView.type(activity, "Pesan penutup", "Sampai jumpa")
+        // "Pilih logo" opens the image picker (decoding a picked image needs Robolectric's native graphics, which don't load here).
+        ComposeView.tap(activity, "Pilih logo")
+        assertTrue(shadowOf(activity).nextStartedActivity.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.contains("image/png"))
         ComposeView.tap(activity, "Tampilkan alamat")
         ComposeView.tap(activity, "Tampilkan nama kasir")
         val preview = ComposeView.dump(activity).substringAfter("text \"Preview struk\"").substringBefore("Simpan pengaturan")
