@@ -31,7 +31,9 @@ import static org.robolectric.Shadows.shadowOf;
  * The start runner (README's start command): starts MainActivity under Robolectric, prints the
  * screen as text and then reads commands from standard input, one per line:
  * {@code tap LABEL}, {@code type LABEL=VALUE}, {@code back}, {@code show}, {@code quit}.
- * The screen is printed again after each command.
+ * The screen is printed again after each command. The phone has Bluetooth on and one printer
+ * paired ("RPP02N"); a permission the app asks for is allowed, what reaches the printer is printed
+ * as {@code (printer printed:)} and what the app opens (share sheet, picker) as {@code (opened ...)}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
@@ -103,6 +105,9 @@ public class AppRunner {
             printerReads(activity);
             // What the app opened (a share sheet, a picker...), as the system would show it.
             for (Intent opened; (opened = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(opened.getAction())) {
+                    continue; // answered above
+                }
                 Intent inner = opened.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
                 System.out.println("(opened " + opened.getAction() + (inner == null ? "" : " " + inner.getType() + " "
                         + inner.getExtras()) + ")");
