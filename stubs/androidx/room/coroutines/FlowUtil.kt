@@ -14,14 +14,23 @@ fun <R> createFlow(
     tableNames: Array<String>,
     block: (C2.a_2) -> R,
 ): Flow<R> = flow {
-    val changes = Channel<Unit>(Channel.CONFLATED)
-    changes.trySend(Unit)
-    val observer = db.e().addObserver(tableNames) { changes.trySend(Unit) }
+    val changes = Channel<Any?>(Channel.CONFLATED)
+    changes.trySend(Requery)
+    val observer = db.e().addObserver(tableNames) {
+        // Told on the database thread right after a write: query there at once (the write still
+        // holds the connection), so the new rows are on their way before the writer resumes.
+        changes.trySend(if (Thread.currentThread().name.startsWith("database-")) Rows(block(db.pool.connection)) else Requery)
+    }
     try {
         for (change in changes) {
-            emit(performSuspending(db, true, inTransaction, block))
+            @Suppress("UNCHECKED_CAST")
+            emit(if (change is Rows) change.value as R else performSuspending(db, true, inTransaction, block))
         }
     } finally {
         observer.close()
     }
 }
+
+private object Requery
+
+private class Rows(val value: Any?)

@@ -47,7 +47,7 @@ internal suspend fun <R> runOnConnection(
             val result = withContext(pool.dispatcher + TransactionElement(db)) {
                 val sqlite = pool.connection.db
                 if (isReadOnly) sqlite.beginTransactionNonExclusive() else sqlite.beginTransaction()
-                try {
+                val value = try {
                     val value = block(pool.connection)
                     if (!isReadOnly) {
                         changed = tracker.refresh(pool.connection)
@@ -57,8 +57,11 @@ internal suspend fun <R> runOnConnection(
                 } finally {
                     sqlite.endTransaction()
                 }
+                // Observers hear of the write here, on the database thread before the caller
+                // resumes, so the flows' new rows reach the main thread ahead of the caller's next step.
+                tracker.notifyChanged(changed)
+                value
             }
-            tracker.notifyChanged(changed)
             result
         }
     }

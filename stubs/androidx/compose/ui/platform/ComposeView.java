@@ -136,7 +136,7 @@ public class ComposeView extends FrameLayout {
     public static void settle() {
         try {
             java.lang.reflect.Method idle = Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper");
-            for (int quiet = 0, i = 0; quiet < 3 && i < 400; i++) {
+            for (int quiet = 0, i = 0; quiet < 10 && i < 1000; i++) {
                 idle.invoke(null);
                 Thread.sleep(5);
                 quiet = Looper.getMainLooper().getQueue().isIdle() && !workerBusy() ? quiet + 1 : 0;

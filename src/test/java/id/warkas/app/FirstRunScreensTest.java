@@ -55,10 +55,7 @@ public class FirstRunScreensTest {
                 .generateSecret(new PBEKeySpec("246810".toCharArray(), Base64.getDecoder().decode(salt), 120_000, 256)).getEncoded();
         assertTrue(MessageDigest.isEqual(Base64.getDecoder().decode(hash), derived));
 
-        // The new owner's session ends at once (the active-user list read with it is still empty):
-        // sign in with the PIN, then the app lock goes back to the sign-in screen.
-        ComposeView.type(activity, "Masukkan PIN 6 digit", "246810");
-        ComposeView.tap(activity, "Masuk ke kasir");
+        // Signed in: the app lock goes back to the sign-in screen.
         ComposeView.tap(activity, "Kunci aplikasi");
         assertTrue(ComposeView.dump(activity), ComposeView.dump(activity).contains("Masuk ke kasir"));
 

@@ -11,7 +11,7 @@ public final class StartSteps {
     private StartSteps() {
     }
 
-    /** Starts MainActivity on an empty phone, sets up the store and the owner (PIN 246810) and signs in. */
+    /** Starts MainActivity on an empty phone, sets up the store and the owner (PIN 246810), who is then signed in. */
     public static MainActivity signedInOwner() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView.type(activity, "Nama toko *", "Toko Maju");
@@ -22,8 +22,6 @@ public final class StartSteps {
         ComposeView.type(activity, "PIN 6 digit", "246810");
         ComposeView.type(activity, "Ulangi PIN", "246810");
         ComposeView.tap(activity, "Buat akun owner");
-        ComposeView.type(activity, "Masukkan PIN 6 digit", "246810");
-        ComposeView.tap(activity, "Masuk ke kasir");
         return activity;
     }
 
