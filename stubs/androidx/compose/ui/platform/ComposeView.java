@@ -93,13 +93,26 @@ public class ComposeView extends FrameLayout {
     /** Clicks the enabled clickable node named {@code name} (own or descendants' text, label or description). */
     public static void tap(Activity activity, String name) {
         settle();
-        for (LayoutNode n : matches(activity, name)) {
+        ArrayList<LayoutNode> found = matches(activity, name);
+        for (LayoutNode n : found) {
             for (LayoutNode c = n; c != null; c = c.parent) {
                 if (c.onClick != null && c.enabled) {
                     c.onClick.invoke();
                     settle();
                     return;
                 }
+            }
+        }
+        // A text beside an unlabelled switch or checkbox (a user card's name): the nearest one around it.
+        for (LayoutNode n : found) {
+            LayoutNode toggle = null;
+            for (LayoutNode c = n; c != null && toggle == null && clickableAbove(n) == null; c = c.parent) {
+                toggle = firstToggle(c);
+            }
+            if (toggle != null && toggle.enabled) {
+                toggle.onClick.invoke();
+                settle();
+                return;
             }
         }
         throw new IllegalArgumentException("nothing to tap named \"" + name + "\" in:\n" + dump(activity));
@@ -139,7 +152,7 @@ public class ComposeView extends FrameLayout {
             for (int quiet = 0, i = 0; quiet < 3 && i < 400; i++) {
                 idle.invoke(null);
                 Thread.sleep(5);
-                quiet = Looper.getMainLooper().getQueue().isIdle() ? quiet + 1 : 0;
+                quiet = Looper.getMainLooper().getQueue().isIdle() && !backgroundBusy() ? quiet + 1 : 0;
             }
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
@@ -148,6 +161,33 @@ public class ComposeView extends FrameLayout {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+    }
+
+    private static LayoutNode clickableAbove(LayoutNode n) {
+        return n == null || n.onClick != null ? n : clickableAbove(n.parent);
+    }
+
+    private static LayoutNode firstToggle(LayoutNode n) {
+        if (n.checked != null && n.onClick != null) {
+            return n;
+        }
+        for (LayoutNode c : n.children) {
+            LayoutNode t = firstToggle(c);
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    /** Whether a coroutine worker (Dispatchers.IO / Default) is running work, e.g. a PIN hash, whose result comes back to the main looper. */
+    private static boolean backgroundBusy() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static ComposeView find(Activity activity) {
