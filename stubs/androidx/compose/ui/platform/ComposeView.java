@@ -152,7 +152,7 @@ public class ComposeView extends FrameLayout {
             for (int quiet = 0, i = 0; quiet < 3 && i < 400; i++) {
                 idle.invoke(null);
                 Thread.sleep(5);
-                quiet = Looper.getMainLooper().getQueue().isIdle() && !backgroundBusy() ? quiet + 1 : 0;
+                quiet = Looper.getMainLooper().getQueue().isIdle() && !workerBusy() ? quiet + 1 : 0;
             }
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
@@ -180,10 +180,11 @@ public class ComposeView extends FrameLayout {
         return null;
     }
 
-    /** Whether a coroutine worker (Dispatchers.IO / Default) is running work, e.g. a PIN hash, whose result comes back to the main looper. */
-    private static boolean backgroundBusy() {
+    /** True while a database or coroutine worker thread is running (not parked): its result is still to come back to the main looper. */
+    private static boolean workerBusy() {
         for (Thread t : Thread.getAllStackTraces().keySet()) {
-            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) {
+            String name = t.getName();
+            if ((name.startsWith("database-") || name.startsWith("DefaultDispatcher-worker")) && t.getState() == Thread.State.RUNNABLE) {
                 return true;
             }
         }
