@@ -93,13 +93,26 @@ public class ComposeView extends FrameLayout {
     /** Clicks the enabled clickable node named {@code name} (own or descendants' text, label or description). */
     public static void tap(Activity activity, String name) {
         settle();
-        for (LayoutNode n : matches(activity, name)) {
+        ArrayList<LayoutNode> found = matches(activity, name);
+        for (LayoutNode n : found) {
             for (LayoutNode c = n; c != null; c = c.parent) {
                 if (c.onClick != null && c.enabled) {
                     c.onClick.invoke();
                     settle();
                     return;
                 }
+            }
+        }
+        // A text beside an unlabelled switch or checkbox (a user card's name): the nearest one around it.
+        for (LayoutNode n : found) {
+            LayoutNode toggle = null;
+            for (LayoutNode c = n; c != null && toggle == null && clickableAbove(n) == null; c = c.parent) {
+                toggle = firstToggle(c);
+            }
+            if (toggle != null && toggle.enabled) {
+                toggle.onClick.invoke();
+                settle();
+                return;
             }
         }
         throw new IllegalArgumentException("nothing to tap named \"" + name + "\" in:\n" + dump(activity));
@@ -148,6 +161,23 @@ public class ComposeView extends FrameLayout {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+    }
+
+    private static LayoutNode clickableAbove(LayoutNode n) {
+        return n == null || n.onClick != null ? n : clickableAbove(n.parent);
+    }
+
+    private static LayoutNode firstToggle(LayoutNode n) {
+        if (n.checked != null && n.onClick != null) {
+            return n;
+        }
+        for (LayoutNode c : n.children) {
+            LayoutNode t = firstToggle(c);
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
     }
 
     /** True while a database or coroutine worker thread is running (not parked): its result is still to come back to the main looper. */
