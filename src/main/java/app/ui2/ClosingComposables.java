@@ -752,7 +752,8 @@ public final class ClosingComposables implements I4.f_2 {
   public static final ClosingComposables iconContent = cancelButton;
   public static final ClosingComposables dividerContent = cancelButton;
   public static final ClosingComposables labelContent = cancelButton;
-  public static final ClosingComposables primaryContent = cancelButton;
-  public static final ClosingComposables secondaryContent = cancelButton;
+  /** The device code card's "Salin" and "Bagikan" buttons (ScanComposables). */
+  public static final ClosingComposables primaryContent = copyButton;
+  public static final ClosingComposables secondaryContent = shareIconButton;
   public static final ClosingComposables closingDialogContent = cancelDialogButton;
 }

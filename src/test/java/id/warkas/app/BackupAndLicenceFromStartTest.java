@@ -1,0 +1,113 @@
+package id.warkas.app;
+
+import static id.warkas.app.StartSteps.row;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.compose.ui.platform.ComposeView;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Issue 20 from the start: Operasional > Data writes an encrypted backup to the file the
+ * create-document picker returns, a restore with its passphrase replaces the local data, a wrong
+ * passphrase or another file is refused; Pengaturan's licence card refuses an invalid code and
+ * stays on Free. The pickers' results come back the way Robolectric delivers an activity result.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BackupAndLicenceFromStartTest {
+
+    @Test
+    public void backupRestoreAndAnInvalidActivationCode() {
+        MainActivity activity = StartSteps.signedInOwner();
+        ComposeView.tap(activity, "Operasional");
+        ComposeView.tap(activity, "Data");
+
+        // Create: the passphrase twice, then the file the picker hands back.
+        ComposeView.tap(activity, "Buat Backup Database");
+        ComposeView.type(activity, "Passphrase", "rahasia-toko");
+        ComposeView.type(activity, "Ulangi passphrase", "rahasia-toko");
+        ComposeView.tap(activity, "Lanjutkan");
+        Intent picker = pickerStarted(activity, Intent.ACTION_CREATE_DOCUMENT);
+        assertEquals("warkas-backup-" + LocalDate.now() + ".wkb", picker.getStringExtra(Intent.EXTRA_TITLE));
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        Uri backup = Uri.parse("content://files/warkas-backup.wkb");
+        shadowOf(activity.getContentResolver()).registerOutputStream(backup, file);
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(backup));
+        awaitShown(activity, "Backup terenkripsi berhasil disimpan.");
+        byte[] bytes = file.toByteArray();
+        assertArrayEquals("WARKASB1".getBytes(StandardCharsets.US_ASCII), Arrays.copyOf(bytes, 8));
+        assertTrue(!new String(bytes, StandardCharsets.ISO_8859_1).contains("Toko Maju"));
+        assertEquals("1", row(activity, "SELECT count(*) FROM audit_logs WHERE action = ?", "BACKUP_CREATED"));
+
+        // Another file and a wrong passphrase are refused, and nothing is replaced.
+        restore(activity, "content://files/produk.csv", "nama,kategori\nGula,Sembako\n".getBytes(StandardCharsets.UTF_8), "rahasia-toko");
+        awaitShown(activity, "Format backup tidak dikenali.");
+        restore(activity, backup.toString(), bytes, "rahasia-tokO");
+        awaitShown(activity, "Passphrase salah atau file backup rusak.");
+        assertEquals("1", row(activity, "SELECT count(*) FROM audit_logs WHERE action = ?", "BACKUP_CREATED"));
+
+        // The right passphrase replaces the local data with the backup's (which predates its own
+        // audit entry) and asks to sign in again.
+        restore(activity, backup.toString(), bytes, "rahasia-toko");
+        awaitShown(activity, "Data dipulihkan. Silakan masuk dengan akun dari backup.");
+        assertEquals("0", row(activity, "SELECT count(*) FROM audit_logs WHERE action = ?", "BACKUP_CREATED"));
+        assertEquals("Budi|OWNER", row(activity, "SELECT name || '|' || role FROM users"));
+        ComposeView.type(activity, "Masukkan PIN 6 digit", "246810");
+        ComposeView.tap(activity, "Masuk ke kasir");
+
+        // The licence card: plan, device code and an activation code that no key signed.
+        ComposeView.tap(activity, "Operasional");
+        ComposeView.tap(activity, "Pengaturan");
+        ComposeView.tap(activity, "Aktifkan WarKas Pro");
+        String screen = ComposeView.dump(activity);
+        assertTrue(screen, screen.contains("text \"WarKas Free\"") && screen.contains("Aktivasi lisensi"));
+        assertTrue(screen, screen.matches("(?s).*text \"WKD(-[A-Z2-9]{4}){4}\".*"));
+        ComposeView.type(activity, "Kode aktivasi", "WK1.eyJwbGFuIjoiTElGRVRJTUUifQ.c2lnbmF0dXJl");
+        ComposeView.tap(activity, "Aktifkan lisensi");
+        awaitShown(activity, "Konfigurasi lisensi aplikasi tidak valid.");
+        assertTrue(ComposeView.dump(activity).contains("text \"WarKas Free\""));
+        assertTrue(activity.getSharedPreferences("warkas_license", Context.MODE_PRIVATE).getAll().isEmpty());
+    }
+
+    /** "Restore Backup", the file the open-document picker returns, then the passphrase. */
+    private static void restore(MainActivity activity, String uri, byte[] content, String passphrase) {
+        ComposeView.tap(activity, "Restore Backup");
+        Intent picker = pickerStarted(activity, Intent.ACTION_OPEN_DOCUMENT);
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(Uri.parse(uri), () -> new ByteArrayInputStream(content));
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse(uri)));
+        ComposeView.settle();
+        ComposeView.type(activity, "Passphrase", passphrase);
+        ComposeView.tap(activity, "Pulihkan");
+    }
+
+    private static Intent pickerStarted(MainActivity activity, String action) {
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(action, started.intent.getAction());
+        return started.intent;
+    }
+
+    /** Waits (the work runs off the main thread) until the screen shows the message. */
+    private static void awaitShown(MainActivity activity, String message) {
+        for (long end = System.currentTimeMillis() + 20_000; !ComposeView.dump(activity).contains("\"" + message + "\"")
+                && System.currentTimeMillis() < end; ) {
+            ComposeView.settle();
+        }
+        assertTrue(ComposeView.dump(activity), ComposeView.dump(activity).contains("\"" + message + "\""));
+    }
+}
