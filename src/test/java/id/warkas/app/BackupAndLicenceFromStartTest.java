@@ -3,10 +3,13 @@ package id.warkas.app;
 import static id.warkas.app.StartSteps.row;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,6 +20,8 @@ import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.Arrays;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,8 +43,11 @@ public class BackupAndLicenceFromStartTest {
         ComposeView.tap(activity, "Operasional");
         ComposeView.tap(activity, "Data");
 
-        // Create: the passphrase twice, then the file the picker hands back.
+        // Create: the passphrase twice (seven characters are too few), then the file the picker hands back.
         ComposeView.tap(activity, "Buat Backup Database");
+        ComposeView.type(activity, "Passphrase", "rahasia");
+        ComposeView.type(activity, "Ulangi passphrase", "rahasia");
+        assertThrows(IllegalArgumentException.class, () -> ComposeView.tap(activity, "Lanjutkan"));
         ComposeView.type(activity, "Passphrase", "rahasia-toko");
         ComposeView.type(activity, "Ulangi passphrase", "rahasia-toko");
         ComposeView.tap(activity, "Lanjutkan");
@@ -52,7 +60,7 @@ public class BackupAndLicenceFromStartTest {
         awaitShown(activity, "Backup terenkripsi berhasil disimpan.");
         byte[] bytes = file.toByteArray();
         assertArrayEquals("WARKASB1".getBytes(StandardCharsets.US_ASCII), Arrays.copyOf(bytes, 8));
-        assertTrue(!new String(bytes, StandardCharsets.ISO_8859_1).contains("Toko Maju"));
+        assertFalse(new String(bytes, StandardCharsets.ISO_8859_1).contains("Toko Maju"));
         assertEquals("1", row(activity, "SELECT count(*) FROM audit_logs WHERE action = ?", "BACKUP_CREATED"));
 
         // Another file and a wrong passphrase are refused, and nothing is replaced.
@@ -77,7 +85,11 @@ public class BackupAndLicenceFromStartTest {
         ComposeView.tap(activity, "Aktifkan WarKas Pro");
         String screen = ComposeView.dump(activity);
         assertTrue(screen, screen.contains("text \"WarKas Free\"") && screen.contains("Aktivasi lisensi"));
-        assertTrue(screen, screen.matches("(?s).*text \"WKD(-[A-Z2-9]{4}){4}\".*"));
+        Matcher deviceCode = Pattern.compile("text \"(WKD(-[A-Z2-9]{4}){4})\"").matcher(screen);
+        assertTrue(screen, deviceCode.find());
+        ComposeView.tap(activity, "Salin");
+        assertEquals(deviceCode.group(1), activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(screen, screen.contains("Free mencakup 150 transaksi per hari, laporan dan riwayat operasional 7 hari, 2 pengguna aktif"));
         ComposeView.type(activity, "Kode aktivasi", "WK1.eyJwbGFuIjoiTElGRVRJTUUifQ.c2lnbmF0dXJl");
         ComposeView.tap(activity, "Aktifkan lisensi");
         awaitShown(activity, "Konfigurasi lisensi aplikasi tidak valid.");
