@@ -4,7 +4,6 @@ import static id.warkas.app.StartSteps.row;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,7 +46,7 @@ public class BackupAndLicenceFromStartTest {
         ComposeView.tap(activity, "Buat Backup Database");
         ComposeView.type(activity, "Passphrase", "rahasia");
         ComposeView.type(activity, "Ulangi passphrase", "rahasia");
-        assertThrows(IllegalArgumentException.class, () -> ComposeView.tap(activity, "Lanjutkan"));
+        assertTrue(ComposeView.dump(activity), ComposeView.dump(activity).contains("button \"Lanjutkan\" [disabled]"));
         ComposeView.type(activity, "Passphrase", "rahasia-toko");
         ComposeView.type(activity, "Ulangi passphrase", "rahasia-toko");
         ComposeView.tap(activity, "Lanjutkan");
