@@ -90,25 +90,34 @@ public class ComposeView extends FrameLayout {
         return s.toString();
     }
 
-    /** Clicks the enabled clickable node named {@code name} (own or descendants' text, label or description), or the switch or checkbox in the row of a label outside anything clickable. */
+    /** Clicks the enabled clickable node named {@code name} (own or descendants' text, label or description). */
     public static void tap(Activity activity, String name) {
-        settle();
-        for (LayoutNode n : matches(activity, name)) {
-            LayoutNode clicked = null;
-            for (LayoutNode c = n; c != null && clicked == null; c = c.parent) {
-                clicked = c.onClick != null ? c : null;
+        for (long deadline = System.currentTimeMillis() + WAIT_MS; ; ) {
+            settle();
+            ArrayList<LayoutNode> found = matches(activity, name);
+            for (LayoutNode n : found) {
+                for (LayoutNode c = n; c != null; c = c.parent) {
+                    if (c.onClick != null && c.enabled) {
+                        c.onClick.invoke();
+                        settle();
+                        return;
+                    }
+                }
             }
-            // A label outside anything clickable names the switch or checkbox in its row.
-            LayoutNode row = n;
-            for (int up = 0; clicked == null && row != null && up < 3; up++, row = row.parent) {
-                clicked = toggle(row);
-            }
-            for (LayoutNode c = clicked; c != null; c = c.parent) {
-                if (c.onClick != null && c.enabled) {
-                    c.onClick.invoke();
+            // A text beside an unlabelled switch or checkbox (a user card's name): the nearest one around it.
+            for (LayoutNode n : found) {
+                LayoutNode toggle = null;
+                for (LayoutNode c = n; c != null && toggle == null && clickableAbove(n) == null; c = c.parent) {
+                    toggle = firstToggle(c);
+                }
+                if (toggle != null && toggle.enabled) {
+                    toggle.onClick.invoke();
                     settle();
                     return;
                 }
+            }
+            if (!waitOn(deadline)) {
+                break;
             }
         }
         throw new IllegalArgumentException("nothing to tap named \"" + name + "\" in:\n" + dump(activity));
@@ -116,14 +125,19 @@ public class ComposeView extends FrameLayout {
 
     /** Types {@code value} into the field whose label, placeholder or text is {@code name}. */
     public static void type(Activity activity, String name, String value) {
-        settle();
-        for (LayoutNode n : matches(activity, name)) {
-            for (LayoutNode c = n; c != null; c = c.parent) {
-                if (c.onValueChange != null && c.enabled) {
-                    c.onValueChange.invoke(value);
-                    settle();
-                    return;
+        for (long deadline = System.currentTimeMillis() + WAIT_MS; ; ) {
+            settle();
+            for (LayoutNode n : matches(activity, name)) {
+                for (LayoutNode c = n; c != null; c = c.parent) {
+                    if (c.onValueChange != null && c.enabled) {
+                        c.onValueChange.invoke(value);
+                        settle();
+                        return;
+                    }
                 }
+            }
+            if (!waitOn(deadline)) {
+                break;
             }
         }
         throw new IllegalArgumentException("no field named \"" + name + "\" in:\n" + dump(activity));
@@ -139,6 +153,19 @@ public class ComposeView extends FrameLayout {
             activity.onBackPressed();
         }
         settle();
+    }
+
+    /** How long tap and type wait for their target, while work off the main thread (database, IO) finishes. */
+    private static final long WAIT_MS = 5000;
+
+    private static boolean waitOn(long deadline) {
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        }
+        return System.currentTimeMillis() < deadline;
     }
 
     /** Lets the main looper (and work posted back to it) run until nothing is left to do. */
@@ -157,6 +184,23 @@ public class ComposeView extends FrameLayout {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+    }
+
+    private static LayoutNode clickableAbove(LayoutNode n) {
+        return n == null || n.onClick != null ? n : clickableAbove(n.parent);
+    }
+
+    private static LayoutNode firstToggle(LayoutNode n) {
+        if (n.checked != null && n.onClick != null) {
+            return n;
+        }
+        for (LayoutNode c : n.children) {
+            LayoutNode t = firstToggle(c);
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
     }
 
     /** True while a database or coroutine worker thread is running (not parked): its result is still to come back to the main looper. */
@@ -219,19 +263,6 @@ public class ComposeView extends FrameLayout {
         ArrayList<LayoutNode> out = new ArrayList<>();
         collect(overlay != null ? overlay : root, name.trim(), out);
         return out;
-    }
-
-    private static LayoutNode toggle(LayoutNode n) {
-        if (n.checked != null && n.onClick != null) {
-            return n;
-        }
-        for (LayoutNode c : n.children) {
-            LayoutNode t = toggle(c);
-            if (t != null) {
-                return t;
-            }
-        }
-        return null;
     }
 
     private static void collect(LayoutNode n, String name, ArrayList<LayoutNode> out) {
