@@ -41,6 +41,9 @@ public class SellingFromStartTest {
         assertShows(a, "Harga grosir aktif");
         ComposeView.tap(a, "Bayar");
         ComposeView.type(a, "Diskon nominal", "1000");
+        ComposeView.type(a, "Uang diterima", "5000");
+        ComposeView.tap(a, "Bayar");
+        assertShows(a, "Uang diterima kurang.");
         ComposeView.type(a, "Uang diterima", "50000");
         ComposeView.tap(a, "Bayar");
         assertShows(a, "Transaksi selesai");
