@@ -171,7 +171,7 @@ public abstract class PosScreenComponents {
                     return close.invoke();
                 }
             };
-            P0.b_2 title = new P0.b_2(-1521871694, app.ui2.ScreenContentLambda.openCashShiftScreen, false);
+            P0.b_2 title = new P0.b_2(-1521871694, app.ui2.ScreenContentLambda.limitReachedScreen, false);
             E0.i1_2.a(close, P0.g_2.b(-1356393457, new ConfirmButton(confirm, title), c), null, null, title,
                     P0.g_2.b(1929153166, new app.ui2.CashDrawerContent(openingCash, openingNote, 0), c), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0);
         }
@@ -245,7 +245,13 @@ public abstract class PosScreenComponents {
 
         @Override
         public Object n(Object composer, Object changed) {
-            E0.i1_2.b(this.onClick, null, true, null, null, null, null, null, this.label, (H0.p_2) composer, 805306368, 510);
+            I4.f_2 content = new I4.f_2() {
+                @Override
+                public Object invoke(Object scope, Object c, Object changed1) {
+                    return label.n(c, changed1);
+                }
+            };
+            E0.i1_2.b(this.onClick, null, true, null, null, null, null, null, content, (H0.p_2) composer, 805306368, 510);
             return u4.p_2.a;
         }
     }
