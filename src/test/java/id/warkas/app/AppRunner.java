@@ -21,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
  * The screen is printed again after each command.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = app.testing.ShadowPdfDocument.class) // Android's PDF writer is native: shares write a plain PDF
 public class AppRunner {
 
     public static void main(String[] args) {
