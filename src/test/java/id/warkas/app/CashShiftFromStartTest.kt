@@ -11,6 +11,7 @@ import app.testing.ShadowPdfDocument
 import app.util.FormattersKt.formatCurrency
 import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +65,7 @@ class CashShiftFromStartTest {
         until("the printer") { activity.shows("text \"Printer terhubung\"") }
 
         ComposeView.tap(activity, "Shift Kas")
+        assertThrows(IllegalArgumentException::class.java) { ComposeView.tap(activity, "Mulai shift") }
         ComposeView.type(activity, "Modal awal", "100000")
         ComposeView.type(activity, "Catatan pembukaan (opsional)", "Modal pagi")
         ComposeView.tap(activity, "Mulai shift")
@@ -121,7 +123,9 @@ class CashShiftFromStartTest {
         ComposeView.tap(activity, "Shift kas belum dibuka")
         ComposeView.type(activity, "Modal awal", "75000")
         ComposeView.tap(activity, "Buka shift kas")
-        assertTrue(activity.shows("text \"Shift kas aktif\""))
+        ComposeView.tap(activity, "Shift kas aktif")
+        ComposeView.tap(activity, "Buka shift kas")
+        assertTrue(activity.shows("snackbar \"Masih ada shift kas yang aktif.\""))
         assertEquals("CLOSED 100000|OPEN 75000", StartSteps.row(activity, "SELECT group_concat(status || ' ' || openingCash, '|') FROM (SELECT * FROM cash_shifts ORDER BY id)"))
     }
 }
