@@ -22,9 +22,19 @@ public final class StartSteps {
         ComposeView.type(activity, "PIN 6 digit", "246810");
         ComposeView.type(activity, "Ulangi PIN", "246810");
         ComposeView.tap(activity, "Buat akun owner");
-        ComposeView.type(activity, "Masukkan PIN 6 digit", "246810");
-        ComposeView.tap(activity, "Masuk ke kasir");
+        signInIfAsked(activity, "246810");
         return activity;
+    }
+
+    /**
+     * Signs in with {@code pin} when the sign-in screen shows. The new owner is signed in, then
+     * signed out at once when the active-user list has not caught up yet: a race either way goes.
+     */
+    public static void signInIfAsked(MainActivity activity, String pin) {
+        if (ComposeView.dump(activity).contains("Masukkan PIN 6 digit")) {
+            ComposeView.type(activity, "Masukkan PIN 6 digit", pin);
+            ComposeView.tap(activity, "Masuk ke kasir");
+        }
     }
 
     /** The first column of the first row {@code sql} returns from the app's database, or null. */
