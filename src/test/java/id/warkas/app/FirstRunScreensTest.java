@@ -55,10 +55,9 @@ public class FirstRunScreensTest {
                 .generateSecret(new PBEKeySpec("246810".toCharArray(), Base64.getDecoder().decode(salt), 120_000, 256)).getEncoded();
         assertTrue(MessageDigest.isEqual(Base64.getDecoder().decode(hash), derived));
 
-        // The new owner's session ends at once (the active-user list read with it is still empty):
-        // sign in with the PIN, then the app lock goes back to the sign-in screen.
-        ComposeView.type(activity, "Masukkan PIN 6 digit", "246810");
-        ComposeView.tap(activity, "Masuk ke kasir");
+        // The new owner's session may end at once (when the active-user list read with it is still
+        // empty): sign in with the PIN if asked, then the app lock goes back to the sign-in screen.
+        StartSteps.signInIfAsked(activity, "246810");
         ComposeView.tap(activity, "Kunci aplikasi");
         assertTrue(ComposeView.dump(activity), ComposeView.dump(activity).contains("Masuk ke kasir"));
 

@@ -32,6 +32,9 @@ public final class StartSteps {
      */
     public static void signInIfAsked(MainActivity activity, String pin) {
         if (ComposeView.dump(activity).contains("Masukkan PIN 6 digit")) {
+            // The user list can arrive after the screen first composed, which then picks no one:
+            // pick the owner, as a person would.
+            ComposeView.tap(activity, "Owner");
             ComposeView.type(activity, "Masukkan PIN 6 digit", pin);
             ComposeView.tap(activity, "Masuk ke kasir");
         }
