@@ -172,7 +172,7 @@ public abstract class PosScreenComponents {
                 }
             };
             P0.b_2 title = new P0.b_2(-1521871694, app.ui2.ScreenContentLambda.limitReachedScreen, false); // kind 10: "Buka shift kas"
-            E0.i1_2.a(close, P0.g_2.b(-1356393457, new ConfirmButton(confirm, title), c), null, null, title,
+            E0.i1_2.a(close, P0.g_2.b(-1356393457, new ConfirmButton(confirm, title, openingCash), c), null, null, title,
                     P0.g_2.b(1929153166, new app.ui2.CashDrawerContent(openingCash, openingNote, 0), c), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0);
         }
         c.p(false);
@@ -233,14 +233,16 @@ public abstract class PosScreenComponents {
         c.p(false);
     }
 
-    /** A dialog's confirm button: [label] on a filled button running [onClick]. */
+    /** A dialog's confirm button: [label] on a filled button running [onClick], off while [amount] is blank. */
     static final class ConfirmButton implements I4.e_2 {
         final I4.a_2 onClick;
         final P0.b_2 label;
+        final H0.b0_2 amount;
 
-        ConfirmButton(I4.a_2 onClick, P0.b_2 label) {
+        ConfirmButton(I4.a_2 onClick, P0.b_2 label, H0.b0_2 amount) {
             this.onClick = onClick;
             this.label = label;
+            this.amount = amount;
         }
 
         @Override
@@ -251,7 +253,7 @@ public abstract class PosScreenComponents {
                     return label.n(c, changed1);
                 }
             };
-            E0.i1_2.b(this.onClick, null, true, null, null, null, null, null, content, (H0.p_2) composer, 805306368, 510);
+            E0.i1_2.b(this.onClick, null, !R4.e_2.v((String) amount.getValue()), null, null, null, null, null, content, (H0.p_2) composer, 805306368, 506);
             return u4.p_2.a;
         }
     }

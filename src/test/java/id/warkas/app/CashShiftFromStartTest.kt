@@ -51,9 +51,10 @@ class CashShiftFromStartTest {
         shadowOf(adapter).setBondedDevices(setOf(device))
         val activity = StartSteps.signedInOwner()
 
-        // Kasir: the card "Shift kas belum dibuka ... Buka" asks for the opening cash.
+        // Kasir: the card "Shift kas belum dibuka ... Buka" asks for the opening cash (not open while empty).
         ComposeView.tap(activity, "Shift kas belum dibuka")
         assertTrue(activity.shows("field \"Modal awal\""))
+        assertThrows(IllegalArgumentException::class.java) { ComposeView.tap(activity, "Buka shift kas") }
         ComposeView.back(activity)
 
         ComposeView.tap(activity, "Operasional")
