@@ -11,7 +11,7 @@ public final class StartSteps {
     private StartSteps() {
     }
 
-    /** Starts MainActivity on an empty phone, sets up the store and the owner (PIN 246810) and signs in. */
+    /** Starts MainActivity on an empty phone, sets up the store and the owner (PIN 246810), who is then signed in. */
     public static MainActivity signedInOwner() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView.type(activity, "Nama toko *", "Toko Maju");
@@ -22,22 +22,7 @@ public final class StartSteps {
         ComposeView.type(activity, "PIN 6 digit", "246810");
         ComposeView.type(activity, "Ulangi PIN", "246810");
         ComposeView.tap(activity, "Buat akun owner");
-        signInIfAsked(activity, "246810");
         return activity;
-    }
-
-    /**
-     * Signs in with {@code pin} when the sign-in screen shows. The new owner is signed in, then
-     * signed out at once when the active-user list has not caught up yet: a race either way goes.
-     */
-    public static void signInIfAsked(MainActivity activity, String pin) {
-        if (ComposeView.dump(activity).contains("Masukkan PIN 6 digit")) {
-            // The user list can arrive after the screen first composed, which then picks no one:
-            // pick the owner, as a person would.
-            ComposeView.tap(activity, "Owner");
-            ComposeView.type(activity, "Masukkan PIN 6 digit", pin);
-            ComposeView.tap(activity, "Masuk ke kasir");
-        }
     }
 
     /** The first column of the first row {@code sql} returns from the app's database, or null. */
