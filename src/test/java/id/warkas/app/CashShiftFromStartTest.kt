@@ -11,7 +11,6 @@ import app.testing.ShadowPdfDocument
 import app.util.FormattersKt.formatCurrency
 import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,7 +53,7 @@ class CashShiftFromStartTest {
         // Kasir: the card "Shift kas belum dibuka ... Buka" asks for the opening cash (not open while empty).
         ComposeView.tap(activity, "Shift kas belum dibuka")
         assertTrue(activity.shows("field \"Modal awal\""))
-        assertThrows(IllegalArgumentException::class.java) { ComposeView.tap(activity, "Buka shift kas") }
+        assertTrue(activity.shows("button \"Buka shift kas\" [disabled]"))
         ComposeView.back(activity)
 
         ComposeView.tap(activity, "Operasional")
@@ -66,7 +65,7 @@ class CashShiftFromStartTest {
         until("the printer") { activity.shows("text \"Printer terhubung\"") }
 
         ComposeView.tap(activity, "Shift Kas")
-        assertThrows(IllegalArgumentException::class.java) { ComposeView.tap(activity, "Mulai shift") }
+        assertTrue(activity.shows("button \"Mulai shift\" [disabled]"))
         ComposeView.type(activity, "Modal awal", "100000")
         ComposeView.type(activity, "Catatan pembukaan (opsional)", "Modal pagi")
         ComposeView.tap(activity, "Mulai shift")
