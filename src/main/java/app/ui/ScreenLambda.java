@@ -31,7 +31,7 @@ import app.util2.X5;
 import app.util2.Z5;
 
 // Composable lambdas sharing one state value; the body is chosen by index.
-public final class ScreenLambda implements I4.e_2 {
+public final class ScreenLambda implements I4.e_2, I4.a_2 {
     public final int index;
     public final H0.b0_2 state;
 
@@ -215,6 +215,14 @@ public final class ScreenLambda implements I4.e_2 {
             composer.p(false);
             composer.p(true);
         }
+        return u4.p_2.a;
+    }
+
+    // As a plain callback (the debt book's dismiss actions): 21 closes the customer form, 20 and 22
+    // clear the selected customer or debt.
+    @Override
+    public final Object b() {
+        state.setValue(index == 21 ? Boolean.FALSE : null);
         return u4.p_2.a;
     }
 
