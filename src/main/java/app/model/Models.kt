@@ -111,8 +111,8 @@ open class SalesReport(
     /** Paid sales per day of the period, for the trend chart. */
     @JvmField val revenueTrend: List<DailySalesSummary> = emptyList(),
 ) {
-    /** The sales of the period under the name the report list reads. */
-    @JvmField val items: List<SaleWithItems> = transactions
+    /** The top products under the name the report list reads (its rows are product sales cards). */
+    @JvmField val items: List<ProductSalesSummary> = topProducts
 
     /** The period and the payment figures under the names the report screen's cards read. */
     @JvmField val period: DateRange = range

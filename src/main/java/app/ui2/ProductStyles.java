@@ -34,5 +34,5 @@ public abstract class ProductStyles {
 
     /** The report's locked period chip: the "Memerlukan Pro" lock icon. */
     public static final P0.b_2 leadingIcon =
-            new P0.b_2(-1969432018, ScreenContentLambda.proRequiredScreen, false);
+            new P0.b_2(-1969432018, ScreenContentLambda.unusedScreen2, false);
 }

@@ -10,7 +10,8 @@ import app.printer.PrinterDevice;
 /**
  * The lists' item projections: most kinds give a row's stable key (its id; a cart line and a sale line key by
  * their product, a printer by its address), kinds 14 to 16 the span of the dashboard grid's
- * full-width cells (the whole line), kind 18 a PDF text line without its trailing blanks.
+ * full-width cells (the whole line), kind 10 the sales chart's text for one day, kind 18 a PDF text line
+ * without its trailing blanks.
  */
 public final class ProjectionFunction implements I4.c_2 {
     public final int kind;
@@ -26,6 +27,10 @@ public final class ProjectionFunction implements I4.c_2 {
             case 15:
             case 16:
                 return Integer.valueOf(Integer.MAX_VALUE);
+            case 10: {
+                app.data.local.DailySalesSummary day = (app.data.local.DailySalesSummary) item;
+                return day.businessDate + ": " + app.util.FormattersKt.formatCurrency(day.revenue);
+            }
             case 18:
                 return String.valueOf(item).stripTrailing();
             default:

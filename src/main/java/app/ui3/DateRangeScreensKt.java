@@ -584,7 +584,7 @@ public abstract class DateRangeScreensKt {
                 rememberedEffect = new app.ui2.SetLampLevel(animationEnabled, animatable, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            I4.Function2 effect = (I4.Function2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.end(false);
             // The effect restarts whenever the points or the animation flag change, so the bars
             // animate again for new data.

@@ -92,7 +92,7 @@ public class ComposeView extends FrameLayout {
 
     /** Clicks the enabled clickable node named {@code name} (own or descendants' text, label or description). */
     public static void tap(Activity activity, String name) {
-        settle();
+        await(activity, name, true);
         for (LayoutNode n : matches(activity, name)) {
             for (LayoutNode c = n; c != null; c = c.parent) {
                 if (c.onClick != null && c.enabled) {
@@ -107,7 +107,7 @@ public class ComposeView extends FrameLayout {
 
     /** Types {@code value} into the field whose label, placeholder or text is {@code name}. */
     public static void type(Activity activity, String name, String value) {
-        settle();
+        await(activity, name, false);
         for (LayoutNode n : matches(activity, name)) {
             for (LayoutNode c = n; c != null; c = c.parent) {
                 if (c.onValueChange != null && c.enabled) {
@@ -130,6 +130,26 @@ public class ComposeView extends FrameLayout {
             activity.onBackPressed();
         }
         settle();
+    }
+
+    /**
+     * Settles, and while nothing enabled named {@code name} can be tapped (or typed into) yet, settles
+     * again for up to 3 s: the database answers on its own thread, later on a busy machine.
+     */
+    private static void await(Activity activity, String name, boolean click) {
+        for (long end = System.currentTimeMillis() + 3_000; ; ) {
+            settle();
+            for (LayoutNode n : matches(activity, name)) {
+                for (LayoutNode c = n; c != null; c = c.parent) {
+                    if ((click ? c.onClick != null : c.onValueChange != null) && c.enabled) {
+                        return;
+                    }
+                }
+            }
+            if (System.currentTimeMillis() > end) {
+                return;
+            }
+        }
     }
 
     /** Lets the main looper (and work posted back to it) run until nothing is left to do. */

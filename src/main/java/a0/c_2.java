@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged lambda class of CameraX lifecycle (camera-provider attach step, and a merged list-content lambda), short name a0.c_2.
+// An R8-merged lambda class: CameraX lifecycle's camera-provider attach step (kind 0) and the debt
+// sheet's list content (kind 3), so it calls app code and lives beside it.
 package a0;
 
 import android.content.Context;
@@ -28,6 +29,13 @@ public final class c_2 implements I4.c_2 {
                     provider.g = context.getApplicationContext() != null ? context.getApplicationContext() : context;
                 }
                 return null;
+            }
+            case 3: {
+                // kind 3: the debt sheet's list; a the customer's debts, b today's date state, c the selected debt.
+                java.util.List debts = (java.util.List) a;
+                ((p0.h) input).e(debts.size(), null, null,
+                        new P0.b_2(-1034522390, new app.ui.ProductItemContent2(debts, b, c, 1), true));
+                return u4.p_2.a;
             }
             default:
                 throw new UnsupportedOperationException("Lambda kind " + kind + " is not written yet");
