@@ -4,24 +4,42 @@ import static id.warkas.app.StartSteps.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import androidx.compose.ui.platform.ComposeView;
+
+import app.testing.ShadowPdfDocument;
 
 import app.data.local.ProductEntity;
 import app.license3.PosViewModel;
 import app.model.PaymentMethod;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Issue 18 from the start: a customer added and edited in Utang, a debt sale to her, an
  * installment and the rest paid from her debt sheet; the dashboard and the report of the day.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowPdfDocument.class)
 public class DebtsDashboardReportFromStartTest {
 
     /** Lets the app work (the database answers on its own thread) until {@code done} holds. */
@@ -35,7 +53,7 @@ public class DebtsDashboardReportFromStartTest {
     }
 
     @Test
-    public void customerDebtPaymentsDashboardAndReport() {
+    public void customerDebtPaymentsDashboardAndReport() throws IOException {
         MainActivity activity = StartSteps.signedInOwner();
         ComposeView.tap(activity, "Utang");
         ComposeView.tap(activity, "Tambah pelanggan");
@@ -89,19 +107,65 @@ public class DebtsDashboardReportFromStartTest {
         ComposeView.tap(activity, "Simpan cicilan");
         until(() -> "15000|OPEN".equals(row(activity, "SELECT remainingAmount || '|' || status FROM debts")));
         assertEquals("5000|TRANSFER", row(activity, "SELECT amount || '|' || paymentMethod FROM debt_payments"));
-        System.out.println(ComposeView.dump(activity));
         ComposeView.tap(activity, "Bayar");
         ComposeView.type(activity, "Nominal pembayaran", "15000");
         ComposeView.tap(activity, "Lunasi");
         until(() -> "0|PAID".equals(row(activity, "SELECT remainingAmount || '|' || status FROM debts")));
         assertEquals("2|20000", row(activity, "SELECT count(*) || '|' || sum(amount) FROM debt_payments"));
-        System.out.println(ComposeView.dump(activity));
         ComposeView.back(activity);
 
+        // The dashboard: the day's sale (Rp20.000 at Rp6.000 cost a cup), the stock left, nothing owed.
         ComposeView.tap(activity, "Operasional");
-        System.out.println(ComposeView.dump(activity));
+        String home = ComposeView.dump(activity);
+        for (String shown : new String[] {"1 dari 150 transaksi", "text \"Omzet hari ini\"\ntext \"Rp 20 rb\"", "text \"Transaksi\"\ntext \"1\"",
+                "text \"Laba kotor\"\ntext \"Rp 8 rb\"", "text \"Nilai stok\"\ntext \"Rp 48 rb\"", "text \"Total piutang\"\ntext \"Rp 0\""}) {
+            assertTrue(shown + " in\n" + home, home.contains(shown));
+        }
+
+        // The report: 30 days is past the Free plan; today's figures, top product, Excel and PDF.
         ComposeView.tap(activity, "Laporan");
+        ComposeView.tap(activity, "30 hari");
+        assertTrue(ComposeView.dump(activity), ComposeView.dump(activity).contains("snackbar \"WarKas Free menampilkan laporan 7 hari terakhir."));
         ComposeView.tap(activity, "Hari ini");
-        System.out.println(ComposeView.dump(activity));
+        String report = ComposeView.dump(activity);
+        for (String shown : new String[] {"text \"Cicilan utang\"\ntext \"Rp20.000\"", "text \"Penjualan utang\"\ntext \"Rp20.000\"",
+                "text \"Kopi Susu\"\ntext \"2 item terjual\"\ntext \"Rp20.000\""}) {
+            assertTrue(shown + " in\n" + report, report.contains(shown));
+        }
+        ByteArrayOutputStream xlsx = new ByteArrayOutputStream();
+        Uri document = Uri.parse("content://test/laporan.xlsx");
+        shadowOf(activity.getContentResolver()).registerOutputStream(document, xlsx);
+        ComposeView.tap(activity, "Excel");
+        ShadowActivity.IntentForResult create = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, shadowOf(activity).getNextStartedActivity().getAction());
+        String today = LocalDate.now().toString();
+        assertEquals("laporan-" + today + "-" + today + ".xlsx", create.intent.getStringExtra(Intent.EXTRA_TITLE));
+        shadowOf(activity).receiveResult(create.intent, Activity.RESULT_OK, new Intent().setData(document));
+        until(() -> xlsx.size() > 0 && ComposeView.dump(activity).contains("Laporan Excel disimpan."));
+        String cells = sheet(xlsx.toByteArray());
+        for (String cell : new String[] {"<c r=\"A4\" t=\"inlineStr\"><is><t>Omzet</t></is></c><c r=\"B4\"><v>20000</v>",
+                "<c r=\"A6\" t=\"inlineStr\"><is><t>Laba kotor</t></is></c><c r=\"B6\"><v>8000</v>",
+                "<t>Transaksi dibatalkan</t></is></c><c r=\"B7\"><v>0</v>", "<t>Cicilan utang</t></is></c><c r=\"B9\"><v>20000</v>",
+                "<c r=\"A16\" t=\"inlineStr\"><is><t>Kopi Susu</t></is></c><c r=\"B16\"><v>2</v>"}) {
+            assertTrue(cell + " in\n" + cells, cells.contains(cell));
+        }
+        ComposeView.tap(activity, "Bagikan PDF");
+        until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+        File pdf = new File(activity.getCacheDir(), "shared/laporan-" + today + "-" + today + ".pdf");
+        String pdfText = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(pdfText, pdfText.contains("(Omzet: Rp20.000) Tj") && pdfText.contains("(Penjualan utang: Rp20.000) Tj"));
+    }
+
+    /** The first sheet's cells of an .xlsx, as its XML. */
+    private static String sheet(byte[] xlsx) throws IOException {
+        try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(xlsx))) {
+            for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
+                if (entry.getName().equals("xl/worksheets/sheet1.xml")) {
+                    return new String(zip.readAllBytes(), StandardCharsets.UTF_8);
+                }
+            }
+        }
+        return "";
     }
 }
