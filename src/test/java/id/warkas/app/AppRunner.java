@@ -12,6 +12,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -21,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
  * The screen is printed again after each command.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = app.testing.ShadowPdfDocument.class) // Android's PDF writer is native: the report and receipt PDFs need it
 public class AppRunner {
 
     public static void main(String[] args) {

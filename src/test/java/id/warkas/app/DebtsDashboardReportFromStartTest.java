@@ -2,6 +2,7 @@ package id.warkas.app;
 
 import static id.warkas.app.StartSteps.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -57,6 +58,7 @@ public class DebtsDashboardReportFromStartTest {
         MainActivity activity = StartSteps.signedInOwner();
         ComposeView.tap(activity, "Utang");
         ComposeView.tap(activity, "Tambah pelanggan");
+        assertThrows(IllegalArgumentException.class, () -> ComposeView.tap(activity, "Simpan")); // no name yet
         ComposeView.type(activity, "Nama pelanggan", "Siti");
         ComposeView.type(activity, "Nomor HP", "0811");
         ComposeView.type(activity, "Catatan (opsional)", "Warung sebelah");
@@ -79,7 +81,7 @@ public class DebtsDashboardReportFromStartTest {
         PosViewModel vm = (PosViewModel) activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + PosViewModel.class.getName());
         until(() -> vm.products.getValue().size() == 1);
         ComposeView.tap(activity, "Kasir");
-        vm.refundSale(100_000L, "Modal pagi");
+        vm.refundSale(100_000L, "Modal pagi"); // the member that opens the shift with its opening cash
         until(() -> vm.getActiveShift().getValue() != null);
         ProductEntity kopi = vm.products.getValue().get(0);
         vm.reserveStock(kopi);
