@@ -53,6 +53,18 @@ public class DebtsDashboardReportFromStartTest {
         }
     }
 
+    /** Waits until the screen shows every one of {@code lines} (figures load on the database's thread). */
+    private static void shows(MainActivity activity, String... lines) {
+        String screen = "";
+        for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end; ) {
+            screen = ComposeView.dump(activity);
+            if (java.util.Arrays.stream(lines).allMatch(screen::contains)) {
+                return;
+            }
+        }
+        throw new AssertionError(String.join(" | ", lines) + " in\n" + screen);
+    }
+
     @Test
     public void customerDebtPaymentsDashboardAndReport() throws IOException {
         MainActivity activity = StartSteps.signedInOwner();
@@ -96,14 +108,12 @@ public class DebtsDashboardReportFromStartTest {
 
         // Utang: her open debt and the total; an installment by transfer, then the rest ("Lunasi").
         ComposeView.tap(activity, "Utang");
-        String book = ComposeView.dump(activity);
-        assertTrue(book, book.contains("text \"Rp20.000\"\n  text \"1 tagihan\""));
+        shows(activity, "text \"Rp20.000\"\n  text \"1 tagihan\"");
         ComposeView.tap(activity, "Siti");
-        assertTrue(ComposeView.dump(activity), ComposeView.dump(activity).contains("text \"Sisa Rp20.000\""));
+        shows(activity, "text \"Sisa Rp20.000\"");
         ComposeView.tap(activity, "Bayar");
         ComposeView.type(activity, "Nominal pembayaran", "25000");
-        String dialog = ComposeView.dump(activity);
-        assertTrue(dialog, dialog.contains("Sisa utang Rp20.000") && dialog.contains("field \"Nominal pembayaran\" = \"20000\"") && dialog.contains("button \"Lunasi\""));
+        shows(activity, "Sisa utang Rp20.000", "field \"Nominal pembayaran\" = \"20000\"", "button \"Lunasi\"");
         ComposeView.type(activity, "Nominal pembayaran", "5000");
         ComposeView.tap(activity, "Transfer");
         ComposeView.tap(activity, "Simpan cicilan");
@@ -118,22 +128,16 @@ public class DebtsDashboardReportFromStartTest {
 
         // The dashboard: the day's sale (Rp20.000 at Rp6.000 cost a cup), the stock left, nothing owed.
         ComposeView.tap(activity, "Operasional");
-        String home = ComposeView.dump(activity);
-        for (String shown : new String[] {"1 dari 150 transaksi", "text \"Omzet hari ini\"\ntext \"Rp 20 rb\"", "text \"Transaksi\"\ntext \"1\"",
-                "text \"Laba kotor\"\ntext \"Rp 8 rb\"", "text \"Nilai stok\"\ntext \"Rp 48 rb\"", "text \"Total piutang\"\ntext \"Rp 0\""}) {
-            assertTrue(shown + " in\n" + home, home.contains(shown));
-        }
+        shows(activity, "1 dari 150 transaksi", "text \"Omzet hari ini\"\ntext \"Rp 20 rb\"", "text \"Transaksi\"\ntext \"1\"",
+                "text \"Laba kotor\"\ntext \"Rp 8 rb\"", "text \"Nilai stok\"\ntext \"Rp 48 rb\"", "text \"Total piutang\"\ntext \"Rp 0\"");
 
         // The report: 30 days is past the Free plan; today's figures, top product, Excel and PDF.
         ComposeView.tap(activity, "Laporan");
         ComposeView.tap(activity, "30 hari");
-        assertTrue(ComposeView.dump(activity), ComposeView.dump(activity).contains("snackbar \"WarKas Free menampilkan laporan 7 hari terakhir."));
+        shows(activity, "snackbar \"WarKas Free menampilkan laporan 7 hari terakhir.");
         ComposeView.tap(activity, "Hari ini");
-        String report = ComposeView.dump(activity);
-        for (String shown : new String[] {"text \"Cicilan utang\"\ntext \"Rp20.000\"", "text \"Penjualan utang\"\ntext \"Rp20.000\"",
-                "text \"Kopi Susu\"\ntext \"2 item terjual\"\ntext \"Rp20.000\""}) {
-            assertTrue(shown + " in\n" + report, report.contains(shown));
-        }
+        shows(activity, "text \"Cicilan utang\"\ntext \"Rp20.000\"", "text \"Penjualan utang\"\ntext \"Rp20.000\"",
+                "text \"Kopi Susu\"\ntext \"2 item terjual\"\ntext \"Rp20.000\"");
         ByteArrayOutputStream xlsx = new ByteArrayOutputStream();
         Uri document = Uri.parse("content://test/laporan.xlsx");
         shadowOf(activity.getContentResolver()).registerOutputStream(document, xlsx);
@@ -143,7 +147,7 @@ public class DebtsDashboardReportFromStartTest {
         String today = LocalDate.now().toString();
         assertEquals("laporan-" + today + "-" + today + ".xlsx", create.intent.getStringExtra(Intent.EXTRA_TITLE));
         shadowOf(activity).receiveResult(create.intent, Activity.RESULT_OK, new Intent().setData(document));
-        until(() -> xlsx.size() > 0 && ComposeView.dump(activity).contains("Laporan Excel disimpan."));
+        shows(activity, "Laporan Excel disimpan.");
         String cells = sheet(xlsx.toByteArray());
         for (String cell : new String[] {"<c r=\"A4\" t=\"inlineStr\"><is><t>Omzet</t></is></c><c r=\"B4\"><v>20000</v>",
                 "<c r=\"A6\" t=\"inlineStr\"><is><t>Laba kotor</t></is></c><c r=\"B6\"><v>8000</v>",
