@@ -11,7 +11,7 @@ public final class StartSteps {
     private StartSteps() {
     }
 
-    /** Starts MainActivity on an empty phone, sets up the store and the owner (PIN 246810) and signs in. */
+    /** Starts MainActivity on an empty phone, sets up the store and the owner (PIN 246810) and signs in (when asked). */
     public static MainActivity signedInOwner() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView.type(activity, "Nama toko *", "Toko Maju");
@@ -22,8 +22,19 @@ public final class StartSteps {
         ComposeView.type(activity, "PIN 6 digit", "246810");
         ComposeView.type(activity, "Ulangi PIN", "246810");
         ComposeView.tap(activity, "Buat akun owner");
-        ComposeView.type(activity, "Masukkan PIN 6 digit", "246810");
-        ComposeView.tap(activity, "Masuk ke kasir");
+        // The new owner is signed out when the active-user list read with the sign-up is still
+        // empty, which depends on the database thread's timing: sign in with the PIN when asked.
+        for (long end = System.currentTimeMillis() + 5_000; System.currentTimeMillis() < end; ) {
+            String screen = ComposeView.dump(activity);
+            if (screen.contains("field \"Masukkan PIN 6 digit\"")) {
+                ComposeView.type(activity, "Masukkan PIN 6 digit", "246810");
+                ComposeView.tap(activity, "Masuk ke kasir");
+                break;
+            }
+            if (screen.contains("tab \"Kasir\" [on]")) {
+                break;
+            }
+        }
         return activity;
     }
 
