@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.ui.platform.ComposeView;
@@ -17,6 +19,7 @@ import app.testing.ShadowPdfDocument;
 import app.data.local.ProductEntity;
 import app.license3.PosViewModel;
 import app.model.PaymentMethod;
+import app.util.FormattersKt;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -34,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Issue 18 from the start: a customer added and edited in Utang, a debt sale to her, an
@@ -138,6 +142,13 @@ public class DebtsDashboardReportFromStartTest {
         ComposeView.tap(activity, "Hari ini");
         shows(activity, "text \"Cicilan utang\"\ntext \"Rp20.000\"", "text \"Penjualan utang\"\ntext \"Rp20.000\"",
                 "text \"Kopi Susu\"\ntext \"2 item terjual\"\ntext \"Rp20.000\"");
+        // A range by the date fields: 10 days back is past the Free plan and stays refused, 3 days back is shown.
+        pickStart(activity, LocalDate.now().minusDays(10));
+        shows(activity, "chip \"Hari ini\" [on]");
+        pickStart(activity, LocalDate.now().minusDays(3));
+        String range = FormattersKt.dateFormat.format(LocalDate.now().minusDays(3)) + " - " + FormattersKt.dateFormat.format(LocalDate.now());
+        shows(activity, "text \"" + range + "\"", "chip \"Hari ini\" [off]", "text \"Kopi Susu\"\ntext \"2 item terjual\"");
+        ComposeView.tap(activity, "Hari ini");
         ByteArrayOutputStream xlsx = new ByteArrayOutputStream();
         Uri document = Uri.parse("content://test/laporan.xlsx");
         shadowOf(activity.getContentResolver()).registerOutputStream(document, xlsx);
@@ -161,6 +172,14 @@ public class DebtsDashboardReportFromStartTest {
         File pdf = new File(activity.getCacheDir(), "shared/laporan-" + today + "-" + today + ".pdf");
         String pdfText = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(pdfText, pdfText.contains("(Omzet: Rp20.000) Tj") && pdfText.contains("(Penjualan utang: Rp20.000) Tj"));
+    }
+
+    /** Picks {@code start} in the report's start-date field (Android's date picker dialog). */
+    private static void pickStart(MainActivity activity, LocalDate start) {
+        ComposeView.tap(activity, "Outlined.DateRange");
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(start.getYear(), start.getMonthValue() - 1, start.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     /** The first sheet's cells of an .xlsx, as its XML. */
