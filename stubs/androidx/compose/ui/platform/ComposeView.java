@@ -92,14 +92,32 @@ public class ComposeView extends FrameLayout {
 
     /** Clicks the enabled clickable node named {@code name} (own or descendants' text, label or description). */
     public static void tap(Activity activity, String name) {
-        await(activity, name, true);
-        for (LayoutNode n : matches(activity, name)) {
-            for (LayoutNode c = n; c != null; c = c.parent) {
-                if (c.onClick != null && c.enabled) {
-                    c.onClick.invoke();
+        for (long deadline = System.currentTimeMillis() + WAIT_MS; ; ) {
+            settle();
+            ArrayList<LayoutNode> found = matches(activity, name);
+            for (LayoutNode n : found) {
+                for (LayoutNode c = n; c != null; c = c.parent) {
+                    if (c.onClick != null && c.enabled) {
+                        c.onClick.invoke();
+                        settle();
+                        return;
+                    }
+                }
+            }
+            // A text beside an unlabelled switch or checkbox (a user card's name): the nearest one around it.
+            for (LayoutNode n : found) {
+                LayoutNode toggle = null;
+                for (LayoutNode c = n; c != null && toggle == null && clickableAbove(n) == null; c = c.parent) {
+                    toggle = firstToggle(c);
+                }
+                if (toggle != null && toggle.enabled) {
+                    toggle.onClick.invoke();
                     settle();
                     return;
                 }
+            }
+            if (!waitOn(deadline)) {
+                break;
             }
         }
         throw new IllegalArgumentException("nothing to tap named \"" + name + "\" in:\n" + dump(activity));
@@ -107,14 +125,19 @@ public class ComposeView extends FrameLayout {
 
     /** Types {@code value} into the field whose label, placeholder or text is {@code name}. */
     public static void type(Activity activity, String name, String value) {
-        await(activity, name, false);
-        for (LayoutNode n : matches(activity, name)) {
-            for (LayoutNode c = n; c != null; c = c.parent) {
-                if (c.onValueChange != null && c.enabled) {
-                    c.onValueChange.invoke(value);
-                    settle();
-                    return;
+        for (long deadline = System.currentTimeMillis() + WAIT_MS; ; ) {
+            settle();
+            for (LayoutNode n : matches(activity, name)) {
+                for (LayoutNode c = n; c != null; c = c.parent) {
+                    if (c.onValueChange != null && c.enabled) {
+                        c.onValueChange.invoke(value);
+                        settle();
+                        return;
+                    }
                 }
+            }
+            if (!waitOn(deadline)) {
+                break;
             }
         }
         throw new IllegalArgumentException("no field named \"" + name + "\" in:\n" + dump(activity));
@@ -132,34 +155,27 @@ public class ComposeView extends FrameLayout {
         settle();
     }
 
-    /**
-     * Settles, and while nothing enabled named {@code name} can be tapped (or typed into) yet, settles
-     * again for up to 3 s: the database answers on its own thread, later on a busy machine.
-     */
-    private static void await(Activity activity, String name, boolean click) {
-        for (long end = System.currentTimeMillis() + 3_000; ; ) {
-            settle();
-            for (LayoutNode n : matches(activity, name)) {
-                for (LayoutNode c = n; c != null; c = c.parent) {
-                    if ((click ? c.onClick != null : c.onValueChange != null) && c.enabled) {
-                        return;
-                    }
-                }
-            }
-            if (System.currentTimeMillis() > end) {
-                return;
-            }
+    /** How long tap and type wait for their target, while work off the main thread (database, IO) finishes. */
+    private static final long WAIT_MS = 5000;
+
+    private static boolean waitOn(long deadline) {
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
         }
+        return System.currentTimeMillis() < deadline;
     }
 
     /** Lets the main looper (and work posted back to it) run until nothing is left to do. */
     public static void settle() {
         try {
             java.lang.reflect.Method idle = Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper");
-            for (int quiet = 0, i = 0; quiet < 3 && i < 400; i++) {
+            for (int quiet = 0, i = 0; quiet < 10 && i < 1000; i++) {
                 idle.invoke(null);
                 Thread.sleep(5);
-                quiet = Looper.getMainLooper().getQueue().isIdle() ? quiet + 1 : 0;
+                quiet = Looper.getMainLooper().getQueue().isIdle() && !workerBusy() ? quiet + 1 : 0;
             }
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
@@ -168,6 +184,34 @@ public class ComposeView extends FrameLayout {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+    }
+
+    private static LayoutNode clickableAbove(LayoutNode n) {
+        return n == null || n.onClick != null ? n : clickableAbove(n.parent);
+    }
+
+    private static LayoutNode firstToggle(LayoutNode n) {
+        if (n.checked != null && n.onClick != null) {
+            return n;
+        }
+        for (LayoutNode c : n.children) {
+            LayoutNode t = firstToggle(c);
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    /** True while a database or coroutine worker thread is running (not parked): its result is still to come back to the main looper. */
+    private static boolean workerBusy() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            String name = t.getName();
+            if ((name.startsWith("database-") || name.startsWith("DefaultDispatcher-worker")) && t.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static ComposeView find(Activity activity) {

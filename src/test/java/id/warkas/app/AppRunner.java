@@ -1,9 +1,17 @@
 package id.warkas.app;
 
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothSocket;
+import android.content.Intent;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
@@ -11,15 +19,22 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start runner (README's start command): starts MainActivity under Robolectric, prints the
  * screen as text and then reads commands from standard input, one per line:
  * {@code tap LABEL}, {@code type LABEL=VALUE}, {@code back}, {@code show}, {@code quit}.
- * The screen is printed again after each command.
+ * The screen is printed again after each command. The phone has Bluetooth on and one printer
+ * paired ("RPP02N"); a permission the app asks for is allowed, what reaches the printer is printed
+ * as {@code (printer printed:)} and what the app opens (share sheet, picker) as {@code (opened ...)}.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = app.testing.ShadowPdfDocument.class) // Android's PDF writer is native: the report and receipt PDFs need it
@@ -33,8 +48,15 @@ public class AppRunner {
 
     @Test
     public void run() throws Exception {
+        // The phone: Bluetooth on, with one receipt printer paired in the system settings.
+        BluetoothAdapter adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothDevice printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+        shadowOf(printer).setName("RPP02N");
+        shadowOf(adapter).setBondedDevices(java.util.Set.of(printer));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
+        ShadowActivity.PermissionsRequest answered = null;
         show(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
@@ -73,7 +95,75 @@ public class AppRunner {
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage().lines().findFirst().orElse(""));
             }
+            // The system's permission dialog: the person allows what the app asked for.
+            ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+            if (asked != null && asked != answered) {
+                answered = asked;
+                shadowOf(activity).grantPermissions(asked.requestedPermissions);
+                int[] granted = new int[asked.requestedPermissions.length];
+                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+                System.out.println("(allowed " + String.join(", ", asked.requestedPermissions) + ")");
+            }
+            printerReads(activity);
+            // What the app opened (a share sheet, a picker...), as the system would show it.
+            for (Intent opened; (opened = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(opened.getAction())) {
+                    continue; // answered above
+                }
+                Intent inner = opened.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+                System.out.println("(opened " + opened.getAction() + (inner == null ? "" : " " + inner.getType() + " "
+                        + inner.getExtras()) + ")");
+            }
             show(activity);
+        }
+    }
+
+    private static BluetoothSocket readSocket;
+    private static final ByteArrayOutputStream paper = new ByteArrayOutputStream();
+
+    /** The paired printer: reads what reaches its socket and prints it as the paper shows it (ESC/POS commands left out). */
+    private static void printerReads(MainActivity activity) throws Exception {
+        Object manager = ((WarKasApplication) activity.getApplication()).getPrinterManager().getValue();
+        Field connection = manager.getClass().getDeclaredField("connection");
+        connection.setAccessible(true);
+        Object open = connection.get(manager);
+        if (open == null) {
+            return;
+        }
+        Field socketField = open.getClass().getDeclaredField("socket");
+        socketField.setAccessible(true);
+        BluetoothSocket socket = (BluetoothSocket) socketField.get(open);
+        if (socket != readSocket) {
+            readSocket = socket;
+            InputStream sink = shadowOf(socket).getOutputStreamSink();
+            Thread reader = new Thread(() -> {
+                byte[] buffer = new byte[4096];
+                try {
+                    for (int n; (n = sink.read(buffer)) >= 0; ) {
+                        synchronized (paper) {
+                            paper.write(buffer, 0, n);
+                        }
+                    }
+                } catch (java.io.IOException e) {
+                    // the connection closed
+                }
+            });
+            reader.setDaemon(true);
+            reader.start();
+        }
+        // Waits until the paper stops moving.
+        for (int size = -1; size != paper.size(); ) {
+            size = paper.size();
+            Thread.sleep(300);
+            ComposeView.settle();
+        }
+        synchronized (paper) {
+            if (paper.size() > 0) {
+                String text = new String(paper.toByteArray(), StandardCharsets.ISO_8859_1)
+                        .replaceAll("\u001B[@]|\u001B[tJaE-].|\u001D!.", "");
+                System.out.println("(printer printed:)\n" + text.replaceAll("(?m)^", "  | "));
+                paper.reset();
+            }
         }
     }
 
