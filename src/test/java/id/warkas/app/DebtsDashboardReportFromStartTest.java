@@ -87,7 +87,7 @@ public class DebtsDashboardReportFromStartTest {
         // A product from the product form; the shift and the debt sale through the view model
         // (the quickest way the app allows while the cashier's payment screen is worked on).
         ComposeView.tap(activity, "Produk");
-        ComposeView.tap(activity, "Filled.Add");
+        ComposeView.tap(activity, "Tambah produk");
         ComposeView.type(activity, "Nama produk", "Kopi Susu");
         ComposeView.type(activity, "Kategori", "Minuman");
         ComposeView.type(activity, "Harga beli", "6000");
