@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBluetoothDevice;
@@ -36,7 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
  * as {@code (printer printed:)} and what the app opens (share sheet, picker) as {@code (opened ...)}.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(shadows = app.testing.ShadowPdfDocument.class) // Android's PDF writer is native: shares write a plain PDF
+@Config(shadows = app.testing.ShadowPdfDocument.class) // Android's PDF writer is native: the report and receipt PDFs need it
 public class AppRunner {
 
     public static void main(String[] args) {
