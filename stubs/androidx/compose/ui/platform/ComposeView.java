@@ -107,7 +107,8 @@ public class ComposeView extends FrameLayout {
             // A text beside an unlabelled switch or checkbox (a user card's name): the nearest one around it.
             for (LayoutNode n : found) {
                 LayoutNode toggle = null;
-                for (LayoutNode c = n; c != null && toggle == null && clickableAbove(n) == null; c = c.parent) {
+                // Up to three levels (the card around the text), never past a dialog's edge.
+                for (LayoutNode c = n; c != null && toggle == null && clickableAbove(n) == null && depth(n, c) <= 3; c = c.onDismiss == null ? c.parent : null) {
                     toggle = firstToggle(c);
                 }
                 if (toggle != null && toggle.enabled) {
@@ -188,6 +189,14 @@ public class ComposeView extends FrameLayout {
 
     private static LayoutNode clickableAbove(LayoutNode n) {
         return n == null || n.onClick != null ? n : clickableAbove(n.parent);
+    }
+
+    private static int depth(LayoutNode from, LayoutNode to) {
+        int d = 0;
+        for (LayoutNode c = from; c != to; c = c.parent) {
+            d++;
+        }
+        return d;
     }
 
     private static LayoutNode firstToggle(LayoutNode n) {
