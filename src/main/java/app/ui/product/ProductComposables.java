@@ -4,9 +4,12 @@ import app.lambda.ComposableLambda;
 import app.ui2.ScreenContentLambda;
 import app.util2.AddIcons;
 
-/** The product screen's fixed pieces: the add button's text and icon, and the delete dialog's title. */
+/**
+ * The product screen's fixed pieces: the add button's text and icon, and the delete dialog's title. ScreenContentLambda's
+ * switch decides the body, not its field names: index 14 is "Tambah produk", index 15 "Hapus produk?".
+ */
 public final class ProductComposables {
-    public static final ComposableLambda fabText = new P0.b_2(-1506413395, ScreenContentLambda.addProductScreen, false);
+    public static final ComposableLambda fabText = new P0.b_2(-1506413395, ScreenContentLambda.proRequiredScreen, false);
 
     public static final ComposableLambda fabIcon = new P0.b_2(1189634370, new I4.e_2() {
         @Override
@@ -21,7 +24,7 @@ public final class ProductComposables {
         }
     }, false);
 
-    public static final ComposableLambda dialogIcon = new P0.b_2(-1848915713, ScreenContentLambda.deleteProductConfirmScreen, false);
+    public static final ComposableLambda dialogIcon = new P0.b_2(-1848915713, ScreenContentLambda.allItemsScreen, false);
 
     private ProductComposables() {
     }
