@@ -37,6 +37,11 @@ public class u3_2 {
                 composer.Q(-1980398627);
                 composer.p(false);
             }
+            composer.Q(-1980300000);
+            if (trailingContent != null) {
+                ((I4.e_2) trailingContent).invoke(composer, 0);
+            }
+            composer.p(false);
             return null;
         });
         H0.s0_2 scope = composer.r();
