@@ -100,7 +100,9 @@ public abstract class PosScreenComponents {
                     (runtime.MutableState) usageState, (runtime.MutableState) trailingIcon, categories, (runtime.MutableState) category,
                     (runtime.MutableState) holdDialog, (runtime.MutableState) paymentDialog, (runtime.MutableState) cartLinesState,
                     (runtime.MutableState) cartTotalState, (runtime.MutableState) cartCountState, (runtime.MutableState) bottomBar), c), c, 3072);
-            PosDialogs(viewModel, summaryDialog, shiftDialog, holdDialog, paymentDialog, bottomBar, search, (H0.b0_2) profileState, c);
+            PosDialogs(viewModel, summaryDialog, shiftDialog, holdDialog, paymentDialog, bottomBar, search, trailingIcon, (H0.b0_2) profileState, c);
+            // While the cashier screen is shown, a HID scanner's codes go to the cart (off again when it leaves).
+            H0.d_2.c(viewModel, new app.ui2.ProductEffectCallback(viewModel, 2), c);
         }
         H0.s0_2 endRestartGroup = c.r();
         if (endRestartGroup != null) {
@@ -111,16 +113,16 @@ public abstract class PosScreenComponents {
     /**
      * The cashier screen's dialogs and events: the held sales (opened from the summary card), opening
      * a cash shift (from the shift card, or paying without one), holding the cart, paying it, the
-     * finished sale with its receipt actions and the Free limit notice. A finished sale, the limit and
-     * scanned barcodes arrive as view model events.
+     * finished sale with its receipt actions, the camera scanner (scannerOpen, set by the search field's
+     * scan button) and the Free limit notice. A finished sale, the limit and scanned barcodes arrive
+     * as view model events.
      */
     static void PosDialogs(PosViewModel viewModel, H0.b0_2 heldList, H0.b0_2 shift, H0.b0_2 hold, H0.b0_2 payment, H0.b0_2 cartSheet,
-            H0.b0_2 search, H0.b0_2 profile, H0.p_2 c) {
+            H0.b0_2 search, H0.b0_2 scannerOpen, H0.b0_2 profile, H0.p_2 c) {
         c.Q(-1383525467);
         H0.b0_2 completed = rememberState(null, c);
         H0.b0_2 limit = rememberState(null, c);
         H0.b0_2 scanStatus = rememberState("", c);
-        H0.b0_2 scannerOpen = rememberState(Boolean.FALSE, c);
         H0.b0_2 holdNote = rememberState("", c);
         H0.b0_2 holdBusy = rememberState(Boolean.FALSE, c);
         H0.b0_2 addCustomer = rememberState(Boolean.FALSE, c);
@@ -217,6 +219,17 @@ public abstract class PosScreenComponents {
                     new app.ui.ReceiptActionHandler(profile, viewModel, receipt, 6),
                     new app.ui2.CoroutineLauncher(profile, (U4.y_2) scope, context, receipt, viewModel, 2),
                     new app.ui.ReceiptActionHandler(profile, context, receipt, 7), new Flag(completed, null), (runtime.GroupComposer) c, 0);
+        }
+        c.p(false);
+
+        c.Q(-1919364301);
+        // The search field's scan button opens the camera scanner; a code goes to the view model's
+        // check, whose answer (BarcodeScanCoroutine) puts the product into the cart or names it unknown.
+        if (((Boolean) scannerOpen.getValue()).booleanValue()) {
+            String status = (String) scanStatus.getValue();
+            ScannerDialog.show(status.isEmpty() ? null : status,
+                    new reflect.MethodReference(1, viewModel, PosViewModel.class, "processBarcode", "processBarcode(Ljava/lang/String;)V", 0, 11),
+                    new Flag(scannerOpen, Boolean.FALSE), c, 6);
         }
         c.p(false);
 

@@ -22,6 +22,8 @@ public final class StartSteps {
         ComposeView.type(activity, "PIN 6 digit", "246810");
         ComposeView.type(activity, "Ulangi PIN", "246810");
         ComposeView.tap(activity, "Buat akun owner");
+        // The user list may load after the sign-in screen first shows, so pick the owner by name.
+        ComposeView.tap(activity, "Budi");
         ComposeView.type(activity, "Masukkan PIN 6 digit", "246810");
         ComposeView.tap(activity, "Masuk ke kasir");
         return activity;
