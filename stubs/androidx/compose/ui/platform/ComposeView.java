@@ -92,19 +92,14 @@ public class ComposeView extends FrameLayout {
 
     /** Clicks the enabled clickable node named {@code name} (own or descendants' text, label or description). */
     public static void tap(Activity activity, String name) {
-        for (long deadline = System.currentTimeMillis() + WAIT_MS; ; ) {
-            settle();
-            for (LayoutNode n : matches(activity, name)) {
-                for (LayoutNode c = n; c != null; c = c.parent) {
-                    if (c.onClick != null && c.enabled) {
-                        c.onClick.invoke();
-                        settle();
-                        return;
-                    }
+        settle();
+        for (LayoutNode n : matches(activity, name)) {
+            for (LayoutNode c = n; c != null; c = c.parent) {
+                if (c.onClick != null && c.enabled) {
+                    c.onClick.invoke();
+                    settle();
+                    return;
                 }
-            }
-            if (!waitOn(deadline)) {
-                break;
             }
         }
         throw new IllegalArgumentException("nothing to tap named \"" + name + "\" in:\n" + dump(activity));
@@ -112,19 +107,14 @@ public class ComposeView extends FrameLayout {
 
     /** Types {@code value} into the field whose label, placeholder or text is {@code name}. */
     public static void type(Activity activity, String name, String value) {
-        for (long deadline = System.currentTimeMillis() + WAIT_MS; ; ) {
-            settle();
-            for (LayoutNode n : matches(activity, name)) {
-                for (LayoutNode c = n; c != null; c = c.parent) {
-                    if (c.onValueChange != null && c.enabled) {
-                        c.onValueChange.invoke(value);
-                        settle();
-                        return;
-                    }
+        settle();
+        for (LayoutNode n : matches(activity, name)) {
+            for (LayoutNode c = n; c != null; c = c.parent) {
+                if (c.onValueChange != null && c.enabled) {
+                    c.onValueChange.invoke(value);
+                    settle();
+                    return;
                 }
-            }
-            if (!waitOn(deadline)) {
-                break;
             }
         }
         throw new IllegalArgumentException("no field named \"" + name + "\" in:\n" + dump(activity));
@@ -140,19 +130,6 @@ public class ComposeView extends FrameLayout {
             activity.onBackPressed();
         }
         settle();
-    }
-
-    /** How long tap and type wait for their target, while work off the main thread (database, IO) finishes. */
-    private static final long WAIT_MS = 5000;
-
-    private static boolean waitOn(long deadline) {
-        try {
-            Thread.sleep(50);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            return false;
-        }
-        return System.currentTimeMillis() < deadline;
     }
 
     /** Lets the main looper (and work posted back to it) run until nothing is left to do. */
