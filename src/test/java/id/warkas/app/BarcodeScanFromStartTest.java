@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Issue 11 from the start: "Pindai barcode produk" asks for the camera, the camera stand-in sees a
- * printed barcode and the code fills the new product's barcode field; on the cashier's screen the
+ * printed barcode and the code fills the new product's barcode field (a known one is named as taken);
+ * on the cashier's screen an unknown code is named as such, and the
  * camera scan and then a HID scanner's key burst put the product into the cart.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +41,8 @@ public class BarcodeScanFromStartTest {
         ComposeView.type(activity, "Stok awal", "20");
         ComposeView.tap(activity, "Simpan");
         assertEquals("Kopi Susu", row(activity, "SELECT name FROM products WHERE barcode = ?", "8991234567890"));
+        ComposeView.tap(activity, "Pindai barcode produk");
+        scan(activity, "8991234567890", "snackbar \"Barcode sudah terdaftar untuk Kopi Susu.\"");
 
         ComposeView.tap(activity, "Kasir");
         ComposeView.tap(activity, "Pindai barcode produk");

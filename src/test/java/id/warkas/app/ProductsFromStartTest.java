@@ -88,12 +88,12 @@ public class ProductsFromStartTest {
         ComposeView.tap(activity, "Data");
 
         // A malformed row stores nothing and shows the parser's message.
-        pick(activity, "nama,kategori,barcode,harga_beli,harga_jual,stok,satuan,stok_minimum,favorit,min_qty_grosir,harga_grosir\n"
+        pickCsv(activity, "nama,kategori,barcode,harga_beli,harga_jual,stok,satuan,stok_minimum,favorit,min_qty_grosir,harga_grosir\n"
                 + "Teh Botol,Minuman,899100,3000,5000,abc,botol,2,0,0,0\n");
         assertTrue(ComposeView.dump(activity).contains("Baris 2: stok tidak valid."));
         assertEquals("0", row(activity, "SELECT COUNT(*) FROM products"));
 
-        pick(activity, "nama,kategori,barcode,harga_beli,harga_jual,stok,satuan,stok_minimum,favorit,min_qty_grosir,harga_grosir\n"
+        pickCsv(activity, "nama,kategori,barcode,harga_beli,harga_jual,stok,satuan,stok_minimum,favorit,min_qty_grosir,harga_grosir\n"
                 + "Teh Botol,Minuman,899100,3000,5000,24,botol,2,0,12,4500\n"
                 + "Roti Coklat,Makanan,,4000,6000,10,pcs,3,1,0,0\n");
         assertTrue(ComposeView.dump(activity).contains("2 produk diimpor dari CSV."));
@@ -102,16 +102,19 @@ public class ProductsFromStartTest {
         assertEquals("2", row(activity, "SELECT COUNT(*) FROM stock_movements"));
     }
 
-    /** Taps "Import CSV" and answers the document picker it starts with a file holding {@code csv}. */
-    private static void pick(MainActivity activity, String csv) throws Exception {
+    private static void pickCsv(MainActivity activity, String csv) throws Exception {
         File file = File.createTempFile("produk", ".csv", activity.getCacheDir());
         Files.write(file.toPath(), csv.getBytes(StandardCharsets.UTF_8));
-        ComposeView.tap(activity, "Import CSV");
+        pick(activity, "Import CSV", file);
+    }
+
+    /** Taps {@code button} and answers the document picker it starts (an activity for a result) with {@code file}, as a files app would. */
+    private static void pick(MainActivity activity, String button, File file) throws Exception {
+        ComposeView.tap(activity, button);
         ShadowActivity shadow = Shadows.shadowOf(activity);
         ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
         assertFalse(picker == null);
         shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         ComposeView.settle();
-        Thread.sleep(500);
     }
 }

@@ -22,10 +22,13 @@ public final class StartSteps {
         ComposeView.type(activity, "PIN 6 digit", "246810");
         ComposeView.type(activity, "Ulangi PIN", "246810");
         ComposeView.tap(activity, "Buat akun owner");
-        // The user list may load after the sign-in screen first shows, so pick the owner by name.
-        ComposeView.tap(activity, "Budi");
-        ComposeView.type(activity, "Masukkan PIN 6 digit", "246810");
-        ComposeView.tap(activity, "Masuk ke kasir");
+        // The new owner may be signed out at once (the active-user list read with it is still
+        // empty): then sign in with the PIN, picking the owner by name (the list may come late).
+        if (ComposeView.dump(activity).contains("Masukkan PIN 6 digit")) {
+            ComposeView.tap(activity, "Budi");
+            ComposeView.type(activity, "Masukkan PIN 6 digit", "246810");
+            ComposeView.tap(activity, "Masuk ke kasir");
+        }
         return activity;
     }
 
