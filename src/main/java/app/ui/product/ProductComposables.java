@@ -4,10 +4,7 @@ import app.lambda.ComposableLambda;
 import app.ui2.ScreenContentLambda;
 import app.util2.AddIcons;
 
-/**
- * The product screen's fixed pieces: the add button's text and icon, and the delete dialog's title. ScreenContentLambda's
- * switch decides the body, not its field names: index 14 is "Tambah produk", index 15 "Hapus produk?".
- */
+/** The product screen's fixed pieces: the add button's text ("Tambah produk", kind 14) and icon, and the delete dialog's title ("Hapus produk?", kind 15); ScreenContentLambda's field names diverge from its bodies. */
 public final class ProductComposables {
     public static final ComposableLambda fabText = new P0.b_2(-1506413395, ScreenContentLambda.proRequiredScreen, false);
 
