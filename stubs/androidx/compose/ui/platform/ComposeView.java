@@ -92,32 +92,44 @@ public class ComposeView extends FrameLayout {
 
     /** Clicks the enabled clickable node named {@code name} (own or descendants' text, label or description). */
     public static void tap(Activity activity, String name) {
-        settle();
-        for (LayoutNode n : matches(activity, name)) {
-            for (LayoutNode c = n; c != null; c = c.parent) {
-                if (c.onClick != null && c.enabled) {
-                    c.onClick.invoke();
-                    settle();
-                    return;
-                }
-            }
+        LayoutNode c = target(activity, name, false);
+        if (c != null) {
+            c.onClick.invoke();
+            settle();
+            return;
         }
         throw new IllegalArgumentException("nothing to tap named \"" + name + "\" in:\n" + dump(activity));
     }
 
     /** Types {@code value} into the field whose label, placeholder or text is {@code name}. */
     public static void type(Activity activity, String name, String value) {
-        settle();
-        for (LayoutNode n : matches(activity, name)) {
-            for (LayoutNode c = n; c != null; c = c.parent) {
-                if (c.onValueChange != null && c.enabled) {
-                    c.onValueChange.invoke(value);
-                    settle();
-                    return;
-                }
-            }
+        LayoutNode c = target(activity, name, true);
+        if (c != null) {
+            c.onValueChange.invoke(value);
+            settle();
+            return;
         }
         throw new IllegalArgumentException("no field named \"" + name + "\" in:\n" + dump(activity));
+    }
+
+    /**
+     * The enabled clickable (or typeable) node named {@code name} or holding it; waits up to 3 s for
+     * it while the screen is still changing (a state arriving late, a passing overlay), else null.
+     */
+    private static LayoutNode target(Activity activity, String name, boolean field) {
+        for (long deadline = System.currentTimeMillis() + 3000; ; ) {
+            settle();
+            for (LayoutNode n : matches(activity, name)) {
+                for (LayoutNode c = n; c != null; c = c.parent) {
+                    if ((field ? c.onValueChange != null : c.onClick != null) && c.enabled) {
+                        return c;
+                    }
+                }
+            }
+            if (System.currentTimeMillis() > deadline) {
+                return null;
+            }
+        }
     }
 
     /** Dismisses the top dialog, sheet or menu, or presses back when none is shown. */
