@@ -92,44 +92,56 @@ public class ComposeView extends FrameLayout {
 
     /** Clicks the enabled clickable node named {@code name} (own or descendants' text, label or description). */
     public static void tap(Activity activity, String name) {
-        LayoutNode c = target(activity, name, false);
-        if (c != null) {
-            c.onClick.invoke();
+        for (long deadline = System.currentTimeMillis() + WAIT_MS; ; ) {
             settle();
-            return;
+            ArrayList<LayoutNode> found = matches(activity, name);
+            for (LayoutNode n : found) {
+                for (LayoutNode c = n; c != null; c = c.parent) {
+                    if (c.onClick != null && c.enabled) {
+                        c.onClick.invoke();
+                        settle();
+                        return;
+                    }
+                }
+            }
+            // A text beside an unlabelled switch or checkbox (a user card's name): the nearest one around it.
+            for (LayoutNode n : found) {
+                LayoutNode toggle = null;
+                // Up to three levels (the card around the text), never past a dialog's edge.
+                for (LayoutNode c = n; c != null && toggle == null && clickableAbove(n) == null && depth(n, c) <= 3; c = c.onDismiss == null ? c.parent : null) {
+                    toggle = firstToggle(c);
+                }
+                if (toggle != null && toggle.enabled) {
+                    toggle.onClick.invoke();
+                    settle();
+                    return;
+                }
+            }
+            if (!waitOn(deadline)) {
+                break;
+            }
         }
         throw new IllegalArgumentException("nothing to tap named \"" + name + "\" in:\n" + dump(activity));
     }
 
     /** Types {@code value} into the field whose label, placeholder or text is {@code name}. */
     public static void type(Activity activity, String name, String value) {
-        LayoutNode c = target(activity, name, true);
-        if (c != null) {
-            c.onValueChange.invoke(value);
-            settle();
-            return;
-        }
-        throw new IllegalArgumentException("no field named \"" + name + "\" in:\n" + dump(activity));
-    }
-
-    /**
-     * The enabled clickable (or typeable) node named {@code name} or holding it; waits up to 3 s for
-     * it while the screen is still changing (a state arriving late, a passing overlay), else null.
-     */
-    private static LayoutNode target(Activity activity, String name, boolean field) {
-        for (long deadline = System.currentTimeMillis() + 3000; ; ) {
+        for (long deadline = System.currentTimeMillis() + WAIT_MS; ; ) {
             settle();
             for (LayoutNode n : matches(activity, name)) {
                 for (LayoutNode c = n; c != null; c = c.parent) {
-                    if ((field ? c.onValueChange != null : c.onClick != null) && c.enabled) {
-                        return c;
+                    if (c.onValueChange != null && c.enabled) {
+                        c.onValueChange.invoke(value);
+                        settle();
+                        return;
                     }
                 }
             }
-            if (System.currentTimeMillis() > deadline) {
-                return null;
+            if (!waitOn(deadline)) {
+                break;
             }
         }
+        throw new IllegalArgumentException("no field named \"" + name + "\" in:\n" + dump(activity));
     }
 
     /** Dismisses the top dialog, sheet or menu, or presses back when none is shown. */
@@ -144,11 +156,24 @@ public class ComposeView extends FrameLayout {
         settle();
     }
 
+    /** How long tap and type wait for their target, while work off the main thread (database, IO) finishes. */
+    private static final long WAIT_MS = 5000;
+
+    private static boolean waitOn(long deadline) {
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        }
+        return System.currentTimeMillis() < deadline;
+    }
+
     /** Lets the main looper (and work posted back to it) run until nothing is left to do. */
     public static void settle() {
         try {
             java.lang.reflect.Method idle = Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper");
-            for (int quiet = 0, i = 0; quiet < 3 && i < 400; i++) {
+            for (int quiet = 0, i = 0; quiet < 10 && i < 1000; i++) {
                 idle.invoke(null);
                 Thread.sleep(5);
                 quiet = Looper.getMainLooper().getQueue().isIdle() && !workerBusy() ? quiet + 1 : 0;
@@ -160,6 +185,31 @@ public class ComposeView extends FrameLayout {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+    }
+
+    private static LayoutNode clickableAbove(LayoutNode n) {
+        return n == null || n.onClick != null ? n : clickableAbove(n.parent);
+    }
+
+    private static int depth(LayoutNode from, LayoutNode to) {
+        int d = 0;
+        for (LayoutNode c = from; c != to; c = c.parent) {
+            d++;
+        }
+        return d;
+    }
+
+    private static LayoutNode firstToggle(LayoutNode n) {
+        if (n.checked != null && n.onClick != null) {
+            return n;
+        }
+        for (LayoutNode c : n.children) {
+            LayoutNode t = firstToggle(c);
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
     }
 
     /** True while a database or coroutine worker thread is running (not parked): its result is still to come back to the main looper. */
