@@ -47,7 +47,7 @@ public class BarcodeScanFromStartTest {
         ComposeView.tap(activity, "Kasir");
         ComposeView.tap(activity, "Pindai barcode produk");
         scan(activity, "1234567", "Barcode belum terdaftar. Tambahkan dari halaman Produk.");
-        scan(activity, "8991234567890", "button \"Simpan Lihat keranjang Rp12.000\"");
+        scan(activity, "8991234567890", "button \"1 Lihat keranjang Rp12.000\"");
 
         long time = android.os.SystemClock.uptimeMillis();
         for (char c : "8991234567890\n".toCharArray()) {
@@ -55,7 +55,7 @@ public class BarcodeScanFromStartTest {
                     c == '\n' ? KeyEvent.KEYCODE_ENTER : KeyEvent.KEYCODE_0 + (c - '0'), 0));
         }
         String cart = ComposeView.dump(activity);
-        assertTrue(cart, cart.contains("button \"Simpan Lihat keranjang Rp24.000\""));
+        assertTrue(cart, cart.contains("button \"2 Lihat keranjang Rp24.000\""));
     }
 
     /** Shows the camera a printed barcode and waits until the screen shows {@code expected}. */
