@@ -31,7 +31,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start runner (README's start command): starts MainActivity under Robolectric, prints the
  * screen as text and then reads commands from standard input, one per line:
- * {@code tap LABEL}, {@code type LABEL=VALUE}, {@code back}, {@code show}, {@code quit}.
+ * {@code tap LABEL}, {@code type LABEL=VALUE}, {@code back}, {@code camera CODE} (a printed barcode held
+ * in front of the phone's camera), {@code show}, {@code quit}.
  * The screen is printed again after each command. The phone has Bluetooth on and one printer
  * paired ("RPP02N"); a permission the app asks for is allowed, what reaches the printer is printed
  * as {@code (printer printed:)} and what the app opens (share sheet, picker) as {@code (opened ...)}.
@@ -84,13 +85,24 @@ public class AppRunner {
                     case "back":
                         ComposeView.back(activity);
                         break;
+                    case "camera": {
+                        // A printed barcode held in front of the camera until the screen answers.
+                        String before = ComposeView.dump(activity);
+                        androidx.camera.core.CameraFrames.showBarcode(argument);
+                        for (long until = System.currentTimeMillis() + 5000; System.currentTimeMillis() < until
+                                && ComposeView.dump(activity).equals(before); ) {
+                            Thread.sleep(50);
+                        }
+                        androidx.camera.core.CameraFrames.show(null);
+                        break;
+                    }
                     case "show":
                         break;
                     case "quit":
                         controller.pause().stop().destroy();
                         return;
                     default:
-                        throw new IllegalArgumentException("commands: tap LABEL, type LABEL=VALUE, back, show, quit");
+                        throw new IllegalArgumentException("commands: tap LABEL, type LABEL=VALUE, back, camera CODE, show, quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage().lines().findFirst().orElse(""));
