@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core (Animatable, TweenSpec, tween): animations reach their target at once.
+// Stand-in for androidx.compose.animation.core (Animatable, TweenSpec, tween, Transition): animations reach their target at once.
 package androidx.compose.animation.core
 
 /** TweenSpec: duration, delay and easing, kept as given (nothing is animated over time). */
@@ -23,3 +23,6 @@ open class Animatable<T, V>(initialValue: T) {
         state.value = targetValue
     }
 }
+
+/** Transition: the stand-in i0.j0_2, whose current state is always its target. */
+typealias Transition<S> = i0.j0_2<S>
