@@ -68,6 +68,10 @@ open class PosViewModel(
 
 	@JvmField val licenseState: StateFlow<FilterState> = licenseManager.licenseState
 	@JvmField val licenseKey: String = licenseManager.licenseKey
+	/** The licence flow under the name the pro-mode collector reads from the repository. */
+	internal val PosRepository.licenseStates: StateFlow<FilterState> get() = licenseState
+	/** Whether the licence is Pro, as the pro-mode collector sets it. */
+	internal val _proModeEnabled = MutableStateFlow(false)
 	private val _isSavingState = MutableStateFlow(false)
 	val isSavingState: StateFlow<Boolean> = _isSavingState
 	private val _errorMessageState = MutableStateFlow<String?>(null)

@@ -149,3 +149,8 @@ internal class FlowHolder(@JvmField val value: Any?)
 
 /** A state value a [StateHandler] handles. */
 internal interface StateValue
+
+/** The licence tier the pro-mode collector compares with: Pro exactly when the licence gives Pro access. */
+enum class LicenseTier { FREE, PRO }
+
+internal val FilterState.tier: LicenseTier get() = if (app.ui3.hasProAccess(this)) LicenseTier.PRO else LicenseTier.FREE

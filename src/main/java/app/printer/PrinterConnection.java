@@ -12,6 +12,9 @@ public enum PrinterConnection implements l4.k_2, app.settings.PaperWidth {
     public final int paperWidth;
     public final String paperSize;
 
+    /** The printer states under the name the network print path reads them by. */
+    public static final PrinterStatus PRINTING = PrinterStatus.PRINTING, CONNECTED = PrinterStatus.CONNECTED;
+
     PrinterConnection(int paperWidth, String paperSize) {
         this.paperWidth = paperWidth;
         this.paperSize = paperSize;

@@ -65,3 +65,12 @@ class SavePrinterSelectionContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = printerManager.savePrinterSelection(device)
 }
+
+/** Where the network print path sends a job: the selected printer's address, and its line width in characters. */
+internal val PrinterUiState.connectionInfo: PrinterUiState get() = this
+internal val PrinterUiState.host: String? get() = selectedAddress
+internal val PrinterUiState.port: Int get() = paperWidth.paperWidth
+
+/** The logo as an image tag above the text, as the network print path asks for it (logo first). */
+internal fun PrinterManager.appendImageTag(printer: com.dantsu.escposprinter.EscPosPrinter, logoPath: String, text: String): String =
+    withLogo(printer, text, logoPath)
