@@ -37,51 +37,17 @@ import org.robolectric.Shadows.shadowOf
 
 /** The encrypted backup and its restore, and the licence on the Free plan, through the view model on the real database. */
 @RunWith(RobolectricTestRunner::class)
-class BackupAndLicenseTest {
-    private lateinit var database: WarKasDatabase
+class BackupAndLicenseTest : TillTest() {
     private lateinit var licenseManager: LicenseManager
-    private lateinit var viewModel: PosViewModel
-    private val messages = mutableListOf<PosEvent>()
-    private val screen = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
     fun openApp() {
-        val file = File(app.cacheDir, "backup.db").apply { delete() }
-        database = WarKasDatabase.open(app, file.path)
         licenseManager = LicenseManager(app)
-        viewModel = PosViewModel(PosRepository(database), licenseManager, UsageTracker(app), PrinterManager(app), HidScannerManager())
-        screen.launch { viewModel.messages.collect { messages += it } }
+        openViewModel("backup.db", licenseManager)
         screen.launch { viewModel.cartLines.collect {} }
         screen.launch { viewModel.activeShift.collect {} }
     }
-
-    @After
-    fun closeApp() {
-        screen.cancel()
-        idle()
-        database.close()
-    }
-
-    private fun awaitUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "Timed out waiting for $what; messages: $messages" }
-            idle()
-            Thread.sleep(5)
-        }
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun <T> onMain(block: suspend () -> T): T {
-        var result: Result<T>? = null
-        screen.launch { result = runCatching { block() } }
-        awaitUntil("a call on the main thread") { result != null }
-        return result!!.getOrThrow()
-    }
-
-    private fun texts() = messages.filterIsInstance<Message>().map { it.text }
 
     private fun rows(): BackupPayload = onMain { database.backupDao().exportSnapshot() }
 

@@ -41,22 +41,12 @@ import org.robolectric.Shadows.shadowOf
 /** Customers, debts, the dashboard and the sales report through the real view model on the real database. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowPdfDocument::class])
-class DebtBookAndReportTest {
-    private lateinit var database: WarKasDatabase
-    private lateinit var viewModel: PosViewModel
-    private val messages = mutableListOf<PosEvent>()
-    private val screen = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+class DebtBookAndReportTest : TillTest() {
 
     @Before
     fun openTill() {
-        val app = RuntimeEnvironment.getApplication()
-        val file = File(app.cacheDir, "till.db").apply { delete() }
-        database = WarKasDatabase.open(app, file.path)
-        viewModel = PosViewModel(
-            PosRepository(database), LicenseManager(app), UsageTracker(app), PrinterManager(app), HidScannerManager()
-        )
+        openViewModel("till.db")
         // What the screens collect while they are shown.
-        screen.launch { viewModel.messages.collect { messages += it } }
         screen.launch { viewModel.cartLines.collect {} }
         screen.launch { viewModel.activeShift.collect {} }
         screen.launch { viewModel.customers.collect {} }
@@ -65,38 +55,6 @@ class DebtBookAndReportTest {
         screen.launch { viewModel.todayRevenue.collect {} }
         screen.launch { viewModel.todayTransactionCount.collect {} }
     }
-
-    @After
-    fun closeTill() {
-        screen.cancel()
-        idle()
-        database.close()
-    }
-
-    /** Runs the main looper until [done] holds; the database answers on its own thread. */
-    private fun awaitUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "Timed out waiting for $what; messages: $messages" }
-            idle()
-            Thread.sleep(5)
-        }
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /**
-     * Runs [block] on the main thread as a screen would and waits for it; blocking the main thread
-     * instead would stall the database, which hands its results back there.
-     */
-    private fun <T> onMain(block: suspend () -> T): T {
-        var result: Result<T>? = null
-        screen.launch { result = runCatching { block() } }
-        awaitUntil("a call on the main thread") { result != null }
-        return result!!.getOrThrow()
-    }
-
-    private fun texts() = messages.filterIsInstance<Message>().map { it.text }
 
     /** Store, owner, sign-in with the PIN, a product and an open shift: the till ready to sell. */
     private fun readyToSell(): ProductEntity {

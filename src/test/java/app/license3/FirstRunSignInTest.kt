@@ -38,51 +38,14 @@ import org.robolectric.Shadows.shadowOf
  * is deactivated while signed in.
  */
 @RunWith(RobolectricTestRunner::class)
-class FirstRunSignInTest {
-    private lateinit var database: WarKasDatabase
+class FirstRunSignInTest : TillTest() {
     private lateinit var file: File
-    private lateinit var viewModel: PosViewModel
-    private val messages = mutableListOf<PosEvent>()
-    private val screen = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     @Before
     fun openEmptyApp() {
-        val app = RuntimeEnvironment.getApplication()
-        file = File(app.cacheDir, "first-run.db").apply { delete() }
-        database = WarKasDatabase.open(app, file.path)
-        viewModel = PosViewModel(
-            PosRepository(database), LicenseManager(app), UsageTracker(app), PrinterManager(app), HidScannerManager()
-        )
-        screen.launch { viewModel.messages.collect { messages += it } }
+        file = openViewModel("first-run.db")
         awaitUntil("the start") { viewModel.ready.value && viewModel.loaded.value }
     }
-
-    @After
-    fun close() {
-        screen.cancel()
-        idle()
-        database.close()
-    }
-
-    private fun awaitUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "Timed out waiting for $what; messages: ${texts()}" }
-            idle()
-            Thread.sleep(5)
-        }
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun <T> onMain(block: suspend () -> T): T {
-        var result: Result<T>? = null
-        screen.launch { result = runCatching { block() } }
-        awaitUntil("a call on the main thread") { result != null }
-        return result!!.getOrThrow()
-    }
-
-    private fun texts() = messages.filterIsInstance<Message>().map { it.text }
 
     private fun awaitMessage(text: String) = awaitUntil("\"$text\"") { text in texts() }
 

@@ -38,52 +38,14 @@ import org.robolectric.Shadows.shadowOf
 
 /** Users and roles, the audit log and the local data reset, through the view model on the real database. */
 @RunWith(RobolectricTestRunner::class)
-class PosViewModelUsersTest {
-    private lateinit var database: WarKasDatabase
-    private lateinit var viewModel: PosViewModel
-    private val messages = mutableListOf<PosEvent>()
-    private val screen = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+class PosViewModelUsersTest : TillTest() {
 
     @Before
     fun openApp() {
-        val app = RuntimeEnvironment.getApplication()
-        val file = File(app.cacheDir, "users.db").apply { delete() }
-        database = WarKasDatabase.open(app, file.path)
-        viewModel = PosViewModel(
-            PosRepository(database), LicenseManager(app), UsageTracker(app), PrinterManager(app), HidScannerManager()
-        )
+        openViewModel("users.db")
         // What the user and audit screens collect while they are shown.
-        screen.launch { viewModel.messages.collect { messages += it } }
         screen.launch { viewModel.logs.collect {} }
     }
-
-    @After
-    fun closeApp() {
-        screen.cancel()
-        idle()
-        database.close()
-    }
-
-    private fun awaitUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "Timed out waiting for $what; messages: $messages" }
-            idle()
-            Thread.sleep(5)
-        }
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Runs [block] on the main thread as a screen would and waits for its result. */
-    private fun <T> onMain(block: suspend () -> T): T {
-        var result: Result<T>? = null
-        screen.launch { result = runCatching { block() } }
-        awaitUntil("a call on the main thread") { result != null }
-        return result!!.getOrThrow()
-    }
-
-    private fun texts() = messages.filterIsInstance<Message>().map { it.text }
 
     private fun rows(): BackupPayload = onMain { database.backupDao().exportSnapshot() }
 

@@ -31,23 +31,13 @@ import org.robolectric.Shadows.shadowOf
 
 /** Products, stock and the CSV import through the real view model on the real database. */
 @RunWith(RobolectricTestRunner::class)
-class ProductStockCsvTest {
-    private lateinit var database: WarKasDatabase
-    private lateinit var viewModel: PosViewModel
+class ProductStockCsvTest : TillTest() {
     private val scanner = HidScannerManager()
-    private val messages = mutableListOf<PosEvent>()
-    private val screen = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     @Before
     fun openStore() {
-        val app = RuntimeEnvironment.getApplication()
-        val file = File(app.cacheDir, "products.db").apply { delete() }
-        database = WarKasDatabase.open(app, file.path)
-        viewModel = PosViewModel(
-            PosRepository(database), LicenseManager(app), UsageTracker(app), PrinterManager(app), scanner
-        )
+        openViewModel("products.db", scanner = scanner)
         // What the product and stock screens collect while they are shown.
-        screen.launch { viewModel.messages.collect { messages += it } }
         screen.launch { viewModel.products.collect {} }
         screen.launch { viewModel.getStockMovements().collect {} }
         screen.launch { viewModel.cartLines.collect {} }
@@ -56,33 +46,6 @@ class ProductStockCsvTest {
         viewModel.setupOwner("Budi", "246810", "246810")
         awaitUntil("the owner") { viewModel.currentUser.value != null }
     }
-
-    @After
-    fun closeStore() {
-        screen.cancel()
-        idle()
-        database.close()
-    }
-
-    private fun awaitUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "Timed out waiting for $what; messages: $messages" }
-            idle()
-            Thread.sleep(5)
-        }
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun <T> onMain(block: suspend () -> T): T {
-        var result: Result<T>? = null
-        screen.launch { result = runCatching { block() } }
-        awaitUntil("a call on the main thread") { result != null }
-        return result!!.getOrThrow()
-    }
-
-    private fun texts() = messages.filterIsInstance<Message>().map { it.text }
 
     private fun product(name: String, barcode: String?, stock: Int = 10) =
         ProductEntity(0L, name, "Minuman", null, barcode, 6_000L, 10_000L, stock, "gelas", 3, 0, 0L, false, false, 0L)

@@ -46,52 +46,16 @@ import org.robolectric.shadows.ShadowBluetoothDevice
 /** Receipts, the Bluetooth printer and the store settings through the real view model on the real database. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowPdfDocument::class])
-class ReceiptJobTest {
+class ReceiptJobTest : TillTest() {
     private val application = RuntimeEnvironment.getApplication()
-    private lateinit var database: WarKasDatabase
-    private lateinit var viewModel: PosViewModel
-    private val messages = mutableListOf<PosEvent>()
-    private val screen = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     @Before
     fun openTill() {
-        val file = File(application.cacheDir, "receipts.db").apply { delete() }
-        database = WarKasDatabase.open(application, file.path)
         shadowOf(application).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
-        viewModel = PosViewModel(
-            PosRepository(database), LicenseManager(application), UsageTracker(application), PrinterManager(application), HidScannerManager()
-        )
-        screen.launch { viewModel.messages.collect { messages += it } }
+        openViewModel("receipts.db")
         screen.launch { viewModel.cartLines.collect {} }
         screen.launch { viewModel.activeShift.collect {} }
     }
-
-    @After
-    fun closeTill() {
-        screen.cancel()
-        idle()
-        database.close()
-    }
-
-    private fun awaitUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "Timed out waiting for $what; messages: $messages" }
-            idle()
-            Thread.sleep(5)
-        }
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun <T> onMain(block: suspend CoroutineScope.() -> T): T {
-        var result: Result<T>? = null
-        screen.launch { result = runCatching { block() } }
-        awaitUntil("a call on the main thread") { result != null }
-        return result!!.getOrThrow()
-    }
-
-    private fun texts() = messages.filterIsInstance<Message>().map { it.text }
 
     private fun signedInOwner() {
         viewModel.saveStore("Toko Maju", "Jl. Melati 3", "0812")
