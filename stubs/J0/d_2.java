@@ -20,4 +20,22 @@ public class d_2<T> {
     public boolean m() {
         return U != 0;
     }
+
+    /** contains. */
+    public boolean i(T element) {
+        for (int k = 0; k < U; k++) {
+            if (java.util.Objects.equals(S[k], element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** add: appends, growing the array when it is full. */
+    public void b(T element) {
+        if (U == S.length) {
+            S = java.util.Arrays.copyOf(S, Math.max(4, S.length * 2));
+        }
+        S[U++] = element;
+    }
 }

@@ -56,4 +56,9 @@ public class p_2<T> extends kotlinx.coroutines.JobSupport implements o_2<T>, D_2
     public T F() {
         return getCompleted();
     }
+
+    /** invokeOnCompletion. */
+    public kotlinx.coroutines.DisposableHandle n0(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return invokeOnCompletion(handler);
+    }
 }

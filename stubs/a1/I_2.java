@@ -9,4 +9,11 @@ public class I_2 {
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** toAndroidRect: the rect rounded outwards to whole pixels. */
+    public static android.graphics.Rect v(android.graphics.RectF rect) {
+        android.graphics.Rect result = new android.graphics.Rect();
+        rect.roundOut(result);
+        return result;
+    }
 }

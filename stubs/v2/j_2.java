@@ -17,6 +17,10 @@ public class j_2 {
     /** Multi-instance client; null, since one process owns the file. */
     public o_2 i;
     public final Object j = new Object();
+    /** Observers that forward this process's writes to other processes, by observer; none while i stays null. */
+    public final java.util.Map<Object, ObserverWrapper> d = new java.util.LinkedHashMap<>();
+    /** Guards d. */
+    public final java.util.concurrent.locks.ReentrantLock e = new java.util.concurrent.locks.ReentrantLock();
 
     private final String[] tableNames;
     private final CopyOnWriteArrayList<Observer> observers = new CopyOnWriteArrayList<>();
@@ -124,6 +128,30 @@ public class j_2 {
         Observer(Set<String> tables, Consumer<Set<String>> onChange) {
             this.tables = tables;
             this.onChange = onChange;
+        }
+    }
+
+    /** A forwarding observer with its table ids (b), table names (c) and, for one table, that name as a set (d). */
+    public static final class ObserverWrapper {
+        public final ClientObserver a;
+        public final int[] b;
+        public final String[] c;
+        public final Set<String> d;
+
+        public ObserverWrapper(ClientObserver observer, int[] tableIds, String[] tableNames) {
+            this.a = observer;
+            this.b = tableIds;
+            this.c = tableNames;
+            this.d = tableNames.length == 1 ? Collections.singleton(tableNames[0]) : Collections.emptySet();
+        }
+    }
+
+    /** An observer held by a multi-instance client (U). */
+    public static final class ClientObserver {
+        public final Object U;
+
+        public ClientObserver(o_2 client) {
+            this.U = client;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.license3
 
 import androidx.room.withTransaction
 import app.model.Account
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Deletes one held transaction for the given account and reports the outcome as a UI message.
@@ -10,7 +11,9 @@ internal class TransactionDeleteJob(
     private val viewModel: PosViewModel,
     private val store: Account,
     private val transactionId: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         runCatching {
             // Wrapping the delete in a Room transaction means a failure partway leaves no partial

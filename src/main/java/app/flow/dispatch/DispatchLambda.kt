@@ -10,6 +10,7 @@ import androidx.camera.camera2.pipe.compat.RequestCloseAll
 import androidx.lifecycle.viewModelScope
 import app.flow.action.Action
 import app.license3.TransactionDeleteJob
+import app.printer.copy
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineStart
@@ -401,7 +402,7 @@ class DispatchLambda(
                     val marker = queue[ind] as RequestCloseAll
                     repeat(ind) {
                         val rm = queue.removeAt(0)
-                        val ch: U4.p_2? = when (rm) {
+                        val ch: U4.p_2<*>? = when (rm) {
                             is C1_2 -> rm.b
                             is RequestCloseAll -> rm.a
                             else -> null
