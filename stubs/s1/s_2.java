@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public class s_2 extends FrameLayout {
     /** The focus owner: this view, which holds focus for its composition. */
     public final s_2 focusOwner = this;
-    /** Listeners run when the view's layout changes. */
+    /** Listeners registered with the view, each once. */
     public final J0.d_2<Function0<?>> i1 = new J0.d_2<>(new Function0<?>[4], 0);
 
     public s_2(Context context) {
