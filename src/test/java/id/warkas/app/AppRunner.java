@@ -1,8 +1,5 @@
 package id.warkas.app;
 
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
 import android.content.Intent;
 import androidx.compose.ui.platform.ComposeView;
@@ -11,7 +8,6 @@ import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
@@ -19,12 +15,10 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowBluetoothDevice;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,12 +43,7 @@ public class AppRunner {
 
     @Test
     public void run() throws Exception {
-        // The phone: Bluetooth on, with one receipt printer paired in the system settings.
-        BluetoothAdapter adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
-        shadowOf(adapter).setEnabled(true);
-        BluetoothDevice printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
-        shadowOf(printer).setName("RPP02N");
-        shadowOf(adapter).setBondedDevices(java.util.Set.of(printer));
+        StartSteps.pairedPrinter();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         ShadowActivity.PermissionsRequest answered = null;
@@ -135,17 +124,8 @@ public class AppRunner {
 
     /** The paired printer: reads what reaches its socket and prints it as the paper shows it (ESC/POS commands left out). */
     private static void printerReads(MainActivity activity) throws Exception {
-        Object manager = ((WarKasApplication) activity.getApplication()).getPrinterManager().getValue();
-        Field connection = manager.getClass().getDeclaredField("connection");
-        connection.setAccessible(true);
-        Object open = connection.get(manager);
-        if (open == null) {
-            return;
-        }
-        Field socketField = open.getClass().getDeclaredField("socket");
-        socketField.setAccessible(true);
-        BluetoothSocket socket = (BluetoothSocket) socketField.get(open);
-        if (socket != readSocket) {
+        BluetoothSocket socket = StartSteps.printerSocket();
+        if (socket != null && socket != readSocket) {
             readSocket = socket;
             InputStream sink = shadowOf(socket).getOutputStreamSink();
             Thread reader = new Thread(() -> {

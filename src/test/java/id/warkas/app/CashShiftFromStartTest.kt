@@ -1,13 +1,11 @@
 package id.warkas.app
 
 import android.Manifest
-import android.bluetooth.BluetoothManager
-import android.bluetooth.BluetoothSocket
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import app.testing.ShadowPdfDocument
+import id.warkas.app.StartSteps.until
 import app.util.FormattersKt.formatCurrency
 import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
@@ -18,7 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowBluetoothDevice
 
 /**
  * Issue 17 from the app's start: the Kasir card leads to opening the shift; Operasional > Shift Kas
@@ -30,24 +27,11 @@ import org.robolectric.shadows.ShadowBluetoothDevice
 class CashShiftFromStartTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun until(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "Timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     private fun MainActivity.shows(text: String) = ComposeView.dump(this).contains(text)
 
     @Test
     fun openMoveCloseAndPrintTheShiftFromTheStart() {
-        val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
-        shadowOf(adapter).setEnabled(true)
-        val device = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55")
-        shadowOf(device).setName("RPP02N")
-        shadowOf(adapter).setBondedDevices(setOf(device))
+        StartSteps.pairedPrinter()
         val activity = StartSteps.signedInOwner()
 
         // Kasir: the card "Shift kas belum dibuka ... Buka" asks for the opening cash (not open while empty).
@@ -102,9 +86,7 @@ class CashShiftFromStartTest {
         assertTrue(history, history.contains("text \"Selisih\"\ntext \"${formatCurrency(-5_000L)}\""))
 
         // Riwayat closing: Cetak on the paired printer, PDF to the share sheet.
-        val connection = (app as WarKasApplication).printerManager.value.connection!!
-        val socket = connection.javaClass.getDeclaredField("socket").apply { isAccessible = true }.get(connection) as BluetoothSocket
-        val sink = shadowOf(socket).outputStreamSink
+        val sink = shadowOf(StartSteps.printerSocket()).outputStreamSink
         val paper = ByteArrayOutputStream()
         ComposeView.tap(activity, "Cetak")
         until("the closing print") { activity.shows("Rekap closing berhasil dikirim ke printer.") }

@@ -1,17 +1,15 @@
 package id.warkas.app
 
 import android.Manifest
-import android.bluetooth.BluetoothManager
-import android.bluetooth.BluetoothSocket
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import app.data.local.ProductEntity
 import app.license3.PosViewModel
 import app.model.PaymentMethod
 import app.testing.ShadowPdfDocument
+import id.warkas.app.StartSteps.until
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowBluetoothDevice
 
 /**
  * Issue 16 from the app's start: the paired Bluetooth printer (permission, pick, connect, paper
@@ -40,22 +37,11 @@ class ReceiptsPrinterSettingsFromStartTest {
     private val paper = ByteArrayOutputStream()
     private var reading = false
 
-    private fun until(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "Timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     /** What the paired printer prints while [tap] runs, until the screen shows [message] (one reader on its socket). */
     private fun printed(activity: MainActivity, message: String, tap: () -> Unit): String {
         if (!reading) {
             reading = true
-            val connection = (app as WarKasApplication).printerManager.value.connection!!
-            val socket = connection.javaClass.getDeclaredField("socket").apply { isAccessible = true }.get(connection) as BluetoothSocket
-            val sink = shadowOf(socket).outputStreamSink
+            val sink = shadowOf(StartSteps.printerSocket()).outputStreamSink
             Thread {
                 val buffer = ByteArray(4096)
                 runCatching { while (true) { val n = sink.read(buffer); if (n < 0) break; synchronized(paper) { paper.write(buffer, 0, n) } } }
@@ -71,12 +57,7 @@ class ReceiptsPrinterSettingsFromStartTest {
 
     @Test
     fun printerSettingsAndASaleReceiptFromTheStart() {
-        // The phone: Bluetooth on and one receipt printer paired in the system settings.
-        val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
-        shadowOf(adapter).setEnabled(true)
-        val device = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55")
-        shadowOf(device).setName("RPP02N")
-        shadowOf(adapter).setBondedDevices(setOf(device))
+        StartSteps.pairedPrinter()
         val activity = StartSteps.signedInOwner()
 
         // Operasional > Printer: allow nearby devices, pick the paired printer, connect, 80 mm, no auto-connect, test page.

@@ -1,10 +1,22 @@
 package id.warkas.app;
 
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothSocket;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
 
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** The steps every job's test takes from the app's start: the first run as the owner, and reading the app's database. */
 public final class StartSteps {
@@ -32,6 +44,41 @@ public final class StartSteps {
                 SQLiteDatabase.OPEN_READONLY);
                 Cursor c = db.rawQuery(sql, args)) {
             return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
+    /** The phone's Bluetooth on, with one receipt printer (RPP02N) paired in the system settings. */
+    public static void pairedPrinter() {
+        BluetoothAdapter adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothDevice printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+        shadowOf(printer).setName("RPP02N");
+        shadowOf(adapter).setBondedDevices(Set.of(printer));
+    }
+
+    /** The socket of the app's printer connection, or null while none is open. */
+    public static BluetoothSocket printerSocket() throws ReflectiveOperationException {
+        Object manager = ((WarKasApplication) RuntimeEnvironment.getApplication()).getPrinterManager().getValue();
+        java.lang.reflect.Field connection = manager.getClass().getDeclaredField("connection");
+        connection.setAccessible(true);
+        Object open = connection.get(manager);
+        if (open == null) {
+            return null;
+        }
+        java.lang.reflect.Field socket = open.getClass().getDeclaredField("socket");
+        socket.setAccessible(true);
+        return (BluetoothSocket) socket.get(open);
+    }
+
+    /** Lets the app work (the main looper, and the database's thread meanwhile) until {@code done} holds, for at most 15 s. */
+    public static void until(String what, BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 15_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() >= deadline) {
+                throw new IllegalStateException("Timed out waiting for " + what);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
         }
     }
 }
