@@ -1,7 +1,12 @@
 package id.warkas.app;
 
+import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.bluetooth.BluetoothSocket;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.io.BufferedReader;
@@ -9,6 +14,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.time.LocalDate;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -19,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,13 +34,17 @@ import static org.robolectric.Shadows.shadowOf;
  * The start runner (README's start command): starts MainActivity under Robolectric, prints the
  * screen as text and then reads commands from standard input, one per line:
  * {@code tap LABEL}, {@code type LABEL=VALUE}, {@code back}, {@code camera CODE} (a printed barcode held
- * in front of the phone's camera), {@code show}, {@code quit}.
- * The screen is printed again after each command. The phone has Bluetooth on and one printer
+ * in front of the phone's camera), {@code keys TEXT} (a hardware barcode scanner types TEXT and Enter),
+ * {@code pick PATH} (the file chosen in the document picker the app opened; {@code pick} alone cancels it),
+ * {@code date YYYY-MM-DD} (the date set in the open date picker), {@code show}, {@code quit}.
+ * The screen is printed again after each command, and the phone's clock moves on by the time that
+ * really passed. The phone has Bluetooth on and one printer
  * paired ("RPP02N"); a permission the app asks for is allowed, what reaches the printer is printed
  * as {@code (printer printed:)} and what the app opens (share sheet, picker) as {@code (opened ...)}.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = app.testing.ShadowPdfDocument.class) // Android's PDF writer is native: the report and receipt PDFs need it
+// Android's PDF writer is native: the report and receipt PDFs need it; the paired printer takes a new connection each time.
+@Config(shadows = {app.testing.ShadowPdfDocument.class, StartSteps.PrinterDevice.class})
 public class AppRunner {
 
     public static void main(String[] args) {
@@ -49,11 +61,15 @@ public class AppRunner {
         ShadowActivity.PermissionsRequest answered = null;
         show(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        long clock = System.currentTimeMillis();
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             if (line.isEmpty()) {
                 continue;
             }
+            // The phone's clock moves on by the time that really passed (a message leaves after its time).
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(System.currentTimeMillis() - clock));
+            clock = System.currentTimeMillis();
             System.out.println("> " + line);
             int space = line.indexOf(' ');
             String command = space < 0 ? line : line.substring(0, space);
@@ -85,13 +101,28 @@ public class AppRunner {
                         androidx.camera.core.CameraFrames.show(null);
                         break;
                     }
+                    case "keys": {
+                        // A hardware barcode scanner: the keys of TEXT about 10 ms apart, then Enter.
+                        long time = android.os.SystemClock.uptimeMillis();
+                        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(argument.toCharArray())) {
+                            activity.dispatchKeyEvent(KeyEvent.changeTimeRepeat(key, time += 5, 0));
+                        }
+                        activity.dispatchKeyEvent(new KeyEvent(time, time + 10, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER, 0));
+                        break;
+                    }
+                    case "pick":
+                        StartSteps.pick(activity, argument.isEmpty() ? null : argument);
+                        break;
+                    case "date":
+                        StartSteps.date(LocalDate.parse(argument));
+                        break;
                     case "show":
                         break;
                     case "quit":
                         controller.pause().stop().destroy();
                         return;
                     default:
-                        throw new IllegalArgumentException("commands: tap LABEL, type LABEL=VALUE, back, camera CODE, show, quit");
+                        throw new IllegalArgumentException("commands: tap LABEL, type LABEL=VALUE, back, camera CODE, keys TEXT, pick PATH, date YYYY-MM-DD, show, quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage().lines().findFirst().orElse(""));
@@ -112,8 +143,11 @@ public class AppRunner {
                     continue; // answered above
                 }
                 Intent inner = opened.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-                System.out.println("(opened " + opened.getAction() + (inner == null ? "" : " " + inner.getType() + " "
-                        + inner.getExtras()) + ")");
+                String[] types = opened.getStringArrayExtra(Intent.EXTRA_MIME_TYPES);
+                String title = opened.getStringExtra(Intent.EXTRA_TITLE);
+                System.out.println("(opened " + opened.getAction() + (inner != null ? " " + inner.getType() + " " + inner.getExtras()
+                        : (types != null ? " " + String.join(", ", types) : opened.getType() != null ? " " + opened.getType() : "")
+                        + (title == null ? "" : " \"" + title + "\"")) + ")");
             }
             show(activity);
         }
@@ -161,6 +195,11 @@ public class AppRunner {
 
     private static void show(MainActivity activity) {
         System.out.println(ComposeView.dump(activity));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog instanceof DatePickerDialog && dialog.isShowing()) {
+            android.widget.DatePicker picker = ((DatePickerDialog) dialog).getDatePicker();
+            System.out.println("date picker " + LocalDate.of(picker.getYear(), picker.getMonth() + 1, picker.getDayOfMonth()));
+        }
         System.out.flush();
     }
 }

@@ -5,18 +5,15 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import androidx.compose.ui.platform.ComposeView;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.regex.Matcher;
@@ -25,19 +22,18 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Issue 20 from the start: Operasional > Data writes an encrypted backup to the file the
  * create-document picker returns, a restore with its passphrase replaces the local data, a wrong
  * passphrase or another file is refused; Pengaturan's licence card refuses an invalid code and
- * stays on Free. The pickers' results come back the way Robolectric delivers an activity result.
+ * stays on Free. The pickers are answered as the start runner's {@code pick} does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackupAndLicenceFromStartTest {
 
     @Test
-    public void backupRestoreAndAnInvalidActivationCode() {
+    public void backupRestoreAndAnInvalidActivationCode() throws Exception {
         MainActivity activity = StartSteps.signedInOwner();
         ComposeView.tap(activity, "Operasional");
         ComposeView.tap(activity, "Data");
@@ -50,28 +46,28 @@ public class BackupAndLicenceFromStartTest {
         ComposeView.type(activity, "Passphrase", "rahasia-toko");
         ComposeView.type(activity, "Ulangi passphrase", "rahasia-toko");
         ComposeView.tap(activity, "Lanjutkan");
-        Intent picker = pickerStarted(activity, Intent.ACTION_CREATE_DOCUMENT);
+        File backup = new File(activity.getCacheDir(), "warkas-backup.wkb");
+        Intent picker = StartSteps.pick(activity, backup.getPath());
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.getAction());
         assertEquals("warkas-backup-" + LocalDate.now() + ".wkb", picker.getStringExtra(Intent.EXTRA_TITLE));
-        ByteArrayOutputStream file = new ByteArrayOutputStream();
-        Uri backup = Uri.parse("content://files/warkas-backup.wkb");
-        shadowOf(activity.getContentResolver()).registerOutputStream(backup, file);
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(backup));
         awaitShown(activity, "Backup terenkripsi berhasil disimpan.");
-        byte[] bytes = file.toByteArray();
+        byte[] bytes = Files.readAllBytes(backup.toPath());
         assertArrayEquals("WARKASB1".getBytes(StandardCharsets.US_ASCII), Arrays.copyOf(bytes, 8));
         assertFalse(new String(bytes, StandardCharsets.ISO_8859_1).contains("Toko Maju"));
         assertEquals("1", row(activity, "SELECT count(*) FROM audit_logs WHERE action = ?", "BACKUP_CREATED"));
 
         // Another file and a wrong passphrase are refused, and nothing is replaced.
-        restore(activity, "content://files/produk.csv", "nama,kategori\nGula,Sembako\n".getBytes(StandardCharsets.UTF_8), "rahasia-toko");
+        File csv = new File(activity.getCacheDir(), "produk.csv");
+        Files.write(csv.toPath(), "nama,kategori\nGula,Sembako\n".getBytes(StandardCharsets.UTF_8));
+        restore(activity, csv, "rahasia-toko");
         awaitShown(activity, "Format backup tidak dikenali.");
-        restore(activity, backup.toString(), bytes, "rahasia-tokO");
+        restore(activity, backup, "rahasia-tokO");
         awaitShown(activity, "Passphrase salah atau file backup rusak.");
         assertEquals("1", row(activity, "SELECT count(*) FROM audit_logs WHERE action = ?", "BACKUP_CREATED"));
 
         // The right passphrase replaces the local data with the backup's (which predates its own
         // audit entry) and asks to sign in again.
-        restore(activity, backup.toString(), bytes, "rahasia-toko");
+        restore(activity, backup, "rahasia-toko");
         awaitShown(activity, "Data dipulihkan. Silakan masuk dengan akun dari backup.");
         assertEquals("0", row(activity, "SELECT count(*) FROM audit_logs WHERE action = ?", "BACKUP_CREATED"));
         assertEquals("Budi|OWNER", row(activity, "SELECT name || '|' || role FROM users"));
@@ -96,21 +92,12 @@ public class BackupAndLicenceFromStartTest {
         assertTrue(activity.getSharedPreferences("warkas_license", Context.MODE_PRIVATE).getAll().isEmpty());
     }
 
-    /** "Restore Backup", the file the open-document picker returns, then the passphrase. */
-    private static void restore(MainActivity activity, String uri, byte[] content, String passphrase) {
+    /** "Restore Backup", the file chosen in the open-document picker, then the passphrase. */
+    private static void restore(MainActivity activity, File file, String passphrase) {
         ComposeView.tap(activity, "Restore Backup");
-        Intent picker = pickerStarted(activity, Intent.ACTION_OPEN_DOCUMENT);
-        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(Uri.parse(uri), () -> new ByteArrayInputStream(content));
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse(uri)));
-        ComposeView.settle();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, StartSteps.pick(activity, file.getPath()).getAction());
         ComposeView.type(activity, "Passphrase", passphrase);
         ComposeView.tap(activity, "Pulihkan");
-    }
-
-    private static Intent pickerStarted(MainActivity activity, String action) {
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(action, started.intent.getAction());
-        return started.intent;
     }
 
     /** Waits (the work runs off the main thread) until the screen shows the message. */

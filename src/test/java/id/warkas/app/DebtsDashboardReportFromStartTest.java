@@ -7,11 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.testing.ShadowPdfDocument;
@@ -22,7 +18,6 @@ import app.model.PaymentMethod;
 import app.util.FormattersKt;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -36,8 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Issue 18 from the start: a customer added and edited in Utang, a debt sale to her, an
@@ -149,17 +142,14 @@ public class DebtsDashboardReportFromStartTest {
         String range = FormattersKt.dateFormat.format(LocalDate.now().minusDays(3)) + " - " + FormattersKt.dateFormat.format(LocalDate.now());
         shows(activity, "text \"" + range + "\"", "chip \"Hari ini\" [off]", "text \"Kopi Susu\"\ntext \"2 item terjual\"");
         ComposeView.tap(activity, "Hari ini");
-        ByteArrayOutputStream xlsx = new ByteArrayOutputStream();
-        Uri document = Uri.parse("content://test/laporan.xlsx");
-        shadowOf(activity.getContentResolver()).registerOutputStream(document, xlsx);
         ComposeView.tap(activity, "Excel");
-        ShadowActivity.IntentForResult create = shadowOf(activity).getNextStartedActivityForResult();
+        File xlsx = new File(activity.getCacheDir(), "laporan.xlsx");
+        Intent create = StartSteps.pick(activity, xlsx.getPath());
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, shadowOf(activity).getNextStartedActivity().getAction());
         String today = LocalDate.now().toString();
-        assertEquals("laporan-" + today + "-" + today + ".xlsx", create.intent.getStringExtra(Intent.EXTRA_TITLE));
-        shadowOf(activity).receiveResult(create.intent, Activity.RESULT_OK, new Intent().setData(document));
+        assertEquals("laporan-" + today + "-" + today + ".xlsx", create.getStringExtra(Intent.EXTRA_TITLE));
         shows(activity, "Laporan Excel disimpan.");
-        String cells = sheet(xlsx.toByteArray());
+        String cells = sheet(Files.readAllBytes(xlsx.toPath()));
         for (String cell : new String[] {"<c r=\"A4\" t=\"inlineStr\"><is><t>Omzet</t></is></c><c r=\"B4\"><v>20000</v>",
                 "<c r=\"A6\" t=\"inlineStr\"><is><t>Laba kotor</t></is></c><c r=\"B6\"><v>8000</v>",
                 "<t>Transaksi dibatalkan</t></is></c><c r=\"B7\"><v>0</v>", "<t>Cicilan utang</t></is></c><c r=\"B9\"><v>20000</v>",
@@ -177,9 +167,7 @@ public class DebtsDashboardReportFromStartTest {
     /** Picks {@code start} in the report's start-date field (Android's date picker dialog). */
     private static void pickStart(MainActivity activity, LocalDate start) {
         ComposeView.tap(activity, "Outlined.DateRange");
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(start.getYear(), start.getMonthValue() - 1, start.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StartSteps.date(start);
     }
 
     /** The first sheet's cells of an .xlsx, as its XML. */

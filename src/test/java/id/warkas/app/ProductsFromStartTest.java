@@ -2,12 +2,8 @@ package id.warkas.app;
 
 import static id.warkas.app.StartSteps.row;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.io.File;
@@ -17,8 +13,6 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Issue 14 as the owner does it from the start: the product form (every field), edit, search,
@@ -105,16 +99,7 @@ public class ProductsFromStartTest {
     private static void pickCsv(MainActivity activity, String csv) throws Exception {
         File file = File.createTempFile("produk", ".csv", activity.getCacheDir());
         Files.write(file.toPath(), csv.getBytes(StandardCharsets.UTF_8));
-        pick(activity, "Import CSV", file);
-    }
-
-    /** Taps {@code button} and answers the document picker it starts (an activity for a result) with {@code file}, as a files app would. */
-    private static void pick(MainActivity activity, String button, File file) throws Exception {
-        ComposeView.tap(activity, button);
-        ShadowActivity shadow = Shadows.shadowOf(activity);
-        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
-        assertFalse(picker == null);
-        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        ComposeView.settle();
+        ComposeView.tap(activity, "Import CSV");
+        StartSteps.pick(activity, file.getPath());
     }
 }

@@ -1,20 +1,34 @@
 package id.warkas.app;
 
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
 import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
 
+import java.io.File;
+import java.time.LocalDate;
 import java.util.Set;
+import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +68,47 @@ public final class StartSteps {
         BluetoothDevice printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
         shadowOf(printer).setName("RPP02N");
         shadowOf(adapter).setBondedDevices(Set.of(printer));
+    }
+
+    /** Robolectric's Bluetooth device hands back one socket for every connection; a printer takes a new one each time. */
+    @Implements(BluetoothDevice.class)
+    public static class PrinterDevice extends ShadowBluetoothDevice {
+        @Implementation
+        @Override
+        protected BluetoothSocket createRfcommSocketToServiceRecord(UUID uuid) {
+            return Shadow.newInstanceOf(BluetoothSocket.class);
+        }
+    }
+
+    /**
+     * Answers the last document picker the app opened as a files app would: the file at {@code path}
+     * (a create-document picker writes it, an open-document one reads it), or cancelled when it is null.
+     * Returns the picker's intent.
+     */
+    public static Intent pick(Activity activity, String path) {
+        ShadowActivity.IntentForResult picker = null;
+        for (ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(started.intent.getAction())) {
+                picker = started;
+            }
+        }
+        if (picker == null) {
+            throw new IllegalStateException("no document picker is open");
+        }
+        shadowOf(activity).receiveResult(picker.intent, path == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                path == null ? null : new Intent().setData(Uri.fromFile(new File(path))));
+        ComposeView.settle();
+        return picker.intent;
+    }
+
+    /** Sets {@code date} in the open date picker and confirms it, as the person does. */
+    public static void date(LocalDate date) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (!(dialog instanceof DatePickerDialog) || !dialog.isShowing()) {
+            throw new IllegalStateException("no date picker is open");
+        }
+        ((DatePickerDialog) dialog).updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        ((DatePickerDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     /** The socket of the app's printer connection, or null while none is open. */
