@@ -3,7 +3,6 @@ package app.license3
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import app.data.local.CustomerEntity
-import app.testing.ShadowPdfDocument
 import app.util.FormattersKt
 import app.data.local.ProductEntity
 import app.ui2.ShareSalesReportPdf
@@ -34,13 +33,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Customers, debts, the dashboard and the sales report through the real view model on the real database. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowPdfDocument::class])
 class DebtBookAndReportTest : TillTest() {
 
     @Before

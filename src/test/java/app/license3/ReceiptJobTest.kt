@@ -16,7 +16,6 @@ import app.printer.PrinterDevice
 import app.printer.PrinterManager
 import app.printer.PrinterStatus
 import app.scanner.HidScannerManager
-import app.testing.ShadowPdfDocument
 import app.ui2.OwnerSetupJob
 import app.ui2.PrinterActions
 import app.ui2.SharePdfAction
@@ -40,12 +39,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBluetoothDevice
 
 /** Receipts, the Bluetooth printer and the store settings through the real view model on the real database. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowPdfDocument::class])
 class ReceiptJobTest : TillTest() {
     private val application = RuntimeEnvironment.getApplication()
 

@@ -12,7 +12,6 @@ import app.data.local.SaleItemEntity
 import app.data.local.SaleWithItems
 import app.data.local.StoreProfileEntity
 import app.model.PaymentMethod
-import app.testing.ShadowPdfDocument
 import app.ui3.PdfShare
 import app.ui3.PrinterTextBuilder
 import app.ui3.ReceiptFormatter
@@ -34,7 +33,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBluetoothDevice
 
 /** The receipt printer as a device: Robolectric's Bluetooth adapter, a paired printer and its socket. */
@@ -140,7 +138,6 @@ class ReceiptPrinterTest {
     }
 
     @Test
-    @Config(shadows = [ShadowPdfDocument::class])
     fun sharesTheReceiptAsAPdfFileBehindTheShareIntent() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         // The share ends on the main thread, so it runs there as the receipt screen launches it.

@@ -32,7 +32,6 @@ import static org.robolectric.Shadows.shadowOf;
  * as {@code (printer printed:)} and what the app opens (share sheet, picker) as {@code (opened ...)}.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = app.testing.ShadowPdfDocument.class) // Android's PDF writer is native: the report and receipt PDFs need it
 public class AppRunner {
 
     public static void main(String[] args) {

@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.platform.ComposeView
-import app.testing.ShadowPdfDocument
 import id.warkas.app.StartSteps.until
 import app.util.FormattersKt.formatCurrency
 import java.io.ByteArrayOutputStream
@@ -15,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * Issue 17 from the app's start: the Kasir card leads to opening the shift; Operasional > Shift Kas
@@ -23,7 +21,6 @@ import org.robolectric.annotation.Config
  * the cash, and prints and shares the closing from "Riwayat closing".
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowPdfDocument::class])
 class CashShiftFromStartTest {
     private val app = RuntimeEnvironment.getApplication()
 

@@ -14,8 +14,6 @@ import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.ui.platform.ComposeView;
 
-import app.testing.ShadowPdfDocument;
-
 import app.data.local.ProductEntity;
 import app.license3.PosViewModel;
 import app.model.PaymentMethod;
@@ -35,7 +33,6 @@ import java.util.zip.ZipInputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -44,7 +41,6 @@ import org.robolectric.shadows.ShadowDialog;
  * installment and the rest paid from her debt sheet; the dashboard and the report of the day.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowPdfDocument.class)
 public class DebtsDashboardReportFromStartTest {
 
     /** Lets the app work (the database answers on its own thread) until {@code done} holds. */

@@ -10,9 +10,11 @@ import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.ui.platform.ComposeView;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +23,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Issue 14 as the owner does it from the start: the product form (every field), edit, search,
+ * Issue 14 as the owner does it from the start: the product form (every field, a picked photo), edit, search,
  * a stock adjustment with its reason in "Riwayat mutasi", delete ("Hapus produk?"), and the
  * import of a CSV file picked in Operasional > Data; checked on the screen and in the rows.
  */
@@ -29,7 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 public class ProductsFromStartTest {
 
     @Test
-    public void addEditSearchAdjustStockAndDelete() {
+    public void addEditSearchAdjustStockAndDelete() throws Exception {
         MainActivity activity = StartSteps.signedInOwner();
         ComposeView.tap(activity, "Produk");
         ComposeView.tap(activity, "Tambah produk");
@@ -44,11 +46,16 @@ public class ProductsFromStartTest {
         ComposeView.type(activity, "Stok awal", "20");
         ComposeView.type(activity, "Batas stok minimum", "3");
         ComposeView.tap(activity, "Tampilkan sebagai favorit");
+        File png = File.createTempFile("foto", ".png", activity.getCacheDir());
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", png);
+        pick(activity, "Pilih foto", png);
         ComposeView.tap(activity, "Simpan");
         assertEquals("Kopi Susu|Minuman|8991234567890|8000|12000|20|gelas|3|10|11000|1|0", row(activity,
                 "SELECT name||'|'||category||'|'||barcode||'|'||purchasePrice||'|'||sellingPrice||'|'||stock||'|'||unit||'|'||minimumStock"
                         + "||'|'||wholesaleMinQty||'|'||wholesalePrice||'|'||isFavorite||'|'||isDeleted FROM products"));
-        assertTrue(ComposeView.dump(activity).contains("text \"Grosir 10+ | Rp11.000\""));
+        assertTrue(row(activity, "SELECT imageData FROM products").startsWith("/9j/")); // the photo, stored as JPEG
+        String list = ComposeView.dump(activity);
+        assertTrue(list, list.contains("text \"Grosir 10+ | Rp11.000\"") && list.contains("text [Foto Kopi Susu]"));
 
         ComposeView.tap(activity, "Edit Kopi Susu");
         ComposeView.type(activity, "Harga jual", "13000");

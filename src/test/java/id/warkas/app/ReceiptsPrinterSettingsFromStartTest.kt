@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.ComposeView
 import app.data.local.ProductEntity
 import app.license3.PosViewModel
 import app.model.PaymentMethod
-import app.testing.ShadowPdfDocument
 import id.warkas.app.StartSteps.until
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * Issue 16 from the app's start: the paired Bluetooth printer (permission, pick, connect, paper
@@ -31,7 +29,6 @@ import org.robolectric.annotation.Config
  * database row and the shared file.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowPdfDocument::class])
 class ReceiptsPrinterSettingsFromStartTest {
     private val app = RuntimeEnvironment.getApplication()
     private val paper = ByteArrayOutputStream()
@@ -131,6 +128,10 @@ class ReceiptsPrinterSettingsFromStartTest {
         ComposeView.tap(activity, receiptNumber)
         val again = printed(activity, "Struk berhasil dikirim ke printer.") { ComposeView.tap(activity, "Cetak") }
         assertTrue(again, again.contains(receiptNumber) && again.contains("Kopi Susu\n"))
+        ComposeView.tap(activity, "PDF")
+        until("the second PDF share") { shadowOf(activity).peekNextStartedActivity() != null }
+        val pdfAgain = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(String(app.contentResolver.openInputStream(pdfAgain.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!)!!.readBytes(), Charsets.ISO_8859_1).contains("(No. $receiptNumber) Tj"))
         ComposeView.tap(activity, "Bagikan")
         until("the history share") { shadowOf(activity).peekNextStartedActivity() != null }
         assertTrue(shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains(receiptNumber))
