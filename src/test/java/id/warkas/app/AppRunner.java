@@ -43,8 +43,8 @@ import static org.robolectric.Shadows.shadowOf;
  * as {@code (printer printed:)} and what the app opens (share sheet, picker) as {@code (opened ...)}.
  */
 @RunWith(RobolectricTestRunner.class)
-// Android's PDF writer is native: the report and receipt PDFs need it; the paired printer takes a new connection each time.
-@Config(shadows = {app.testing.ShadowPdfDocument.class, StartSteps.PrinterDevice.class})
+// The paired printer takes a new connection each time, as a real one does.
+@Config(shadows = StartSteps.PrinterDevice.class)
 public class AppRunner {
 
     public static void main(String[] args) {

@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import androidx.compose.ui.platform.ComposeView;
 
-import app.testing.ShadowPdfDocument;
-
 import app.data.local.ProductEntity;
 import app.license3.PosViewModel;
 import app.model.PaymentMethod;
@@ -30,14 +28,12 @@ import java.util.zip.ZipInputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * Issue 18 from the start: a customer added and edited in Utang, a debt sale to her, an
  * installment and the rest paid from her debt sheet; the dashboard and the report of the day.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowPdfDocument.class)
 public class DebtsDashboardReportFromStartTest {
 
     /** Lets the app work (the database answers on its own thread) until {@code done} holds. */
