@@ -271,7 +271,12 @@ public final class DebtSheetLambda implements I4.f_2 {
                         boolean changed7 = changed6 | composer3.h(context);
                         Object rememberedValue4 = composer3.G();
                         if (changed7 || rememberedValue4 == emptyValue2) {
-                            rememberedValue4 = new app.ui.ReceiptActionHandler(customer, arrayList, context, 3);
+                            // The share reads the customer's debts as DebtEntity rows.
+                            ArrayList debts = new ArrayList<>();
+                            for (app.data.local.DebtSummary debt : (ArrayList<app.data.local.DebtSummary>) arrayList) {
+                                debts.add(new app.data.local.DebtEntity(debt.id, debt.customerId, debt.saleId, debt.originalAmount, debt.remainingAmount, debt.dueDate, debt.status, debt.createdAt, debt.updatedAt));
+                            }
+                            rememberedValue4 = new app.ui.ReceiptActionHandler(customer, debts, context, 3);
                             composer3.Z(rememberedValue4);
                         }
                         I4.a_2 onButtonClick = (I4.a_2) rememberedValue4;

@@ -136,7 +136,6 @@ public abstract class PosScreenComponents {
         H0.b0_2 completed = rememberState(null, c);
         H0.b0_2 limit = rememberState(null, c);
         H0.b0_2 scanStatus = rememberState("", c);
-        H0.b0_2 holdNote = rememberState("", c);
         H0.b0_2 holdBusy = rememberState(Boolean.FALSE, c);
         H0.b0_2 addCustomer = rememberState(Boolean.FALSE, c);
         H0.b0_2 openingCash = rememberState("", c);
@@ -194,6 +193,8 @@ public abstract class PosScreenComponents {
 
         c.Q(-1919369034);
         if (((Boolean) hold.getValue()).booleanValue()) {
+            // Remembered only while the dialog is open, so each opening starts with an empty note.
+            H0.b0_2 holdNote = rememberState("", c);
             Flag close = new Flag(hold, Boolean.FALSE);
             I4.e_2 onSave = new reflect.MethodReference(2, viewModel, PosViewModel.class, "holdTransaction",
                     "holdTransaction(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4);
@@ -384,10 +385,9 @@ public abstract class PosScreenComponents {
                 float fraction = limit <= 0 ? 1.0f : Math.min(1.0f, usage.used / (float) limit);
                 long track = ((E0.e0_2) c.k(E0.g0_2.a)).r;
                 long container = ((E0.e0_2) c.k(E0.g0_2.a)).p;
-                kotlin.jvm.functions.Function0 fractionProvider = () -> fraction;
                 E0.H3_2.c(onClick, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 10, 0.0f, 0.0f, 13), true,
                         null, container, 0L, 0.0f, 0.0f, null, null,
-                        P0.g_2.b(1907377361, new app.ui2.FreeUsageCard(fraction, track, fractionProvider, usage, limit), c), c, 0, 0);
+                        P0.g_2.b(1907377361, new app.ui2.FreeUsageCard(fraction, track, onClick, usage, limit), c), c, 0, 0);
             }
             c.p(false);
         }

@@ -78,9 +78,9 @@ public class BackupAndLicenceFromStartTest {
         ComposeView.type(activity, "Masukkan PIN 6 digit", "246810");
         ComposeView.tap(activity, "Masuk ke kasir");
 
-        // The licence card: plan, device code and an activation code that no key signed.
-        ComposeView.tap(activity, "Operasional");
-        ComposeView.tap(activity, "Pengaturan");
+        // The licence card, opened by the Pro chip of Kasir's Free usage card: plan, device code and
+        // an activation code that no key signed.
+        ComposeView.tap(activity, "Pro");
         ComposeView.tap(activity, "Aktifkan WarKas Pro");
         String screen = ComposeView.dump(activity);
         assertTrue(screen, screen.contains("text \"WarKas Free\"") && screen.contains("Aktivasi lisensi"));

@@ -40,8 +40,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Issue 18 from the start: a customer added and edited in Utang, a debt sale to her, an
- * installment and the rest paid from her debt sheet; the dashboard and the report of the day.
+ * Issue 18 from the start: a customer added and edited in Utang, a debt sale to her, her bill shared,
+ * an installment and the rest paid from her debt sheet; the dashboard and the report of the day.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowPdfDocument.class)
@@ -115,6 +115,10 @@ public class DebtsDashboardReportFromStartTest {
         shows(activity, "text \"Rp20.000\"\n  text \"1 tagihan\"");
         ComposeView.tap(activity, "Siti");
         shows(activity, "text \"Sisa Rp20.000\"");
+        ComposeView.tap(activity, "Bagikan tagihan");
+        Intent bill = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Halo Siti, berikut rincian utang di WarKas:\n- Utang: Rp20.000 (jatuh tempo "
+                + FormattersKt.formatDate(LocalDate.now().plusDays(7)) + ")\nTotal: Rp20.000\nTerima kasih.", bill.getStringExtra(Intent.EXTRA_TEXT));
         ComposeView.tap(activity, "Bayar");
         ComposeView.type(activity, "Nominal pembayaran", "25000");
         shows(activity, "Sisa utang Rp20.000", "field \"Nominal pembayaran\" = \"20000\"", "button \"Lunasi\"");
@@ -140,7 +144,9 @@ public class DebtsDashboardReportFromStartTest {
         ComposeView.tap(activity, "30 hari");
         shows(activity, "snackbar \"WarKas Free menampilkan laporan 7 hari terakhir.");
         ComposeView.tap(activity, "Hari ini");
-        shows(activity, "text \"Cicilan utang\"\ntext \"Rp20.000\"", "text \"Penjualan utang\"\ntext \"Rp20.000\"",
+        // The instalment by transfer is counted with Transfer; Kas sistem holds the cash one only.
+        shows(activity, "text \"Cicilan utang\"\ntext \"Rp15.000\"", "text \"Transfer\"\ntext \"Rp5.000\"",
+                "text \"Kas sistem\"\ntext \"Rp15.000\"", "text \"Penjualan utang\"\ntext \"Rp20.000\"",
                 "text \"Kopi Susu\"\ntext \"2 item terjual\"\ntext \"Rp20.000\"");
         // A range by the date fields: 10 days back is past the Free plan and stays refused, 3 days back is shown.
         pickStart(activity, LocalDate.now().minusDays(10));
@@ -162,7 +168,8 @@ public class DebtsDashboardReportFromStartTest {
         String cells = sheet(xlsx.toByteArray());
         for (String cell : new String[] {"<c r=\"A4\" t=\"inlineStr\"><is><t>Omzet</t></is></c><c r=\"B4\"><v>20000</v>",
                 "<c r=\"A6\" t=\"inlineStr\"><is><t>Laba kotor</t></is></c><c r=\"B6\"><v>8000</v>",
-                "<t>Transaksi dibatalkan</t></is></c><c r=\"B7\"><v>0</v>", "<t>Cicilan utang</t></is></c><c r=\"B9\"><v>20000</v>",
+                "<t>Transaksi dibatalkan</t></is></c><c r=\"B7\"><v>0</v>", "<t>Cicilan utang</t></is></c><c r=\"B9\"><v>15000</v>",
+                "<t>Transfer</t></is></c><c r=\"B11\"><v>5000</v>",
                 "<c r=\"A16\" t=\"inlineStr\"><is><t>Kopi Susu</t></is></c><c r=\"B16\"><v>2</v>"}) {
             assertTrue(cell + " in\n" + cells, cells.contains(cell));
         }
@@ -171,7 +178,8 @@ public class DebtsDashboardReportFromStartTest {
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
         File pdf = new File(activity.getCacheDir(), "shared/laporan-" + today + "-" + today + ".pdf");
         String pdfText = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
-        assertTrue(pdfText, pdfText.contains("(Omzet: Rp20.000) Tj") && pdfText.contains("(Penjualan utang: Rp20.000) Tj"));
+        assertTrue(pdfText, pdfText.contains("(Omzet: Rp20.000) Tj") && pdfText.contains("(Penjualan utang: Rp20.000) Tj")
+                && pdfText.contains("(Transfer: Rp5.000) Tj"));
     }
 
     /** Picks {@code start} in the report's start-date field (Android's date picker dialog). */

@@ -91,6 +91,12 @@ public class SellingFromStartTest {
         ComposeView.tap(a, "Lanjutkan Meja 2");
         assertShows(a, "Transaksi dilanjutkan.");
         assertShows(a, "Rp20.000");
+        // Holding again starts with an empty note, not the last one.
+        ComposeView.tap(a, "Lihat keranjang");
+        ComposeView.tap(a, "Tahan");
+        assertShows(a, "field \"Nama pelanggan / catatan\" = \"\"");
+        ComposeView.back(a); // the dialog
+        ComposeView.back(a); // the cart sheet
         assertEquals("0", row(a, "SELECT COUNT(*) FROM held_sales"));
 
         // The history lists both sales; the owner voids the debt sale with a reason.
