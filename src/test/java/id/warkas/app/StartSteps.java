@@ -88,7 +88,8 @@ public final class StartSteps {
     public static Intent pick(Activity activity, String path) {
         ShadowActivity.IntentForResult picker = null;
         for (ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
-            if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(started.intent.getAction())) {
+            // A share sheet is started without a request code, a permission request isn't a picker.
+            if (started.requestCode >= 0 && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(started.intent.getAction())) {
                 picker = started;
             }
         }
