@@ -1,12 +1,9 @@
 package id.warkas.app;
 
 import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.bluetooth.BluetoothSocket;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.KeyCharacterMap;
-import android.view.KeyEvent;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.io.BufferedReader;
@@ -26,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,15 +97,9 @@ public class AppRunner {
                         androidx.camera.core.CameraFrames.show(null);
                         break;
                     }
-                    case "keys": {
-                        // A hardware barcode scanner: the keys of TEXT about 10 ms apart, then Enter.
-                        long time = android.os.SystemClock.uptimeMillis();
-                        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(argument.toCharArray())) {
-                            activity.dispatchKeyEvent(KeyEvent.changeTimeRepeat(key, time += 5, 0));
-                        }
-                        activity.dispatchKeyEvent(new KeyEvent(time, time + 10, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER, 0));
+                    case "keys":
+                        StartSteps.scannerKeys(activity, argument);
                         break;
-                    }
                     case "pick":
                         StartSteps.pick(activity, argument.isEmpty() ? null : argument);
                         break;
@@ -195,9 +185,9 @@ public class AppRunner {
 
     private static void show(MainActivity activity) {
         System.out.println(ComposeView.dump(activity));
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog instanceof DatePickerDialog && dialog.isShowing()) {
-            android.widget.DatePicker picker = ((DatePickerDialog) dialog).getDatePicker();
+        DatePickerDialog open = StartSteps.datePicker();
+        if (open != null) {
+            android.widget.DatePicker picker = open.getDatePicker();
             System.out.println("date picker " + LocalDate.of(picker.getYear(), picker.getMonth() + 1, picker.getDayOfMonth()));
         }
         System.out.flush();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
-import android.view.KeyEvent;
 import androidx.camera.core.CameraFrames;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -49,11 +48,7 @@ public class BarcodeScanFromStartTest {
         scan(activity, "1234567", "Barcode belum terdaftar. Tambahkan dari halaman Produk.");
         scan(activity, "8991234567890", "button \"1 Lihat keranjang Rp12.000\"");
 
-        long time = android.os.SystemClock.uptimeMillis();
-        for (char c : "8991234567890\n".toCharArray()) {
-            activity.dispatchKeyEvent(new KeyEvent(time, time += 10, KeyEvent.ACTION_DOWN,
-                    c == '\n' ? KeyEvent.KEYCODE_ENTER : KeyEvent.KEYCODE_0 + (c - '0'), 0));
-        }
+        StartSteps.scannerKeys(activity, "8991234567890");
         String cart = ComposeView.dump(activity);
         assertTrue(cart, cart.contains("button \"2 Lihat keranjang Rp24.000\""));
     }

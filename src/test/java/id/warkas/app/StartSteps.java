@@ -13,6 +13,9 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.io.File;
@@ -102,14 +105,30 @@ public final class StartSteps {
         return picker.intent;
     }
 
+    /** The date picker shown now, or null. */
+    public static DatePickerDialog datePicker() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog instanceof DatePickerDialog && dialog.isShowing() ? (DatePickerDialog) dialog : null;
+    }
+
     /** Sets {@code date} in the open date picker and confirms it, as the person does. */
     public static void date(LocalDate date) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (!(dialog instanceof DatePickerDialog) || !dialog.isShowing()) {
+        DatePickerDialog picker = datePicker();
+        if (picker == null) {
             throw new IllegalStateException("no date picker is open");
         }
-        ((DatePickerDialog) dialog).updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        ((DatePickerDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /** A hardware barcode scanner (HID) types {@code text} through the activity: its keys about 10 ms apart, then Enter. */
+    public static void scannerKeys(Activity activity, String text) {
+        long time = SystemClock.uptimeMillis();
+        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
+            activity.dispatchKeyEvent(KeyEvent.changeTimeRepeat(key, time += 5, 0));
+        }
+        activity.dispatchKeyEvent(new KeyEvent(time, time + 10, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER, 0));
+        ComposeView.settle();
     }
 
     /** The socket of the app's printer connection, or null while none is open. */
