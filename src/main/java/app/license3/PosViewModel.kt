@@ -149,7 +149,7 @@ open class PosViewModel(
 	private val _usersState = MutableStateFlow<List<UserEntity>>(emptyList())
 	val usersState: StateFlow<List<UserEntity>> = _usersState
 	val resolvedActiveUsers: StateFlow<List<UserEntity>> =
-		usersState.drop(1).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+		usersState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
 	private val _isPinCheckingState = MutableStateFlow(false)
 	val isPinCheckingState: StateFlow<Boolean> = _isPinCheckingState
