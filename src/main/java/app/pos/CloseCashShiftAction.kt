@@ -49,16 +49,19 @@ class CloseCashShiftAction(
             note = note.trim(),
             createdAt = now,
         )
-        // The closing row is inserted before the shift is marked closed; if the close update does
-        // not hit exactly one row, the check below throws after that row already exists.
-        val id = service.cashClosingDao.insert(closingRecord)
-        val updated = service.cashShiftDao.close(
-            now = now,
-            actorUserId = actor.id,
-            shiftId = shift.id,
-            actorName = actor.name,
-        )
-        check(updated == 1) { "Status shift kas berubah. Muat ulang dan coba lagi." }
+        // The closing row is inserted before the shift is marked closed; both run in one
+        // transaction, so if the close update does not hit exactly one row the insert is undone.
+        val id = service.database.withTransaction {
+            val insertedId = service.cashClosingDao.insert(closingRecord)
+            val updated = service.cashShiftDao.close(
+                now = now,
+                actorUserId = actor.id,
+                shiftId = shift.id,
+                actorName = actor.name,
+            )
+            check(updated == 1) { "Status shift kas berubah. Muat ulang dan coba lagi." }
+            insertedId
+        }
         service.logAudit(actor, "CASH_SHIFT_CLOSED", "CASH_CLOSING", id, "Shift kas ${shift.id} ditutup dengan selisih $difference.")
         return closingRecord.copy(id = id)
     }
