@@ -82,6 +82,7 @@ class PrinterManager(context: Context) {
     }
 
     suspend fun selectPrinter(address: String, name: String): Result<Unit> = withContext(Dispatchers.IO) {
+        if (address != state.value.selectedAddress) disconnectInBackground()
         preferences.edit().putString("selected_address", address).putString("selected_name", name).apply()
         state.value = state.value.copy(selectedAddress = address, selectedName = name, connectionState = ConnectionState.DISCONNECTED, message = "Printer dipilih: $name")
         connectInBackground()
