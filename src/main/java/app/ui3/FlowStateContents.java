@@ -71,7 +71,7 @@ public abstract class FlowStateContents {
                     composer.updateRememberedValue(next);
                 }
                 FlowPayload payload = (FlowPayload) next;
-                FlowContent.render(payload, onResult, buttonStyle, composer, mask & 0x1ff0);
+                FlowContent.render(payload, onResult, buttonStyle, composer, (mask & 0x70) | ((mask >> 3) & 0x380));
             } else {
                 // For any non-loaded result the group is closed and the function returns early.
                 // The restart block captures no modifier.
