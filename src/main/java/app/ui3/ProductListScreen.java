@@ -407,7 +407,7 @@ public abstract class ProductListScreen {
                 if (sizeClass == WindowSizeClass.COMPACT) {
                     composer.startReplaceGroup(-1466665735);
                     // A padding of 92 leaves room for the floating add button below the last item.
-                    PaddingValuesImpl listPadding = PaddingKt.PaddingValues(92);
+                    PaddingValuesImpl listPadding = PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 92);
                     SpacedArrangement itemSpacing = Arrangements.spacedBy(8);
                     Modifier listModifier = columnScope.weight(baseModifier, true);
                     composer.startReplaceGroup(-1224400529);

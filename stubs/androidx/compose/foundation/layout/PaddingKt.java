@@ -37,4 +37,8 @@ public class PaddingKt extends a_2 {
     public static app.layout.Insets PaddingValues(float all) {
         return c(all);
     }
+
+    public static app.layout.Insets PaddingValues(float start, float top, float end, float bottom) {
+        return new app.layout.Insets(start, top, end, bottom);
+    }
 }
