@@ -16,7 +16,7 @@ public abstract class SaturatingMath {
             Long max = Long.MAX_VALUE;
             return ((Number) (failureBox instanceof kotlin.Result.Failure ? max : failureBox)).longValue();
         }
-        return Long.MAX_VALUE;
+        return (a < 0L && b < 0L && a + b >= 0L) ? Long.MIN_VALUE : a + b;
     }
 
     public static final long multiplySaturated(long a, int b) {
