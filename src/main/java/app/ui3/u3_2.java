@@ -95,6 +95,9 @@ public class u3_2 {
                 composer.Q(1370523108);
                 composer.p(false);
             }
+            if (action != null) {
+                ((I4.e_2) action).invoke(composer, 0);
+            }
             return null;
         });
         H0.s0_2 scope = composer.r();
