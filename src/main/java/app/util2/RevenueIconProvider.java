@@ -41,9 +41,9 @@ public abstract class RevenueIconProvider {
         ComposeHelper.appendArc(path, 14.0F, 14.0F, 10.0F, 7.0F);
         // Coin: a circle of radius 3 around (10, 10), closing at (10, 7).
         path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
-        path.quadToRelative(1.34F, 3.0F, 3.0F, 3.0F);
-        path.quadToRelative(3.0F, -1.34F, 3.0F, -3.0F);
-        path.quadTo(11.66F, 7.0F, 10.0F, 7.0F);
+        path.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+        path.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+        path.curveTo(13.0F, 8.34F, 11.66F, 7.0F, 10.0F, 7.0F);
         path.close();
         // Back bill: the edge along the right side, x 21 to 23, and the bottom, y 18 to 20.
         path.moveTo(23.0F, 7.0F);
