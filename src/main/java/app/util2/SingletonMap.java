@@ -17,7 +17,7 @@ import java.util.Set;
 public final class SingletonMap implements Map, Serializable {
     // selects which family of backing collection views is used
     public final int kind;
-    public final transient Object[] entries;
+    public final Object[] entries;
     /**
      * View caches are built on first request and reused afterwards, so repeated calls return the
      * same instance. They are transient and built without locking.
