@@ -905,7 +905,7 @@ open class PosViewModel(
 	/** A scan from the HID scanner, taken only while someone is signed in. */
 	internal suspend fun handleRawScan(scan: String) = ShiftStateCollector(this, 3).emit(scan)
 
-	// Issue 14: products, stock and CSV import
+	// Products, stock and CSV import
 	/** Sets a product's stock by hand, with a reason; the repository checks the owner, the kind and the reason. */
 	suspend fun adjustStock(productId: Long, newStock: Int, type: app.domain.StockMovementType, reason: String): Boolean =
 		recordStockChange(productId, newStock, type as SlotContent, reason)
@@ -915,7 +915,7 @@ open class PosViewModel(
 		val account = requireOwner() ?: return
 		viewModelScope.launch { ProductDeleteJob(this@PosViewModel, account, productId).run() }
 	}
-	// Issue 16: receipts, the Bluetooth printer and store settings
+	// Receipts, the Bluetooth printer and store settings
 	/** The printer state under the name the receipt actions read the paper width from. */
 	@JvmField val settingsState: MutableStateFlow<PrinterUiState> = printerManager.state
 
@@ -929,7 +929,7 @@ open class PosViewModel(
 	fun setPrinterAutoConnect(enabled: Boolean) = printerManager.setAutoConnect(enabled)
 
 	fun setPaperWidth(width: PrinterConnection) = printerManager.setPaperWidth(width)
-	// Issue 17: cash shift, cash in and out
+	// Cash shift, cash in and out
 	/** The cash screen's inputs: the store, the open shift, its summary, the movements and the closings. */
 	@JvmField val shopState: StateFlow<StoreProfileEntity?> = storeProfile
 	@JvmField val currentShift: StateFlow<ShiftRecord?> =
@@ -961,10 +961,10 @@ open class PosViewModel(
 		viewModelScope.launch { licenseSyncLauncher() }
 	}
 
-	// Issue 20: backup, restore and licence
+	// Backup, restore and licence
 	/** The backup/restore busy flag under the name the data-management tab collects it by. */
 	@JvmField val operationState: StateFlow<Boolean> = _isPrintingReceiptState
-	// Issue 15: selling, held sales, history and void
+	// Selling, held sales, history and void
 	/** Drops the product's line from the cart, whatever its quantity. */
 	fun removeFromCart(productId: Long) {
 		val updated = LinkedHashMap(cartItems.value)
@@ -981,7 +981,7 @@ open class PosViewModel(
 		val account = requireUser() ?: return
 		viewModelScope.launch { TransactionDeleteJob(this@PosViewModel, account, heldSaleId).run() }
 	}
-	// Issue 18: customers and debts, dashboard, sales report
+	// Customers and debts, dashboard, sales report
 	/** The debt book's total still owed, under the name the debt screen reads. */
 	@JvmField val totals: StateFlow<Long> = pendingTotal
 

@@ -38,7 +38,7 @@ class PosCashierCoroutine(
 internal suspend fun ProductDao.updateStock(productId: Long, quantity: Int, updatedAt: Long): Int =
     decrementStock(productId, quantity, updatedAt)
 
-// Issue 15: selling, held sales, history and void
+// Selling, held sales, history and void
 /** The finished sale as the "Transaksi selesai" summary reads it: its receipt number, method and change. */
 open class PaymentLine(
     id: Long,

@@ -1039,12 +1039,12 @@ class PosRepository(database: WarKasDatabase) {
     )
 
 
-    // Issue 18: customers and debts, dashboard, sales report
+    // Customers and debts, dashboard, sales report
     /** The report of [from, to) with its paid sales per day, under all the names the report screen takes it by. */
     private suspend fun reportWithTrend(range: DateRange, from: Long, to: Long): SalesReport =
         j4.ReportSummary(loadReport(range, from, to), saleDao.observeDailySales(from, to).first())
 
-    // Issue 19: users and roles, audit log, local data reset
+    // Users and roles, audit log, local data reset
 
     /** The audit entry of a saved product, under the action codes the product use case writes. */
     /** The audit entry of a stock count set by hand, as the stock adjustment use case words it. */
@@ -1055,7 +1055,7 @@ class PosRepository(database: WarKasDatabase) {
     private suspend fun auditCustomerSaved(actor: ActiveUser, customer: CustomerEntity) =
         logAudit(actor, if (customer.id == 0L) "CUSTOMER_CREATED" else "CUSTOMER_UPDATED", "CUSTOMER", customer.id.takeIf { it != 0L }, "${customer.name} disimpan.")
 
-    // Issue 14: products, stock and CSV import
+    // Products, stock and CSV import
     /** The product as the form read it, for the save's changed-meanwhile check. */
     private fun ProductEntity.asDraft() = Product(
         id, name, category, imageData, barcode, purchasePrice, sellingPrice, stock, unit, minimumStock, wholesaleMinQty, wholesalePrice,

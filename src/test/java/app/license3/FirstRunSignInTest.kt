@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 13 through the real view model and database: the store profile and the owner on first
+ * The first run and sign-in through the real view model and database: the store profile and the owner on first
  * run, PIN sign-in, its refusals and the 30-second lock, sign-out, and the sign-out of a user who
  * is deactivated while signed in.
  */

@@ -40,7 +40,7 @@ public class ProductEntity implements app.data.CashSession {
 
     public final long updatedAt;
 
-    // Issue 14: the fields under the names the product screens read them by, set with them.
+    // The fields under the names the product screens read them by, set with them.
     public final long costPrice;
     public final long sellPrice;
     public final long price;

@@ -24,7 +24,7 @@ public final class StockMovementEntity {
    public final int stockBefore;
    public final String productName;
    public final String type;
-   // Issue 14: who made the change and why, under the names the movement card reads.
+   // Who made the change and why, under the names the movement card reads.
    public final String source;
    public final String note;
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 20 from the start: Operasional > Data writes an encrypted backup to the file the
+ * Backup, restore and licence from the start: Operasional > Data writes an encrypted backup to the file the
  * create-document picker returns, a restore with its passphrase replaces the local data, a wrong
  * passphrase or another file is refused; Pengaturan's licence card refuses an invalid code and
  * stays on Free. The pickers are answered as the start runner's {@code pick} does.

@@ -16,7 +16,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Issue 11 from the start: "Pindai barcode produk" asks for the camera, the camera stand-in sees a
+ * Barcode scanning from the start: "Pindai barcode produk" asks for the camera, the camera stand-in sees a
  * printed barcode and the code fills the new product's barcode field (a known one is named as taken);
  * on the cashier's screen an unknown code is named as such, and the
  * camera scan and then a HID scanner's key burst put the product into the cart.

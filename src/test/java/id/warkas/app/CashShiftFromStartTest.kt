@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 17 from the app's start: the Kasir card leads to opening the shift; Operasional > Shift Kas
+ * The cash shift from the app's start: the Kasir card leads to opening the shift; Operasional > Shift Kas
  * opens it, records cash in and out (refusing more out than the drawer holds), closes it counting
  * the cash, and prints and shares the closing from "Riwayat closing".
  */

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 18 from the start: a customer added and edited in Utang, a debt sale to her, her bill shared,
+ * Debts, dashboard and report from the start: a customer added and edited in Utang, a debt sale to her, her bill shared,
  * an installment and the rest paid from her debt sheet; the dashboard and the report of the day.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 13 as a person does it on an empty phone, through MainActivity: the store setup, the
+ * The first run as a person does it on an empty phone, through MainActivity: the store setup, the
  * owner account, "Kunci aplikasi" back to sign-in, wrong PINs up to the 30-second lock, and the
  * right PIN signing in; checked against the rows in the app's database.
  */

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 14 as the owner does it from the start: the product form (every field, a picked photo), edit, search,
+ * Products as the owner does them from the start: the product form (every field, a picked photo), edit, search,
  * a stock adjustment with its reason in "Riwayat mutasi", delete ("Hapus produk?"), and the
  * import of a CSV file picked in Operasional > Data; checked on the screen and in the rows.
  */

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 16 from the app's start: the paired Bluetooth printer (permission, pick, connect, paper
+ * Receipts, printer and settings from the app's start: the paired Bluetooth printer (permission, pick, connect, paper
  * width, auto-connect, test page), the store and receipt settings with their preview, and a sale's
  * receipt printed and shared as PDF and text; checked on the screen, the printer socket, the
  * database row and the shared file.
@@ -92,7 +92,7 @@ class ReceiptsPrinterSettingsFromStartTest {
         assertEquals("Toko Maju Jaya|Jl. Mawar 9|0813|WK01|Sampai jumpa|0|1|0", StartSteps.row(activity,
             "SELECT name || '|' || address || '|' || phone || '|' || receiptPrefix || '|' || receiptFooter || '|' || showStoreAddress || '|' || showStorePhone || '|' || showCashierName FROM store_profiles"))
 
-        // A sale, made the quickest way: through the app's view model (selling from the screen is issue 15).
+        // A sale, made the quickest way: through the app's view model (SellingFromStartTest sells from the screen).
         ComposeView.tap(activity, "Kasir")
         val vm = activity.viewModelStore["androidx.lifecycle.ViewModelProvider.DefaultKey:" + PosViewModel::class.java.name] as PosViewModel
         var saved: Boolean? = null

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10: after the first run and sign-in, each section and each Operasional tab opens from MainActivity and shows its header. */
+/** After the first run and sign-in, each section and each Operasional tab opens from MainActivity and shows its header. */
 @RunWith(RobolectricTestRunner.class)
 public class SectionsFromStartTest {
 

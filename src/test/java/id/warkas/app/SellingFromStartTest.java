@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 15 as a person does it from MainActivity: open the shift, add a product, sell it from the
+ * Selling as a person does it from MainActivity: open the shift, add a product, sell it from the
  * cart sheet (wholesale price, a line removed, cash with change and a discount; on debt to a new
  * customer), hold a cart with a note and resume it, then void the debt sale in the history.
  */
