@@ -3,15 +3,13 @@ package app.license3
 /**
  * The error is not rethrown; it is shown to the user as a message.
  */
-internal suspend fun PosViewModel.handleRefreshError(error: Throwable) {
-    val value = true
-    isRefreshing.value = value
+internal suspend fun PosViewModel.handleStoreProfileError(error: Throwable) {
+    ready.value = true
     uiMessages.emit(UiMessage(localDataErrorMessage(this, error)))
 }
 
-internal suspend fun PosViewModel.handlePinCheckError(error: Throwable) {
-    val value = true
-    isPinChecking.value = value
+internal suspend fun PosViewModel.handleUsersError(error: Throwable) {
+    loaded.value = true
     uiMessages.emit(UiMessage(localDataErrorMessage(this, error)))
 }
 

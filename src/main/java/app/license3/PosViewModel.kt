@@ -751,13 +751,11 @@ open class PosViewModel(
 
 	/** True once the store profile has been read (or failed to). */
 	@JvmField val ready = MutableStateFlow(false)
-	@JvmField val isRefreshing: MutableStateFlow<Boolean> = ready
 
 	/** Every user, and true once they have been read (or failed to). */
 	@JvmField val records: MutableStateFlow<List<UserEntity>> = _usersState
 	@JvmField val activeUsers: MutableStateFlow<List<UserEntity>> = _usersState
 	@JvmField val loaded: MutableStateFlow<Boolean> = _isPinCheckingState
-	@JvmField val isPinChecking: MutableStateFlow<Boolean> = _isPinCheckingState
 
 	/** The active users, who may sign in. */
 	@JvmField val visibleRecords: StateFlow<List<UserEntity>> =

@@ -38,13 +38,13 @@ public final class ShiftStateCollector implements FlowCollector {
                 // The profile goes into errorMessage first, and refreshing is flagged only after
                 // that.
                 viewModel.errorMessage.setValue(profile);
-                viewModel.isRefreshing.setValue(Boolean.TRUE);
+                viewModel.ready.setValue(Boolean.TRUE);
                 unit = Unit.INSTANCE;
                 break;
             case 1:
                 List users = (List) t;
                 viewModel.activeUsers.setValue(users);
-                viewModel.isPinChecking.setValue(Boolean.TRUE);
+                viewModel.loaded.setValue(Boolean.TRUE);
                 unit = Unit.INSTANCE;
                 break;
             case 2:
