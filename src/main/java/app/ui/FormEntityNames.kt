@@ -1,39 +1,33 @@
-// The entities under the argument names the product and customer forms build them with. The forms
-// name their fields after what they hold on screen; each maps, in order, onto the entity's own
-// constructor.
+// The entities as the product and customer forms build them, by argument name; each maps, in
+// order, onto the entity's own constructor.
 package app.ui
 
 import app.data.local.CustomerEntity
 import app.data.local.ProductEntity
 
-/**
- * A product from the product form: url is the category, email the image, phone the barcode,
- * timeoutMs and retryCount the purchase and selling price, retryDelayMs the stock, imagePath the
- * unit, photoMaxWidth the minimum stock, photoMaxHeight and lockoutSeconds the wholesale minimum
- * quantity and price, cashEnabled the favourite mark.
- */
+/** A product from the product form, with a null text field read as empty. */
 internal fun ProductEntity(
     id: Long,
     name: String?,
-    url: String?,
-    email: String?,
-    phone: String?,
-    timeoutMs: Long,
-    retryCount: Long,
-    retryDelayMs: Int,
-    imagePath: String?,
-    photoMaxWidth: Int,
-    photoMaxHeight: Int,
-    lockoutSeconds: Long,
-    cashEnabled: Boolean,
+    category: String?,
+    imageData: String?,
+    barcode: String?,
+    purchasePrice: Long,
+    sellingPrice: Long,
+    stock: Int,
+    unit: String?,
+    minimumStock: Int,
+    wholesaleMinQty: Int,
+    wholesalePrice: Long,
+    isFavorite: Boolean,
     isDeleted: Boolean,
     updatedAt: Long,
 ): ProductEntity = app.data.local.ProductEntity(
-    id, name.orEmpty(), url.orEmpty(), email, phone, timeoutMs, retryCount, retryDelayMs, imagePath.orEmpty(),
-    photoMaxWidth, photoMaxHeight, lockoutSeconds, cashEnabled, isDeleted, updatedAt,
+    id, name.orEmpty(), category.orEmpty(), imageData, barcode, purchasePrice, sellingPrice, stock, unit.orEmpty(),
+    minimumStock, wholesaleMinQty, wholesalePrice, isFavorite, isDeleted, updatedAt,
 )
 
-/** A customer from the customer form: keyword is the name, status the phone, method the note. */
+/** A customer from the customer form: keyword is the name, status the barcode, method the note. */
 internal fun CustomerEntity(
     id: Long,
     keyword: String?,

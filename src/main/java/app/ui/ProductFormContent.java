@@ -34,7 +34,7 @@ public final class ProductFormContent implements I4.e_2 {
     public final H0.b0_2 minStockState;
     public final H0.b0_2 sellPriceState;
     public final H0.b0_2 buyPriceState;
-    public final H0.b0_2 wholesaleEnabledState;
+    public final H0.b0_2 favoriteState;
     public final H0.b0_2 onAddCategory;
     public final H0.b0_2 onSubmit;
     public final c.e_2 photoPicker;
@@ -46,14 +46,14 @@ public final class ProductFormContent implements I4.e_2 {
     /** As the product form dialog creates it, with its states, keyboard actions, focus manager and photo picker under their descriptive types. */
     public ProductFormContent(Object nameState, Object textStyle, Object categoryState, Object unitState, Object barcodeState, Object buyPriceState,
             Object sellPriceState, Object wholesaleMinState, Object wholesalePriceState, Object stockState, ProductEntity stockItem, Object minStockState,
-            Object viewModel, Object wholesaleEnabledState, Object onAddCategory, Object photoPicker, Object onScan, Object onSubmit) {
+            Object viewModel, Object favoriteState, Object onAddCategory, Object photoPicker, Object onScan, Object onSubmit) {
         this((H0.b0_2) nameState, (v0.P_2) textStyle, (H0.b0_2) categoryState, (H0.b0_2) unitState, (H0.b0_2) barcodeState, (H0.b0_2) buyPriceState,
                 (H0.b0_2) sellPriceState, (H0.b0_2) wholesaleMinState, (H0.b0_2) wholesalePriceState, (H0.b0_2) stockState, stockItem,
-                (H0.b0_2) minStockState, (Y0.h) viewModel, (H0.b0_2) wholesaleEnabledState, (H0.b0_2) onAddCategory, (c.e_2) photoPicker,
+                (H0.b0_2) minStockState, (Y0.h) viewModel, (H0.b0_2) favoriteState, (H0.b0_2) onAddCategory, (c.e_2) photoPicker,
                 (H0.b0_2) onScan, (H0.b0_2) onSubmit);
     }
 
-    public ProductFormContent(H0.b0_2 nameState, v0.P_2 textStyle, H0.b0_2 categoryState, H0.b0_2 unitState, H0.b0_2 barcodeState, H0.b0_2 buyPriceState, H0.b0_2 sellPriceState, H0.b0_2 wholesaleMinState, H0.b0_2 wholesalePriceState, H0.b0_2 stockState, ProductEntity stockItem, H0.b0_2 minStockState, Y0.h viewModel, H0.b0_2 wholesaleEnabledState, H0.b0_2 onAddCategory, c.e_2 photoPicker, H0.b0_2 onScan, H0.b0_2 onSubmit) {
+    public ProductFormContent(H0.b0_2 nameState, v0.P_2 textStyle, H0.b0_2 categoryState, H0.b0_2 unitState, H0.b0_2 barcodeState, H0.b0_2 buyPriceState, H0.b0_2 sellPriceState, H0.b0_2 wholesaleMinState, H0.b0_2 wholesalePriceState, H0.b0_2 stockState, ProductEntity stockItem, H0.b0_2 minStockState, Y0.h viewModel, H0.b0_2 favoriteState, H0.b0_2 onAddCategory, c.e_2 photoPicker, H0.b0_2 onScan, H0.b0_2 onSubmit) {
         this.nameState = nameState;
         this.textStyle = textStyle;
         this.categoryState = categoryState;
@@ -67,7 +67,7 @@ public final class ProductFormContent implements I4.e_2 {
         this.stockItem = stockItem;
         this.minStockState = minStockState;
         this.viewModel = viewModel;
-        this.wholesaleEnabledState = wholesaleEnabledState;
+        this.favoriteState = favoriteState;
         this.onAddCategory = onAddCategory;
         this.photoPicker = photoPicker;
         this.onScan = onScan;
@@ -263,7 +263,7 @@ public final class ProductFormContent implements I4.e_2 {
             T0.q_2 photoHeaderModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, headerTopPadding, 0.0F, 0.0F, 13);
             FormTextFieldWithIcon.a("Foto produk", photoIcon, photoHeaderModifier, "Opsional. Jika kosong, icon kategori tetap digunakan.", null, $composer, 3462, 16);
             H0.T0_2 colorSchemeLocal = E0.g0_2.a;
-            // The photo card and the wholesale card both use the scheme colour at 0.55 alpha and
+            // The photo card and the favourite card both use the scheme colour at 0.55 alpha and
             // the same medium shape, so they look alike. Change them together.
             long photoColor = a1.t_2.b(0.55F, ((E0.e0_2) $composer.k(colorSchemeLocal)).r);
             H0.T0_2 shapesLocal = d3_2.a;
@@ -412,24 +412,24 @@ public final class ProductFormContent implements I4.e_2 {
             // remembered handler. Any field added after it will not receive that handler
             // automatically.
             PaymentUiHelper.a(value10, function1, "Batas stok minimum", null, null, 1000000L, notificationsIcon, false, null, 7, C.A_2.o($composer, false, (I4.c_2) keyboardHandler, null, 62), $composer, 805331328, 392);
-            long wholesaleColor = a1.t_2.b(0.55F, ((E0.e0_2) $composer.k(colorSchemeLocal)).r);
-            u0.d_2 wholesaleShape = ((c3_2) $composer.k(shapesLocal)).c;
-            // The toggle value is read on every pass, so the wholesale card recomposes whenever
+            long favoriteCardColor = a1.t_2.b(0.55F, ((E0.e0_2) $composer.k(colorSchemeLocal)).r);
+            u0.d_2 favoriteCardShape = ((c3_2) $composer.k(shapesLocal)).c;
+            // The toggle value is read on every pass, so the favourite card recomposes whenever
             // the switch state changes.
-            boolean wholesaleEnabled = (Boolean) wholesaleEnabledState.getValue();
+            boolean favorite = (Boolean) favoriteState.getValue();
             y1.g_2 role = new y1.g_2(1);
             $composer.Q(5004770);
-            boolean wholesaleEnabledChanged = $composer.f(wholesaleEnabledState);
-            Object wholesaleToggleListener = $composer.G();
-            if (wholesaleEnabledChanged || wholesaleToggleListener == empty) {
-                wholesaleToggleListener = new FieldUpdater(wholesaleEnabledState, 15);
-                $composer.Z(wholesaleToggleListener);
+            boolean favoriteChanged = $composer.f(favoriteState);
+            Object favoriteToggleListener = $composer.G();
+            if (favoriteChanged || favoriteToggleListener == empty) {
+                favoriteToggleListener = new FieldUpdater(favoriteState, 15);
+                $composer.Z(favoriteToggleListener);
             }
-            I4.c_2 onWholesaleToggle = (I4.c_2) wholesaleToggleListener;
+            I4.c_2 onFavoriteToggle = (I4.c_2) favoriteToggleListener;
             $composer.p(false);
             // The whole card surface acts as the toggle. Tapping anywhere on it calls the
             // remembered listener with the current value and the given role.
-            H3_2.a(T0.a_2.a(fillMaxWidth, new j0.u_2(wholesaleEnabled, role, onWholesaleToggle, 2)), wholesaleShape, wholesaleColor, 0L, 0.0F, 0.0F, null, P0.g_2.b(1813650500, new ScreenLambda(wholesaleEnabledState, 1), $composer), $composer, 12582912, 120);
+            H3_2.a(T0.a_2.a(fillMaxWidth, new j0.u_2(favorite, role, onFavoriteToggle, 2)), favoriteCardShape, favoriteCardColor, 0L, 0.0F, 0.0F, null, P0.g_2.b(1813650500, new ScreenLambda(favoriteState, 1), $composer), $composer, 12582912, 120);
             // This closes the column node opened before the first field.
             $composer.p(true);
         }

@@ -6,40 +6,40 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Builds a settings entity from form text fields and passes it to the delegate; id 0 marks an
- * entity with no existing input.
+ * Builds a product from the product form's fields and passes it to the delegate; id 0 marks a
+ * new product.
  */
 class SaveSettingsCoroutine(
     private val delegate: suspend (ProductEntity) -> Boolean,
-    private val settingsInput: ProductEntity?,
+    private val product: ProductEntity?,
     private val onComplete: () -> Unit,
     private val nameState: androidx.compose.runtime.MutableState<String?>,
-    private val urlState: androidx.compose.runtime.MutableState<String?>,
-    private val emailState: androidx.compose.runtime.MutableState<String?>,
-    private val phoneState: androidx.compose.runtime.MutableState<String>,
-    private val timeoutState: androidx.compose.runtime.MutableState<String?>,
-    private val retryState: androidx.compose.runtime.MutableState<String?>,
-    private val delayState: androidx.compose.runtime.MutableState<String?>,
-    private val pathState: androidx.compose.runtime.MutableState<String?>,
-    private val limitState: androidx.compose.runtime.MutableState<String?>,
-    private val sizeState: androidx.compose.runtime.MutableState<String?>,
-    private val durationState: androidx.compose.runtime.MutableState<String?>,
-    private val enabledState: androidx.compose.runtime.MutableState<Boolean>,
-    private val loadingState: androidx.compose.runtime.MutableState<Boolean>
+    private val categoryState: androidx.compose.runtime.MutableState<String?>,
+    private val imageState: androidx.compose.runtime.MutableState<String?>,
+    private val barcodeState: androidx.compose.runtime.MutableState<String>,
+    private val purchasePriceState: androidx.compose.runtime.MutableState<String?>,
+    private val sellingPriceState: androidx.compose.runtime.MutableState<String?>,
+    private val stockState: androidx.compose.runtime.MutableState<String?>,
+    private val unitState: androidx.compose.runtime.MutableState<String?>,
+    private val minimumStockState: androidx.compose.runtime.MutableState<String?>,
+    private val wholesaleMinQtyState: androidx.compose.runtime.MutableState<String?>,
+    private val wholesalePriceState: androidx.compose.runtime.MutableState<String?>,
+    private val favoriteState: androidx.compose.runtime.MutableState<Boolean>,
+    private val savingState: androidx.compose.runtime.MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     /** The form's submit starts it as a coroutine body, with the twelve fields in form order. */
     constructor(
-        delegate: suspend (ProductEntity) -> Boolean, settingsInput: ProductEntity?, onComplete: () -> Unit,
-        nameState: androidx.compose.runtime.MutableState<String?>, urlState: androidx.compose.runtime.MutableState<String?>,
-        emailState: androidx.compose.runtime.MutableState<String?>, phoneState: androidx.compose.runtime.MutableState<String>,
-        timeoutState: androidx.compose.runtime.MutableState<String?>, retryState: androidx.compose.runtime.MutableState<String?>,
-        delayState: androidx.compose.runtime.MutableState<String?>, pathState: androidx.compose.runtime.MutableState<String?>,
-        limitState: androidx.compose.runtime.MutableState<String?>, sizeState: androidx.compose.runtime.MutableState<String?>,
-        durationState: androidx.compose.runtime.MutableState<String?>, enabledState: androidx.compose.runtime.MutableState<Boolean>,
-        loadingState: androidx.compose.runtime.MutableState<Boolean>, completion: Continuation<*>?,
+        delegate: suspend (ProductEntity) -> Boolean, product: ProductEntity?, onComplete: () -> Unit,
+        nameState: androidx.compose.runtime.MutableState<String?>, categoryState: androidx.compose.runtime.MutableState<String?>,
+        imageState: androidx.compose.runtime.MutableState<String?>, barcodeState: androidx.compose.runtime.MutableState<String>,
+        purchasePriceState: androidx.compose.runtime.MutableState<String?>, sellingPriceState: androidx.compose.runtime.MutableState<String?>,
+        stockState: androidx.compose.runtime.MutableState<String?>, unitState: androidx.compose.runtime.MutableState<String?>,
+        minimumStockState: androidx.compose.runtime.MutableState<String?>, wholesaleMinQtyState: androidx.compose.runtime.MutableState<String?>,
+        wholesalePriceState: androidx.compose.runtime.MutableState<String?>, favoriteState: androidx.compose.runtime.MutableState<Boolean>,
+        savingState: androidx.compose.runtime.MutableState<Boolean>, completion: Continuation<*>?,
     ) : this(
-        delegate, settingsInput, onComplete, nameState, urlState, emailState, phoneState, timeoutState, retryState, delayState,
-        pathState, limitState, sizeState, durationState, enabledState, loadingState,
+        delegate, product, onComplete, nameState, categoryState, imageState, barcodeState, purchasePriceState, sellingPriceState, stockState,
+        unitState, minimumStockState, wholesaleMinQtyState, wholesalePriceState, favoriteState, savingState,
     )
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
@@ -48,26 +48,26 @@ class SaveSettingsCoroutine(
         val result = try {
             delegate(
                 ProductEntity(
-                    id = settingsInput?.id ?: 0L,
+                    id = product?.id ?: 0L,
                     name = nameState.value,
-                    url = urlState.value,
-                    email = emailState.value,
-                    phone = phoneState.value.ifBlank { null },
-                    timeoutMs = parseDigits(timeoutState.value),
-                    retryCount = parseDigits(retryState.value),
-                    retryDelayMs = parseDigits(delayState.value).coerceAtMost(Int.MAX_VALUE.toLong()).toInt(),
-                    imagePath = pathState.value,
-                    photoMaxWidth = parseDigits(limitState.value).coerceAtMost(Int.MAX_VALUE.toLong()).toInt(),
-                    photoMaxHeight = parseDigits(sizeState.value).coerceAtMost(Int.MAX_VALUE.toLong()).toInt(),
-                    lockoutSeconds = parseDigits(durationState.value),
-                    cashEnabled = enabledState.value,
-                    isDeleted = settingsInput?.isDeleted ?: false,
-                    updatedAt = settingsInput?.updatedAt ?: System.currentTimeMillis()
+                    category = categoryState.value,
+                    imageData = imageState.value,
+                    barcode = barcodeState.value.ifBlank { null },
+                    purchasePrice = parseDigits(purchasePriceState.value),
+                    sellingPrice = parseDigits(sellingPriceState.value),
+                    stock = parseDigits(stockState.value).coerceAtMost(Int.MAX_VALUE.toLong()).toInt(),
+                    unit = unitState.value,
+                    minimumStock = parseDigits(minimumStockState.value).coerceAtMost(Int.MAX_VALUE.toLong()).toInt(),
+                    wholesaleMinQty = parseDigits(wholesaleMinQtyState.value).coerceAtMost(Int.MAX_VALUE.toLong()).toInt(),
+                    wholesalePrice = parseDigits(wholesalePriceState.value),
+                    isFavorite = favoriteState.value,
+                    isDeleted = product?.isDeleted ?: false,
+                    updatedAt = product?.updatedAt ?: System.currentTimeMillis()
                 )
             )
         } finally {
-            // Loading is cleared whether the delegate returns or throws.
-            loadingState.value = false
+            // Saving is cleared whether the delegate returns or throws.
+            savingState.value = false
         }
         if (result) onComplete()
     }

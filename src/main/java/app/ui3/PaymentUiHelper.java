@@ -304,12 +304,12 @@ public abstract class PaymentUiHelper {
             StateHolder bulkPriceState = (StateHolder) cachedBulkPrice;
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
-            Object cachedActive = composer.rememberedValue();
-            if (productChanged || cachedActive == empty) {
-                cachedActive = ComposeUpdater.stateOf(product != null ? product.active : false, policy);
-                composer.updateRememberedValue(cachedActive);
+            Object cachedFavorite = composer.rememberedValue();
+            if (productChanged || cachedFavorite == empty) {
+                cachedFavorite = ComposeUpdater.stateOf(product != null ? product.isFavorite : false, policy);
+                composer.updateRememberedValue(cachedFavorite);
             }
-            StateHolder activeState = (StateHolder) cachedActive;
+            StateHolder favoriteState = (StateHolder) cachedFavorite;
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             Object cachedImage = composer.rememberedValue();
@@ -385,7 +385,7 @@ public abstract class PaymentUiHelper {
             }
             Callback dismissHandler = (Callback) cachedDismiss;
             composer.endGroup(false);
-            ModalDialog.show(dismissHandler, ComposableCache.create(-558075657, new InstallmentSheetContent(appTheme, (H0.b0_2) confirmState, scope, onSave, product, nameState, categoryState, (H0.b0_2) imageState, barcodeState, costState, priceState, stockState, unitState, minStockState, bulkQuantityState, bulkPriceState, activeState, onDismiss, canSave, (H0.b0_2) busyState), composer), null, ComposableCache.create(1967420025, new IconContent(onDismiss, (H0.b0_2) confirmState, 3), composer), ComposableCache.create(197948411, new ProductDialogContent(product, 0), composer), ComposableCache.create(-686787396, new ProductFormContent(nameState, imeActions, categoryState, unitState, barcodeState, costState, priceState, bulkQuantityState, bulkPriceState, stockState, product, minStockState, appTheme, activeState, (H0.b0_2) imageState, imageLauncher, (H0.b0_2) messageState, (H0.b0_2) busyState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+            ModalDialog.show(dismissHandler, ComposableCache.create(-558075657, new InstallmentSheetContent(appTheme, (H0.b0_2) confirmState, scope, onSave, product, nameState, categoryState, (H0.b0_2) imageState, barcodeState, costState, priceState, stockState, unitState, minStockState, bulkQuantityState, bulkPriceState, favoriteState, onDismiss, canSave, (H0.b0_2) busyState), composer), null, ComposableCache.create(1967420025, new IconContent(onDismiss, (H0.b0_2) confirmState, 3), composer), ComposableCache.create(197948411, new ProductDialogContent(product, 0), composer), ComposableCache.create(-686787396, new ProductFormContent(nameState, imeActions, categoryState, unitState, barcodeState, costState, priceState, bulkQuantityState, bulkPriceState, stockState, product, minStockState, appTheme, favoriteState, (H0.b0_2) imageState, imageLauncher, (H0.b0_2) messageState, (H0.b0_2) busyState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {

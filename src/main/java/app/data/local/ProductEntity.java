@@ -47,7 +47,6 @@ public class ProductEntity implements app.data.CashSession {
     public final int minStock;
     public final int bulkQuantity;
     public final long bulkPrice;
-    public final boolean active;
     public final boolean favorite;
     public final String image;
     public final String photoPath;
@@ -130,7 +129,6 @@ public class ProductEntity implements app.data.CashSession {
         this.minStock = this.minimumStock;
         this.bulkQuantity = this.wholesaleMinQty;
         this.bulkPrice = this.wholesalePrice;
-        this.active = this.isFavorite;
         this.favorite = this.isFavorite;
         this.image = this.imageData;
         this.photoPath = this.imageData;
@@ -166,7 +164,6 @@ public class ProductEntity implements app.data.CashSession {
         this.minStock = this.minimumStock;
         this.bulkQuantity = this.wholesaleMinQty;
         this.bulkPrice = this.wholesalePrice;
-        this.active = this.isFavorite;
         this.favorite = this.isFavorite;
         this.image = this.imageData;
         this.photoPath = this.imageData;
