@@ -498,11 +498,11 @@ open class PosViewModel(
 		if (quantity >= product.stock) {
 			messages.tryEmit(UiMessage("Stok ${product.name} tidak mencukupi."))
 		} else {
-			// Each call adds one unit and keeps the line's existing maxQuantity; the map is
+			// Each call adds one unit and keeps the line's existing price override; the map is
 			// replaced rather than mutated so StateFlow emits a new value.
 			cartItems.value = cartItems.value + (product.id to StockRequest(
 				quantity = quantity + 1,
-				maxQuantity = line?.maxQuantity
+				priceOverride = line?.priceOverride
 			))
 		}
 	}
@@ -581,7 +581,7 @@ open class PosViewModel(
 		cartItems.value = if (line.quantity <= 1) {
 			cartItems.value - productId
 		} else {
-			cartItems.value + (productId to StockRequest(quantity = line.quantity - 1, maxQuantity = line.maxQuantity))
+			cartItems.value + (productId to StockRequest(quantity = line.quantity - 1, priceOverride = line.priceOverride))
 		}
 		resetCartTotalIfEmpty()
 	}

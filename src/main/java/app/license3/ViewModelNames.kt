@@ -91,9 +91,6 @@ typealias AuditLogEntity = CashShiftUiState
 /** No shift summary: nothing loading, nothing loaded. */
 fun AuditLogEntity(): CashShiftUiState = viewmodel.CashUiState(null, null, 7)
 
-/** A cart line under the argument names the view model builds it with. */
-internal fun StockRequest(quantity: Int, maxQuantity: Long?): StockRequest = StockRequest(quantity, priceOverride = maxQuantity)
-
 /** The licence state of the app. */
 @Suppress("UNCHECKED_CAST")
 internal val LicenseManager.licenseState: StateFlow<FilterState> get() = state as StateFlow<FilterState>

@@ -58,10 +58,7 @@ data class DateRange(@JvmField val start: LocalDate, @JvmField val end: LocalDat
  * How many of a product the cart holds, and the unit price agreed for it when it differs from the
  * product's own (a resumed held sale keeps the price it was held at).
  */
-data class StockRequest(val quantity: Int, val priceOverride: Long? = null) {
-    /** The price override under the name the cart code uses. */
-    val maxQuantity: Long? get() = priceOverride
-}
+data class StockRequest(val quantity: Int, val priceOverride: Long? = null)
 
 /** One product line of the cart: a list row around its product (the cart list keys it by the product id). */
 class CartLine(
