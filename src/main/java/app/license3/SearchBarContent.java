@@ -20,7 +20,7 @@ public final class SearchBarContent implements I4.e_2 {
 
     @Override
     public final Object n(Object composer, Object changedArg) {
-        HistoryScreenKt.SearchBar(this.receiptNumber, this.onDismiss, this.onConfirm, (H0.p_2) composer, H0.d_2.S(this.changed | 1));
+        HistoryScreenKt.VoidConfirmDialog(this.receiptNumber, this.onDismiss, this.onConfirm, (H0.p_2) composer, H0.d_2.S(this.changed | 1));
         return u4.p_2.a;
     }
 }

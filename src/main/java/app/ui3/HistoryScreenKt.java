@@ -408,7 +408,7 @@ public abstract class HistoryScreenKt {
                 }
                 I4.e_2 onConfirmDelete = (I4.e_2) confirmValue;
                 composer.p(false);
-                SearchBar(deleteSale.receiptNumber, onCancelDelete, onConfirmDelete, composer, 48);
+                VoidConfirmDialog(deleteSale.receiptNumber, onCancelDelete, onConfirmDelete, composer, 48);
             }
         }
         // Registers a restart lambda so this screen can recompose on its own with the same
@@ -544,30 +544,30 @@ public abstract class HistoryScreenKt {
         }
     }
 
-    public static final void SearchBar(String query, I4.a_2 onQueryChange, I4.e_2 onClear, H0.p_2 composer, int $changed) {
+    public static final void VoidConfirmDialog(String receiptNumber, I4.a_2 onDismissDialog, I4.e_2 onConfirm, H0.p_2 composer, int $changed) {
         composer.R(671405585);
-        // Only the query and onClear change bits decide skipping. The onQueryChange bits are not
-        // checked here.
-        if ((($changed | (composer.f(query) ? 4 : 2) | (composer.h(onClear) ? 256 : 128)) & 0x93) == 146 && composer.x()) {
+        // Only the receiptNumber and onConfirm change bits decide skipping. The onDismissDialog bits
+        // are not checked here.
+        if ((($changed | (composer.f(receiptNumber) ? 4 : 2) | (composer.h(onConfirm) ? 256 : 128)) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
             composer.Q(1849434622);
-            Object textValue = composer.G();
+            Object reasonValue = composer.G();
             H0.V_2 empty = H0.l_2.a;
             H0.V_2 policy = H0.V_2.X;
-            if (textValue == empty) {
-                // The dialog's text field starts empty on each new composition and is kept across
+            if (reasonValue == empty) {
+                // The dialog's reason field starts empty on each new composition and is kept across
                 // recompositions.
-                textValue = H0.d_2.H("", policy);
-                composer.Z(textValue);
+                reasonValue = H0.d_2.H("", policy);
+                composer.Z(reasonValue);
             }
-            H0.b0_2 text = (H0.b0_2) textValue;
-            Object focusedValue = ComposeHelpers.endGroupAndRemembered(composer, false, 1849434622);
-            if (focusedValue == empty) {
-                focusedValue = H0.d_2.H(Boolean.FALSE, policy);
-                composer.Z(focusedValue);
+            H0.b0_2 reason = (H0.b0_2) reasonValue;
+            Object busyValue = ComposeHelpers.endGroupAndRemembered(composer, false, 1849434622);
+            if (busyValue == empty) {
+                busyValue = H0.d_2.H(Boolean.FALSE, policy);
+                composer.Z(busyValue);
             }
-            H0.b0_2 focused = (H0.b0_2) focusedValue;
+            H0.b0_2 busy = (H0.b0_2) busyValue;
             composer.p(false);
             Object scopeHolder = composer.G();
             Z4.c_2 coroutineScope = ((H0.x_2) (scopeHolder == empty
@@ -575,22 +575,22 @@ public abstract class HistoryScreenKt {
             composer.Q(-1633490746);
             Object dismissValue = composer.G();
             if (dismissValue == empty) {
-                // Dismissing the dialog is remembered once without keys, so a later onQueryChange
+                // Dismissing the dialog is remembered once without keys, so a later onDismissDialog
                 // passed in is not picked up by this handler.
-                dismissValue = new FormHandler(onQueryChange, focused, 4);
+                dismissValue = new FormHandler(onDismissDialog, busy, 4);
                 composer.Z(dismissValue);
             }
             I4.a_2 onDismiss = (I4.a_2) dismissValue;
             composer.p(false);
-            E0.i1_2.a(onDismiss, P0.g_2.b(-1303611815, new SearchFieldContent(focused, text, onQueryChange, onClear, coroutineScope), composer),
-                    null, P0.g_2.b(-1738117413, new IconContent(onQueryChange, focused, 5), composer),
-                    P0.g_2.b(2122344285, new InstallmentStatusContent(query, 8), composer),
-                    P0.g_2.b(-242392162, new ScreenLambda(text, 14), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            E0.i1_2.a(onDismiss, P0.g_2.b(-1303611815, new SearchFieldContent(busy, reason, onDismissDialog, onConfirm, coroutineScope), composer),
+                    null, P0.g_2.b(-1738117413, new IconContent(onDismissDialog, busy, 5), composer),
+                    P0.g_2.b(2122344285, new InstallmentStatusContent(receiptNumber, 8), composer),
+                    P0.g_2.b(-242392162, new ScreenLambda(reason, 14), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592, 16276);
         }
         H0.s0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SearchBarContent(query, onQueryChange, onClear, $changed, 7);
+            scopeUpdate.d = new SearchBarContent(receiptNumber, onDismissDialog, onConfirm, $changed, 7);
         }
     }
 
