@@ -44,12 +44,12 @@ import textinput.ImeOptionSet;
 import theme.AppTheme;
 
 public abstract class PaymentUiHelper {
-    public static final void PaymentAmountField(String label, I4.c_2 onValueChange, String value, ModifierCompanion modifier, String prefix, long maxValue, IconGraphic icon, boolean enabled, String hint, int imeAction, ImeActionSet actions, RuntimeComposer composer, int changed, int defaults) {
+    public static final void PaymentAmountField(String value, I4.c_2 onValueChange, String label, ModifierCompanion modifier, String prefix, long maxValue, IconGraphic icon, boolean enabled, String hint, int imeAction, ImeActionSet actions, RuntimeComposer composer, int changed, int defaults) {
         composer.startRestartGroup(168368031);
         // bit masks record which arguments changed since the last composition
-        int baseDirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(onValueChange) ? 32 : 16);
+        int baseDirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changedInstance(onValueChange) ? 32 : 16);
         if ((changed & 384) == 0) {
-            baseDirty |= composer.changed(value) ? 256 : 128;
+            baseDirty |= composer.changed(label) ? 256 : 128;
         }
         // The prefix bits start as if unchanged (3072) and are overwritten below when the caller
         // supplied or defaulted a prefix.
@@ -150,13 +150,13 @@ public abstract class PaymentUiHelper {
             // Shifting by 6 lines up the icon, enabled and hint bits with the slots the field
             // expects for those parameters.
             int shifted = dirty >> 6;
-            FormTextField.Field(label, limitedOnChange, value, resolvedModifier, icon, null, hintValue, null, false, false, 0, 0, enabled, false, prefixContent, null, options, actions, composer, (dirty & 8078) | (shifted & 57344) | (shifted & 3670016), ((dirty >> 15) & 896) | ((actionsDirty << 21) & 29360128), 44960);
+            FormTextField.Field(value, limitedOnChange, label, resolvedModifier, icon, null, hintValue, null, false, false, 0, 0, enabled, false, prefixContent, null, options, actions, composer, (dirty & 8078) | (shifted & 57344) | (shifted & 3670016), ((dirty >> 15) & 896) | ((actionsDirty << 21) & 29360128), 44960);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Recomposition replays the call with the original changed and defaults masks, not the
             // resolved values.
-            restartScope.block = new DebtFieldContent(label, onValueChange, value, resolvedModifier, prefixValue, maxValue, icon, enabled, hintValue, imeAction, actions, changed, defaults);
+            restartScope.block = new DebtFieldContent(value, onValueChange, label, resolvedModifier, prefixValue, maxValue, icon, enabled, hintValue, imeAction, actions, changed, defaults);
         }
     }
 
@@ -393,22 +393,22 @@ public abstract class PaymentUiHelper {
         }
     }
 
-    /**
-     * Assumes the state holds a non-null Boolean; a null value throws on unboxing.
-     */
     /** PaymentAmountField for callers that hold its arguments under their short type names (the redraw block). */
-    public static final void PaymentAmountField(String label, I4.c_2 onValueChange, String value, Object modifier, String prefix, long maxValue,
+    public static final void PaymentAmountField(String value, I4.c_2 onValueChange, String label, Object modifier, String prefix, long maxValue,
             Object icon, boolean enabled, String hint, int imeAction, Object actions, H0.p_2 composer, int changed, int defaults) {
-        a(label, onValueChange, value, modifier, prefix, maxValue, icon, enabled, hint, imeAction, actions, composer, changed, defaults);
+        a(value, onValueChange, label, modifier, prefix, maxValue, icon, enabled, hint, imeAction, actions, composer, changed, defaults);
     }
 
-    /** The amount field under the name the product form calls it: value, change, label, then PaymentAmountField's order. */
+    /** The amount field under the name the product form calls it. */
     public static final void a(String value, I4.c_2 onValueChange, String label, Object modifier, String prefix, long maxValue, Object icon,
             boolean enabled, String hint, int imeAction, Object actions, H0.p_2 composer, int changed, int defaults) {
         PaymentAmountField(value, onValueChange, label, (ModifierCompanion) modifier, prefix, maxValue, (IconGraphic) icon, enabled, hint, imeAction,
                 (ImeActionSet) actions, (RuntimeComposer) composer, changed, defaults);
     }
 
+    /**
+     * Assumes the state holds a non-null Boolean; a null value throws on unboxing.
+     */
     public static final boolean isEnabledState(StateHolder state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
