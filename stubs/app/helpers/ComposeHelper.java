@@ -14,7 +14,7 @@ public class ComposeHelper extends C.A_2 {
     }
 
     /** Ends the current group and builds KeyboardActions(onDone, onNext). */
-    public static textinput.ImeActionSet rememberTextStyle(H0.p_2 composer, boolean isNode, kotlin.jvm.functions.Function1 onDone,
+    public static textinput.ImeActionSet endGroupAndKeyboardActions(H0.p_2 composer, boolean isNode, kotlin.jvm.functions.Function1 onDone,
             kotlin.jvm.functions.Function1 onNext, int mask) {
         return o(composer, isNode, onDone, onNext, mask);
     }

@@ -118,7 +118,7 @@ public final class DebtScreenContent implements I4.e_2 {
                         it$iv2 = new KeyboardActionHandler(focusManager, 3);
                         $composer2.Z(it$iv2);
                     }
-                    v0.P_2 textStyleRemember = ComposeHelper.rememberTextStyle($composer2, false, null, (I4.c_2) it$iv2, 59);
+                    v0.P_2 amountKeyboardActions = ComposeHelper.endGroupAndKeyboardActions($composer2, false, null, (I4.c_2) it$iv2, 59);
                     $composer2.Q(-1633490746);
                     // The amount change handler captures both the amount state and the debt
                     // summary, so either changing rebuilds it.
@@ -131,7 +131,7 @@ public final class DebtScreenContent implements I4.e_2 {
                     I4.c_2 onChange = (I4.c_2) it$iv3;
                     $composer2.p(false);
                     FormTextFieldWithIcon.FormTextField(str, onChange, "Nominal pembayaran", null, vectorIcon, null, null, null, false, false, 0, 0, false,
-                            false, ComposableSingletons.amountFieldContent, null, fieldValueStyle, textStyleRemember, $composer2, 384, 1597440, 49128);
+                            false, ComposableSingletons.amountFieldContent, null, fieldValueStyle, amountKeyboardActions, $composer2, 384, 1597440, 49128);
                     H0.b0_2 notesState = (H0.b0_2) this.$capturedSet;
                     String str2 = (String) notesState.getValue();
                     $composer2.Q(5004770);
@@ -154,7 +154,7 @@ public final class DebtScreenContent implements I4.e_2 {
                         $composer2.Z(it$iv5);
                     }
                     FormTextFieldWithIcon.FormTextField(str2, onNotesChange, "Catatan (opsional)", null, vectorIcon2, null, null, null, false, false, 0, 0,
-                            false, false, null, null, fieldValueStyle2, ComposeHelper.rememberTextStyle($composer2, false, (I4.c_2) it$iv5, null, 62), $composer2, 384,
+                            false, false, null, null, fieldValueStyle2, ComposeHelper.endGroupAndKeyboardActions($composer2, false, (I4.c_2) it$iv5, null, 62), $composer2, 384,
                             1572864, 65512);
                     // Closes the column group opened for the layout node above.
                     $composer2.p(true);

@@ -102,7 +102,7 @@ public final class PinAuthContent implements I4.f_2 {
                 rememberedDone = new MultiModeAction(onClearCallback, function2, longValue2, mutableState2);
                 composer.updateRememberedValue(rememberedDone);
             }
-            textinput.ImeActionSet textStyleTextFieldColors = ComposeHelper.textFieldColors(composer, false, (Function1) rememberedDone, null, 62);
+            textinput.ImeActionSet pinKeyboardActions = ComposeHelper.endGroupAndKeyboardActions(composer, false, (Function1) rememberedDone, null, 62);
             composer.startGroup(5004770);
             boolean zChangedInstance3 = composer.changedInstance(pinState);
             Object objRememberedValue = composer.rememberedValue();
@@ -114,7 +114,7 @@ public final class PinAuthContent implements I4.f_2 {
             }
             Function1 function1 = (Function1) objRememberedValue;
             composer.endGroup(false);
-            FormTextFieldWithIcon.field(value, function1, "Masukkan PIN 6 digit", null, imageVectorPin, ComposableCache.remember(108546492, new ScreenLambda((H0.b0_2) showKeypad, 3), composer), null, "PIN pengguna", false, false, 0, 0, false, false, null, visualTransformation, textFieldValue, textStyleTextFieldColors, composer, 12779904, 1572864, 32584);
+            FormTextFieldWithIcon.field(value, function1, "Masukkan PIN 6 digit", null, imageVectorPin, ComposableCache.remember(108546492, new ScreenLambda((H0.b0_2) showKeypad, 3), composer), null, "PIN pengguna", false, false, 0, 0, false, false, null, visualTransformation, textFieldValue, pinKeyboardActions, composer, 12779904, 1572864, 32584);
             ImageVector imageVectorLogin = LoginIcon.getLogin();
             // Login is possible only with a selected user and a complete 6-digit PIN.
             boolean z = longValue2.getLongValue() > 0 && ((CharSequence) mutableState2.getValue()).length() == 6;

@@ -371,7 +371,7 @@ public abstract class PaymentUiHelper {
                 cachedKeyboard = new KeyboardActionHandler(appTheme, 8);
                 composer.updateRememberedValue(cachedKeyboard);
             }
-            ImeActionSet imeActions = ComposeHelper.imeActions(composer, false, null, (Callback1) cachedKeyboard, 59);
+            ImeActionSet imeActions = ComposeHelper.endGroupAndKeyboardActions(composer, false, null, (Callback1) cachedKeyboard, 59);
             // saving needs a name, a category, a unit and a positive price
             boolean canSave = !StringUtils.isBlank((String) nameState.getValue()) && !StringUtils.isBlank((String) categoryState.getValue()) && !StringUtils.isBlank((String) unitState.getValue()) && FormattersKt.parseAmount((String) priceState.getValue()) > 0L;
             composer.startReplaceGroup(-1746271574);
