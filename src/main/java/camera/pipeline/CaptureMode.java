@@ -1,6 +1,6 @@
 package camera.pipeline;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import surface.DeferrableSurface;
 

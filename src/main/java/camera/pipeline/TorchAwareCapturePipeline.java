@@ -2,7 +2,7 @@ package camera.pipeline;
 
 import androidx.camera.camera2.compat.quirk.TorchIsClosedAfterImageCapturingQuirk;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.db.TorchControlInit;
 
