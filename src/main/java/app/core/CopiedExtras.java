@@ -1,6 +1,6 @@
 package app.core;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.Extras;
 

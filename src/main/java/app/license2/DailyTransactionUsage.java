@@ -1,6 +1,6 @@
 package app.license2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Usage count for a day; a null limit compares and hashes as "no limit value".

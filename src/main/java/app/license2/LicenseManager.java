@@ -18,7 +18,7 @@ import errors.UnreachableBranchException;
 import flow.StateFlowImpl;
 import flow.StateFlowKt;
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lazy;
 import lang.Result;
 import references.MethodReference;

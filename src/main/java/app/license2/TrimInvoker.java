@@ -2,7 +2,7 @@ package app.license2;
 
 import functions.Function1;
 import jvm.FunctionReferenceImpl;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringsKt__StringsKt;
 
 /**

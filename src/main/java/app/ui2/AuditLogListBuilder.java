@@ -31,7 +31,7 @@ public final class AuditLogListBuilder implements I4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         lazylist.LazyListScope LazyColumn = (lazylist.LazyListScope) obj;
-        jvm.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         boolean z = this.showSummary;
         List list = this.logs;
         if (z) {

@@ -87,7 +87,7 @@ public final class ProductsScreenLayout implements I4.f_2 {
         layout.BoxWithConstraintsScope scope = (layout.BoxWithConstraintsScope) p0;
         runtime.Composer composer = (runtime.Composer) p1;
         int iIntValue = ((Number) p2).intValue();
-        jvm.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If the scope parameter has no known change bit, it is compared now; when nothing changed
         // and skipping is allowed, the body is skipped.
         if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(scope) ? 4 : 2) : iIntValue) & 0x13) == 18 && composer.getSkipping()) {
@@ -165,7 +165,7 @@ public final class ProductsScreenLayout implements I4.f_2 {
             runtime.ComposeUpdater.set(composer, setLocalMap, localMap);
             node.NodeSetter nodeSetter = node.ComposeNodeFactories.setCompositeKeyHash;
             // The key hash is written only for a new node or when the stored one is different.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 helpers.ComposeHelper.applyCompositeKeyHash(i3, composer, i3, nodeSetter);
             }
             node.NodeSetter setModifier = node.ComposeNodeFactories.setModifier;
@@ -193,7 +193,7 @@ public final class ProductsScreenLayout implements I4.f_2 {
             }
             runtime.ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             runtime.ComposeUpdater.set(composer, setLocalMap, localMap2);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 helpers.ComposeHelper.applyCompositeKeyHash(i4, composer, i4, nodeSetter);
             }
             runtime.ComposeUpdater.set(composer, setModifier, materialized2);
@@ -264,7 +264,7 @@ public final class ProductsScreenLayout implements I4.f_2 {
             }
             runtime.ComposeUpdater.set(composer, setMeasurePolicy, rowPolicy2);
             runtime.ComposeUpdater.set(composer, setLocalMap, localMap3);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 helpers.ComposeHelper.applyCompositeKeyHash(i5, composer, i5, nodeSetter);
             }
             runtime.ComposeUpdater.set(composer, setModifier, materialized3);
@@ -301,7 +301,7 @@ public final class ProductsScreenLayout implements I4.f_2 {
                 }
                 runtime.ComposeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                 runtime.ComposeUpdater.set(composer, setLocalMap, localMap4);
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                     helpers.ComposeHelper.applyCompositeKeyHash(i6, composer, i6, nodeSetter);
                 }
                 runtime.ComposeUpdater.set(composer, setModifier, materialized4);

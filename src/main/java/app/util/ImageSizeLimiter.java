@@ -2,7 +2,7 @@ package app.util;
 
 import cash.CashShift;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.ImageDecoder;
 

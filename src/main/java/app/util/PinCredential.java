@@ -1,6 +1,6 @@
 package app.util;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Salt and hash pair for a PIN; equality and hashing use both fields.
