@@ -15,7 +15,7 @@ import app.util2.PdfIcons;
 import app.util2.PrintIcons;
 import icons.RefreshIcons;
 import app.util2.WhatsAppIcons;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ButtonScope;
 import layout.RowArrangementPolicy;
@@ -103,7 +103,7 @@ public final class PrinterScreenLambdas implements I4.f_2 {
         ButtonScope $this$TextButton = (ButtonScope) object;
         UiComposer $composer = (UiComposer) object2;
         int $changed = ((Number) n).intValue();
-        Checks.checkParameter($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Bit 0x01 of $changed carries the force flag. Bits 0x10 and 0x20 hold the stability state
         // of the scope argument. A masked result of exactly 16 means the caller reported the
         // argument unchanged and did not force the call. Skipping is allowed only if the composer
@@ -125,7 +125,7 @@ public final class PrinterScreenLambdas implements I4.f_2 {
         ButtonScope $this$OutlinedButton = (ButtonScope) object;
         UiComposer $composer = (UiComposer) object2;
         int $changed = ((Number) n).intValue();
-        Checks.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 0x11) == 16 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -153,7 +153,7 @@ public final class PrinterScreenLambdas implements I4.f_2 {
                 ButtonScope $this$TextButton = (ButtonScope) object;
                 UiComposer $composer = (UiComposer) object2;
                 int $changed = ((Number) n).intValue();
-                Checks.checkParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // This is the same skip test used in every branch. It must be kept on both sides
                 // of the if, because skipToGroupEnd is what lets the composer skip the group the
                 // caller opened for this content.
@@ -168,7 +168,7 @@ public final class PrinterScreenLambdas implements I4.f_2 {
                 ButtonScope $this$TextButton = (ButtonScope) object;
                 UiComposer $composer = (UiComposer) object2;
                 int $changed = ((Number) n).intValue();
-                Checks.checkParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -180,7 +180,7 @@ public final class PrinterScreenLambdas implements I4.f_2 {
                 ButtonScope $this$Button = (ButtonScope) object;
                 UiComposer $composer = (UiComposer) object2;
                 int $changed = ((Number) n).intValue();
-                Checks.checkParameter($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -193,7 +193,7 @@ public final class PrinterScreenLambdas implements I4.f_2 {
                 ButtonScope $this$OutlinedButton = (ButtonScope) object;
                 UiComposer $composer = (UiComposer) object2;
                 int $changed = ((Number) n).intValue();
-                Checks.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -207,7 +207,7 @@ public final class PrinterScreenLambdas implements I4.f_2 {
                 ListItemScope $this$item = (ListItemScope) object;
                 UiComposer $composer = (UiComposer) object2;
                 int $changed = ((Number) n).intValue();
-                Checks.checkParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -224,7 +224,7 @@ public final class PrinterScreenLambdas implements I4.f_2 {
                 ListItemScope $this$item = (ListItemScope) object;
                 UiComposer $composer = (UiComposer) object2;
                 int $changed = ((Number) n).intValue();
-                Checks.checkParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -237,7 +237,7 @@ public final class PrinterScreenLambdas implements I4.f_2 {
                 ButtonScope $this$Button = (ButtonScope) object;
                 UiComposer $composer = (UiComposer) object2;
                 int $changed = ((Number) n).intValue();
-                Checks.checkParameter($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -251,7 +251,7 @@ public final class PrinterScreenLambdas implements I4.f_2 {
                 ListItemScope $this$item = (ListItemScope) object;
                 UiComposer $composer = (UiComposer) object2;
                 int $changed = ((Number) n).intValue();
-                Checks.checkParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -265,7 +265,7 @@ public final class PrinterScreenLambdas implements I4.f_2 {
                 ListItemScope $this$item = (ListItemScope) object;
                 UiComposer $composer = (UiComposer) object2;
                 int $changed = ((Number) n).intValue();
-                Checks.checkParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -278,7 +278,7 @@ public final class PrinterScreenLambdas implements I4.f_2 {
                 ButtonScope $this$OutlinedButton = (ButtonScope) object;
                 UiComposer $composer = (UiComposer) object2;
                 int $changed = ((Number) n).intValue();
-                Checks.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -292,7 +292,7 @@ public final class PrinterScreenLambdas implements I4.f_2 {
                 ButtonScope $this$Button = (ButtonScope) object;
                 UiComposer $composer = (UiComposer) object2;
                 int $changed = ((Number) n).intValue();
-                Checks.checkParameter($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -351,7 +351,7 @@ public final class PrinterScreenLambdas implements I4.f_2 {
                 ButtonScope $this$OutlinedButton = (ButtonScope) object;
                 UiComposer $composer = (UiComposer) object2;
                 int $changed = ((Number) n).intValue();
-                Checks.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -402,7 +402,7 @@ public final class PrinterScreenLambdas implements I4.f_2 {
                 ButtonScope $this$OutlinedButton = (ButtonScope) object;
                 UiComposer $composer = (UiComposer) object2;
                 int $changed = ((Number) n).intValue();
-                Checks.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -416,7 +416,7 @@ public final class PrinterScreenLambdas implements I4.f_2 {
                 ListItemScope $this$item = (ListItemScope) object;
                 UiComposer $composer = (UiComposer) object2;
                 int $changed = ((Number) n).intValue();
-                Checks.checkParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -430,7 +430,7 @@ public final class PrinterScreenLambdas implements I4.f_2 {
                 ButtonScope $this$TextButton = (ButtonScope) object;
                 UiComposer $composer = (UiComposer) object2;
                 int $changed = ((Number) n).intValue();
-                Checks.checkParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -442,7 +442,7 @@ public final class PrinterScreenLambdas implements I4.f_2 {
                 ButtonScope $this$TextButton = (ButtonScope) object;
                 UiComposer $composer = (UiComposer) object2;
                 int $changed = ((Number) n).intValue();
-                Checks.checkParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -457,7 +457,7 @@ public final class PrinterScreenLambdas implements I4.f_2 {
                 ListItemScope $this$item = (ListItemScope) object;
                 UiComposer $composer = (UiComposer) object2;
                 int $changed = ((Number) n).intValue();
-                Checks.checkParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -470,7 +470,7 @@ public final class PrinterScreenLambdas implements I4.f_2 {
                 ListItemScope $this$item = (ListItemScope) object;
                 UiComposer $composer = (UiComposer) object2;
                 int $changed = ((Number) n).intValue();
-                Checks.checkParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -483,7 +483,7 @@ public final class PrinterScreenLambdas implements I4.f_2 {
                 ListItemScope $this$item = (ListItemScope) object;
                 UiComposer $composer = (UiComposer) object2;
                 int $changed = ((Number) n).intValue();
-                Checks.checkParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -511,7 +511,7 @@ public final class PrinterScreenLambdas implements I4.f_2 {
                     KeyHashSetter keyHashAction = NodeSetters.setKeyHash;
                     // The key hash is written when the node is new, or when the remembered value
                     // no longer matches. This avoids rewriting it on every recomposition.
-                    if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                         SharedCode.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, keyHashAction);
                     }
                     Updaters.set($composer, NodeSetters.setModifier, composed);
@@ -527,7 +527,7 @@ public final class PrinterScreenLambdas implements I4.f_2 {
                 ButtonScope $this$TextButton = (ButtonScope) object;
                 UiComposer $composer = (UiComposer) object2;
                 int $changed = ((Number) n).intValue();
-                Checks.checkParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -541,7 +541,7 @@ public final class PrinterScreenLambdas implements I4.f_2 {
                 ButtonScope $this$OutlinedButton = (ButtonScope) object;
                 UiComposer $composer = (UiComposer) object2;
                 int $changed = ((Number) n).intValue();
-                Checks.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -555,7 +555,7 @@ public final class PrinterScreenLambdas implements I4.f_2 {
                 ButtonScope $this$OutlinedButton = (ButtonScope) object;
                 UiComposer $composer = (UiComposer) object2;
                 int $changed = ((Number) n).intValue();
-                Checks.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -649,7 +649,7 @@ public final class PrinterScreenLambdas implements I4.f_2 {
                 ButtonScope $this$TextButton = (ButtonScope) object;
                 UiComposer $composer = (UiComposer) object2;
                 int $changed = ((Number) n).intValue();
-                Checks.checkParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -663,7 +663,7 @@ public final class PrinterScreenLambdas implements I4.f_2 {
                 ListItemScope $this$item = (ListItemScope) object;
                 UiComposer $composer = (UiComposer) object2;
                 int $changed = ((Number) n).intValue();
-                Checks.checkParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -676,7 +676,7 @@ public final class PrinterScreenLambdas implements I4.f_2 {
                 ButtonScope $this$TextButton = (ButtonScope) object;
                 UiComposer $composer = (UiComposer) object2;
                 int $changed = ((Number) n).intValue();
-                Checks.checkParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -689,7 +689,7 @@ public final class PrinterScreenLambdas implements I4.f_2 {
                 ListItemScope $this$item = (ListItemScope) object;
                 UiComposer $composer = (UiComposer) object2;
                 int $changed = ((Number) n).intValue();
-                Checks.checkParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -702,7 +702,7 @@ public final class PrinterScreenLambdas implements I4.f_2 {
                 ListItemScope $this$item = (ListItemScope) object;
                 UiComposer $composer = (UiComposer) object2;
                 int $changed = ((Number) n).intValue();
-                Checks.checkParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -723,7 +723,7 @@ public final class PrinterScreenLambdas implements I4.f_2 {
                 ButtonScope $this$TextButton = (ButtonScope) object;
                 UiComposer $composer = (UiComposer) object2;
                 int $changed = ((Number) n).intValue();
-                Checks.checkParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
