@@ -4,7 +4,7 @@ import I4.Function0;
 import I4.Function1;
 import I4.Function3;
 import H0.MutableState;
-import J4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import T0.Modifier;
 import u4.Unit;
 import p0.LazyItemScope;

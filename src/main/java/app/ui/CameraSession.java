@@ -42,9 +42,9 @@ public final class CameraSession implements I4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         H0.H_2 effectScope = (H0.H_2) obj;
-        J4.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         a0.h providerHolder = a0.h.b;
-        J4.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         H0.t_2 provider = a0.h.b.a;
         D3.a_2 cameraProviderFuture;
         // The provider's lock guards both the per-device config choice and the one-time start of

@@ -60,7 +60,7 @@ public final class ItemSummaryContent implements I4.e_2 {
             r1.h setHash = r1.i_2.f;
             // The hash is written on insertion, or when the stored slot no longer matches the
             // current hash.
-            if (composer.O || !J4.Intrinsics.areEqual(composer.G(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                 C.A_2.q(rowHash, composer, rowHash, setHash);
             }
             r1.h setModifier = r1.i_2.c;
@@ -87,7 +87,7 @@ public final class ItemSummaryContent implements I4.e_2 {
             }
             H0.d_2.O(composer, setPolicy, columnPolicy);
             H0.d_2.O(composer, setLocals, columnLocals);
-            if (composer.O || !J4.Intrinsics.areEqual(composer.G(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                 C.A_2.q(columnHash, composer, columnHash, setHash);
             }
             H0.d_2.O(composer, setModifier, columnMaterialized);

@@ -10,7 +10,7 @@ import E0.q4_2;
 import I4.Function0;
 import I4.Function1;
 import I4.Function2;
-import J4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,7 @@ import H0.g0_2;
 import I4.Function0;
 import I4.Function1;
 import I4.Function2;
-import J4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.local.CustomerBalance;
 import app.model.DateRange;
 import app.model.ExportRequest;

@@ -73,7 +73,7 @@ public final class TextRowContent implements I4.e_2 {
                         r1.h setLocals = r1.i_2.d;
                         H0.d_2.O(composer, setLocals, rowLocals);
                         r1.h setHash = r1.i_2.f;
-                        if (composer.O || !J4.Intrinsics.areEqual(composer.G(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                             C.A_2.q(rowHash, composer, rowHash, setHash);
                         }
                         r1.h setModifier = r1.i_2.c;
@@ -100,7 +100,7 @@ public final class TextRowContent implements I4.e_2 {
                         }
                         H0.d_2.O(composer, setPolicy, columnPolicy);
                         H0.d_2.O(composer, setLocals, columnLocals);
-                        if (composer.O || !J4.Intrinsics.areEqual(composer.G(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                             C.A_2.q(columnHash, composer, columnHash, setHash);
                         }
                         H0.d_2.O(composer, setModifier, columnMaterialized);
@@ -151,7 +151,7 @@ public final class TextRowContent implements I4.e_2 {
                         r1.h setLocals = r1.i_2.d;
                         H0.d_2.O(composer2, setLocals, rowLocals);
                         r1.h setHash = r1.i_2.f;
-                        if (composer2.O || !J4.Intrinsics.areEqual(composer2.G(), rowHash)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), rowHash)) {
                             C.A_2.q(rowHash, composer2, rowHash, setHash);
                         }
                         r1.h setModifier = r1.i_2.c;
@@ -182,7 +182,7 @@ public final class TextRowContent implements I4.e_2 {
                         }
                         H0.d_2.O(composer2, setPolicy, columnPolicy);
                         H0.d_2.O(composer2, setLocals, columnLocals);
-                        if (composer2.O || !J4.Intrinsics.areEqual(composer2.G(), columnHash)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), columnHash)) {
                             C.A_2.q(columnHash, composer2, columnHash, setHash);
                         }
                         H0.d_2.O(composer2, setModifier, columnMaterialized);

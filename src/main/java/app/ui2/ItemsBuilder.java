@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 import I4.Function1;
-import J4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ListItemGetter;
 import p0.LazyListScope;
 import q0.LazyGridScope;

@@ -56,7 +56,7 @@ public final class LazyContentBuilder implements I4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         p0.h lazyListScope = (p0.h) obj;
-        J4.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Exactly one of the two printer header variants is added, picked by compact.
         if (this.compact) {
             p0.h.d(lazyListScope, null, new P0.b_2(-1629490733, new PrinterScreenItems(this.state, this.pending, this.resultState, 1), true), 3);

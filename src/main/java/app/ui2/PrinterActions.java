@@ -2,7 +2,7 @@ package app.ui2;
 
 import I4.Callback;
 import H0.MutableState;
-import J4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import U4.CoroutineBuilders;
 import U4.Dispatchers;

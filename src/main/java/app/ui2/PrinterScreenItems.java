@@ -24,7 +24,7 @@ import H0.ComposeUpdater;
 import I4.Callback;
 import I4.ComposeFunction3;
 import J4.ActionHolder;
-import J4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.DateRange;
 import app.printer.PrinterUiState;

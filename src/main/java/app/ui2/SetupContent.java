@@ -3,7 +3,7 @@ package app.ui2;
 import I4.Function0;
 import I4.Function1;
 import I4.Function2;
-import J4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.ModeCallback;
 import app.common.ComposeHelper;
 import app.model.ModeKind;

@@ -67,7 +67,7 @@ public final class TransactionContent implements I4.e_2 {
                     r1.h setHash = r1.i_2.f;
                     // The hash is written when inserting or when the stored value differs from the
                     // current composite hash.
-                    if (composer2.O || !J4.Intrinsics.areEqual(composer2.G(), compositeHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeHash)) {
                         C.A_2.q(compositeHash, composer2, compositeHash, setHash);
                     }
                     H0.d_2.O(composer2, r1.i_2.c, materialized);
@@ -108,7 +108,7 @@ public final class TransactionContent implements I4.e_2 {
                     r1.h setLocals = r1.i_2.d;
                     H0.d_2.O(composer3, setLocals, rowLocals);
                     r1.h setHash = r1.i_2.f;
-                    if (composer3.O || !J4.Intrinsics.areEqual(composer3.G(), rowHash)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), rowHash)) {
                         C.A_2.q(rowHash, composer3, rowHash, setHash);
                     }
                     r1.h setModifier = r1.i_2.c;
@@ -145,7 +145,7 @@ public final class TransactionContent implements I4.e_2 {
                     long iconBackground;
                     // Every VOID colour choice is wrapped in its own Q/p(false) group with a
                     // distinct key, so swapping branches keeps the slot table consistent.
-                    if (J4.Intrinsics.areEqual(status, "VOID")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(status, "VOID")) {
                         composer3.Q(-2087973741);
                         iconBackground = ((E0.e0_2) composer3.k(E0.g0_2.a)).r;
                         composer3.p(false);
@@ -155,7 +155,7 @@ public final class TransactionContent implements I4.e_2 {
                         composer3.p(false);
                     }
                     long iconForeground;
-                    if (J4.Intrinsics.areEqual(status, "VOID")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(status, "VOID")) {
                         composer3.Q(-2087753734);
                         iconForeground = ((E0.e0_2) composer3.k(E0.g0_2.a)).A;
                         composer3.p(false);
@@ -187,13 +187,13 @@ public final class TransactionContent implements I4.e_2 {
                     }
                     H0.d_2.O(composer3, setPolicy, textColumnPolicy);
                     H0.d_2.O(composer3, setLocals, textColumnLocals);
-                    if (composer3.O || !J4.Intrinsics.areEqual(composer3.G(), textColumnHash)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), textColumnHash)) {
                         C.A_2.q(textColumnHash, composer3, textColumnHash, setHash);
                     }
                     H0.d_2.O(composer3, setModifier, textColumnMaterialized);
                     A1.J_2 receiptStyle = E0.i1_2.n(composer3).h;
                     long receiptColor;
-                    if (J4.Intrinsics.areEqual(status, "VOID")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(status, "VOID")) {
                         composer3.Q(-963324673);
                         receiptColor = E0.i1_2.l(composer3).s;
                         composer3.p(false);
@@ -233,20 +233,20 @@ public final class TransactionContent implements I4.e_2 {
                     }
                     H0.d_2.O(composer3, setPolicy, amountColumnPolicy);
                     H0.d_2.O(composer3, setLocals, amountColumnLocals);
-                    if (composer3.O || !J4.Intrinsics.areEqual(composer3.G(), amountColumnHash)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), amountColumnHash)) {
                         C.A_2.q(amountColumnHash, composer3, amountColumnHash, setHash);
                     }
                     H0.d_2.O(composer3, setModifier, amountColumnMaterialized);
                     String badgeLabel;
                     // Voided sales show a fixed cancelled label and muted colours in place of
                     // payment-method colours.
-                    if (J4.Intrinsics.areEqual(status, "VOID")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(status, "VOID")) {
                         badgeLabel = "Dibatalkan";
                     } else {
                         badgeLabel = paymentMethod.label;
                     }
                     long badgeBackground;
-                    if (J4.Intrinsics.areEqual(status, "VOID")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(status, "VOID")) {
                         composer3.Q(-2062938024);
                         badgeBackground = E0.i1_2.l(composer3).r;
                         composer3.p(false);
@@ -256,7 +256,7 @@ public final class TransactionContent implements I4.e_2 {
                         composer3.p(false);
                     }
                     long badgeForeground;
-                    if (J4.Intrinsics.areEqual(status, "VOID")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(status, "VOID")) {
                         composer3.Q(-2062697898);
                         badgeForeground = E0.i1_2.l(composer3).s;
                         composer3.p(false);
@@ -271,7 +271,7 @@ public final class TransactionContent implements I4.e_2 {
                     F1.m_2 fontFamily = F1.q_2.c;
                     A1.J_2 amountStyle = A1.J_2.a(baseStyle, 0L, 0L, F1.k_2.X, fontFamily, 0L, 0L, null, 16777179);
                     long amountColor;
-                    if (J4.Intrinsics.areEqual(status, "VOID")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(status, "VOID")) {
                         composer3.Q(-2062167457);
                         amountColor = E0.i1_2.l(composer3).A;
                         composer3.p(false);

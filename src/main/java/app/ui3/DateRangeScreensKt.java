@@ -55,7 +55,7 @@ public abstract class DateRangeScreensKt {
             H0.ComposeUpdater.set(composer, r1.ComposeNodeFactories.setMeasurePolicy, rowPolicy);
             H0.ComposeUpdater.set(composer, r1.ComposeNodeFactories.setLocals, locals);
             r1.NodeSetter setHash = r1.ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !J4.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 C.ComposeHelper.updateCompoundHash(keyHash, composer, keyHash, setHash);
             }
             H0.ComposeUpdater.set(composer, r1.ComposeNodeFactories.setModifier, materialized);
@@ -178,7 +178,7 @@ public abstract class DateRangeScreensKt {
             H0.ComposeUpdater.set(composer, r1.ComposeNodeFactories.setMeasurePolicy, rowPolicy);
             H0.ComposeUpdater.set(composer, r1.ComposeNodeFactories.setLocals, locals);
             r1.NodeSetter setHash = r1.ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !J4.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 C.ComposeHelper.updateCompoundHash(keyHash, composer, keyHash, setHash);
             }
             H0.ComposeUpdater.set(composer, r1.ComposeNodeFactories.setModifier, materialized);
@@ -281,7 +281,7 @@ public abstract class DateRangeScreensKt {
             H0.ComposeUpdater.set(composer, r1.ComposeNodeFactories.setMeasurePolicy, rowPolicy);
             H0.ComposeUpdater.set(composer, r1.ComposeNodeFactories.setLocals, locals);
             r1.NodeSetter setHash = r1.ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !J4.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 C.ComposeHelper.updateCompoundHash(keyHash, composer, keyHash, setHash);
             }
             H0.ComposeUpdater.set(composer, r1.ComposeNodeFactories.setModifier, materialized);
@@ -307,7 +307,7 @@ public abstract class DateRangeScreensKt {
                 boolean locked = (Boolean) triple.third;
                 // A chip is selected only when the current range equals its preset exactly. A
                 // custom range from the date fields leaves every chip unselected.
-                boolean isSelected = J4.Intrinsics.areEqual(selected, range);
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(selected, range);
                 composer.startReplaceGroup(-1633490746);
                 // A new callback instance (2048 in its bits) or a new range object forces the
                 // click handler to be recreated.
@@ -634,7 +634,7 @@ public abstract class DateRangeScreensKt {
             r1.NodeSetter setLocals = r1.ComposeNodeFactories.setLocals;
             H0.ComposeUpdater.set(composer, setLocals, locals);
             r1.NodeSetter setHash = r1.ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !J4.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 C.ComposeHelper.updateCompoundHash(keyHash, composer, keyHash, setHash);
             }
             r1.NodeSetter setModifier = r1.ComposeNodeFactories.setModifier;
@@ -677,7 +677,7 @@ public abstract class DateRangeScreensKt {
             }
             H0.ComposeUpdater.set(composer, setMeasurePolicy, labelRowPolicy);
             H0.ComposeUpdater.set(composer, setLocals, labelLocals);
-            if (composer.inserting || !J4.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelKeyHash))) {
                 C.ComposeHelper.updateCompoundHash(labelKeyHash, composer, labelKeyHash, setHash);
             }
             H0.ComposeUpdater.set(composer, setModifier, labelMaterialized);

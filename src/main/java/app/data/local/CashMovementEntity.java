@@ -1,7 +1,7 @@
 package app.data.local;
 
 import C.A_2;
-import J4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import i5.m_2;
 import y.d_2;
 
@@ -31,10 +31,10 @@ public class CashMovementEntity {
      * must be given.
      */
     public CashMovementEntity(long id, long shiftId, String type, String category, long amount, String note, long actorId, String actorName, long createdAt) {
-        Intrinsics.e(type, "type");
-        Intrinsics.e(category, "category");
-        Intrinsics.e(note, "note");
-        Intrinsics.e(actorName, "actorName");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(actorName, "actorName");
         this.id = id;
         this.shiftId = shiftId;
         this.type = type;
@@ -113,22 +113,22 @@ public class CashMovementEntity {
         if(this.shiftId != ((CashMovementEntity)other).shiftId) {
             return false;
         }
-        if(!Intrinsics.a(this.type, ((CashMovementEntity)other).type)) {
+        if(!Intrinsics.areEqual(this.type, ((CashMovementEntity)other).type)) {
             return false;
         }
-        if(!Intrinsics.a(this.category, ((CashMovementEntity)other).category)) {
+        if(!Intrinsics.areEqual(this.category, ((CashMovementEntity)other).category)) {
             return false;
         }
         if(this.amount != ((CashMovementEntity)other).amount) {
             return false;
         }
-        if(!Intrinsics.a(this.note, ((CashMovementEntity)other).note)) {
+        if(!Intrinsics.areEqual(this.note, ((CashMovementEntity)other).note)) {
             return false;
         }
         if(this.actorId != ((CashMovementEntity)other).actorId) {
             return false;
         }
-        return Intrinsics.a(this.actorName, ((CashMovementEntity)other).actorName) ? this.createdAt == ((CashMovementEntity)other).createdAt : false;
+        return Intrinsics.areEqual(this.actorName, ((CashMovementEntity)other).actorName) ? this.createdAt == ((CashMovementEntity)other).createdAt : false;
     }
 
     public final long getActorId() {

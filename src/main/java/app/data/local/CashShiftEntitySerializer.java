@@ -2,7 +2,7 @@ package app.data.local;
 
 import B.y_2;
 import E.k0_2;
-import J4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e5.a_2;
 import e5.e_2;
 import g5.d_2;
@@ -39,7 +39,7 @@ public final class CashShiftEntitySerializer implements i_2 {
     @Override
     public final void a(k0_2 encoder, Object value) {
         CashShiftEntity entity = (CashShiftEntity)value;
-        Intrinsics.e(entity, "value");
+        Intrinsics.checkNotNullParameter(entity, "value");
         d_2 desc = CashShiftEntitySerializer.descriptor;
         k0_2 output = encoder.a(desc);
         // Each optional field is written only when it differs from its default, unless the format
@@ -52,7 +52,7 @@ public final class CashShiftEntitySerializer implements i_2 {
         output.n(desc, 3, entity.openedByName);
         output.h(desc, 4, entity.openingCash);
         // An empty opening note is treated as the default and omitted.
-        if(output.r(desc) || !Intrinsics.a(entity.openingNote, "")) {
+        if(output.r(desc) || !Intrinsics.areEqual(entity.openingNote, "")) {
             output.n(desc, 5, entity.openingNote);
         }
         // openedAt is compared to the clock at encode time, so it is nearly always written.
@@ -61,7 +61,7 @@ public final class CashShiftEntitySerializer implements i_2 {
         }
         // A status of "OPEN" is the default and is omitted; a closed shift always writes its
         // status.
-        if(output.r(desc) || !Intrinsics.a(entity.status, "OPEN")) {
+        if(output.r(desc) || !Intrinsics.areEqual(entity.status, "OPEN")) {
             output.n(desc, 7, entity.status);
         }
         // closedAt, closedById and closedByName stay null while the shift is open and are then

@@ -2,7 +2,7 @@ package app.data.local;
 
 import C2.a_2;
 import C2.c_2;
-import J4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.U_2;
 
 /**
@@ -29,7 +29,7 @@ public final class CloseCashShiftAction implements I4.c_2 {
             String closedByName = this.closedByName;
             long id = this.id;
             a_2 connection = (a_2)connectionObject;
-            Intrinsics.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // The status = 'OPEN' guard makes closing idempotent: an already closed or missing
             // shift updates 0 rows.
             c_2 statement = connection.l0("\n        UPDATE cash_shifts\n        SET status = 'CLOSED',\n            closedAt = ?,\n            closedById = ?,\n            closedByName = ?\n        WHERE id = ? AND status = 'OPEN'\n        ");

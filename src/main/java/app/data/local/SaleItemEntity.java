@@ -1,7 +1,7 @@
 package app.data.local;
 
 import C.A_2;
-import J4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import i5.m_2;
 import app.ui.c0_2;
 import y.d_2;
@@ -23,7 +23,7 @@ public final class SaleItemEntity {
     }
 
     public SaleItemEntity(long saleId, long productId, String productName, int quantity, long purchasePrice, long sellingPrice, long lineTotal) {
-        Intrinsics.e(productName, "productName");
+        Intrinsics.checkNotNullParameter(productName, "productName");
         this.saleId = saleId;
         this.productId = productId;
         this.productName = productName;
@@ -68,7 +68,7 @@ public final class SaleItemEntity {
         if(this.productId != ((SaleItemEntity)other).productId) {
             return false;
         }
-        if(!Intrinsics.a(this.productName, ((SaleItemEntity)other).productName)) {
+        if(!Intrinsics.areEqual(this.productName, ((SaleItemEntity)other).productName)) {
             return false;
         }
         if(this.quantity != ((SaleItemEntity)other).quantity) {

@@ -1,6 +1,6 @@
 package app.data.local;
 
-import J4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -23,10 +23,10 @@ public final class SaleWithItems {
         if(!(other instanceof SaleWithItems)) {
             return false;
         }
-        if(!Intrinsics.a(this.sale, ((SaleWithItems)other).sale)) {
+        if(!Intrinsics.areEqual(this.sale, ((SaleWithItems)other).sale)) {
             return false;
         }
-        return Intrinsics.a(this.items, ((SaleWithItems)other).items);
+        return Intrinsics.areEqual(this.items, ((SaleWithItems)other).items);
     }
 
     @Override

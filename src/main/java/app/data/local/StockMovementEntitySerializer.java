@@ -2,7 +2,7 @@ package app.data.local;
 
 import B.y_2;
 import E.k0_2;
-import J4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e5.a_2;
 import e5.e_2;
 import g5.d_2;
@@ -45,7 +45,7 @@ public final class StockMovementEntitySerializer implements i_2 {
     @Override
     public final void a(k0_2 encoder, Object value) {
         StockMovementEntity entity = (StockMovementEntity)value;
-        Intrinsics.e(entity, "value");
+        Intrinsics.checkNotNullParameter(entity, "value");
         d_2 desc = StockMovementEntitySerializer.descriptor;
         k0_2 output = encoder.a(desc);
         // A default id of 0 is omitted unless the format asks for defaults to be encoded.
