@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.license2.StoredAccessRecord;
 import app.util.CharsetHolder;
 import app.util.StringUtils;

@@ -22,7 +22,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.grid.AdaptiveCells;
 import app.jvm.FunctionReferenceBase;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
 import app.layout.Arrangements;
