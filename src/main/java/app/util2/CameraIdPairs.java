@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.Lists;
 import camera.CameraInfo;
 import camera.CompatibilityId;
@@ -13,7 +13,7 @@ public abstract class CameraIdPairs {
      * holds one or two ids.
      */
     public static final CameraIdGroup createPair(String primaryCameraId, String secondaryCameraId, CompatibilityId compatibilityId) {
-        NullChecks.checkParameter(primaryCameraId, "primaryCameraId");
+        Intrinsics.checkNotNullParameter(primaryCameraId, "primaryCameraId");
         ArrayList cameraIds = Lists.arrayListOf(new String[]{primaryCameraId});
         if (secondaryCameraId != null) {
             cameraIds.add(secondaryCameraId);
@@ -30,9 +30,9 @@ public abstract class CameraIdPairs {
         // The primary camera's compatibility id and camera id must be non-null, or the checks
         // below fail.
         CompatibilityId compatibilityId = cameraInfo.config.compatibilityId;
-        NullChecks.checkValue(compatibilityId, "getCompatibilityId(...)");
+        Intrinsics.checkNotNullExpressionValue(compatibilityId, "getCompatibilityId(...)");
         String primaryId = cameraInfo.camera.getCameraId();
-        NullChecks.checkValue(primaryId, "getCameraId(...)");
+        Intrinsics.checkNotNullExpressionValue(primaryId, "getCameraId(...)");
         return createPair(primaryId, secondaryId, compatibilityId);
     }
 }

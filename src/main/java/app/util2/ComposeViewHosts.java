@@ -1,7 +1,7 @@
 package app.util2;
 
 import android.view.View;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.components.DialogUpdateLambda;
 import app.components.LayoutRestartLambda;
 import app.components.StateContentLambda;
@@ -158,7 +158,7 @@ public abstract class ComposeViewHosts {
             ComposeUpdater.set(composer, NodeSetters.SET_LOCALS, compositionContext);
             KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // Writes the key hash only on insert or when it differs from the remembered value.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);

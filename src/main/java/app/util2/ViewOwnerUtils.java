@@ -1,7 +1,7 @@
 package app.util2;
 
 import android.view.View;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.ViewOwner;
 import app.common.ViewTreeFunctions;
 import app.sequences.Sequences;
@@ -9,7 +9,7 @@ import app.sequences.Sequences;
 public abstract class ViewOwnerUtils {
     // Walks up the view and its parents and returns the first owner found.
     public static final ViewOwner findViewOwner(View view) {
-        NullChecks.checkParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // The walk starts at the view itself. The result is null when no view in the chain has an
         // owner.
         return (ViewOwner) Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generate(view, ViewTreeFunctions.PARENT), ViewTreeFunctions.OWNER));
