@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.graphics.Bitmap;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.foundation.BoxMeasurePolicy;
 import app.foundation.ImageUpdate;
 import app.functions.Function1;
@@ -129,7 +129,7 @@ public abstract class ImageComposables {
             NodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelper.setCompositeKeyHash(hash, composer, hash, setKeyHash);
             }
             composer.endReplaceableGroup(true);
