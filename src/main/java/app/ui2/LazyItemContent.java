@@ -6,7 +6,7 @@ import app.compose.Composer;
 import app.compose.CompositionLocal;
 import app.compose.MutableState;
 import app.fn.ComposeFunction3;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyItemScope;
 import app.license3.PosViewModel;
 import app.license3.PrinterSettingsLambda;

@@ -10,7 +10,7 @@ import app.compose.ComposableLambda;
 import app.compose.MutableState;
 import app.fn.Callback;
 import app.fn.Function1;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.KeyedItems;
 import app.lazy.LazyListScope;
 import app.license3.NavigationContent;
