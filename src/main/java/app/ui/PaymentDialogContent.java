@@ -34,7 +34,7 @@ import app.util2.IconProvider;
 import app.util.FormattersKt;
 
 import border.Border;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import app.data.local.CashShiftEntity;
 import functions.Callback;
@@ -106,7 +106,7 @@ public final class PaymentDialogContent implements I4.f_2 {
         switch (this.caseIndex) {
             case 0:
                 int i3 = value;
-                Intrinsics.checkParameter((ButtonScope) arg0, "$this$Button");
+                Intrinsics.checkNotNullParameter((ButtonScope) arg0, "$this$Button");
                 // Bits masked with 17 equal 16 only when no parameter changed, and then the group
                 // can be skipped if the composer allows it; otherwise the body must run again.
                 if ((i3 & 17) == 16 && composer.skipping()) {
@@ -128,7 +128,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                 return Unit.unit;
             case 1:
                 int i5 = value;
-                Intrinsics.checkParameter((ButtonScope) arg0, "$this$Button");
+                Intrinsics.checkNotNullParameter((ButtonScope) arg0, "$this$Button");
                 if ((i5 & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -145,7 +145,7 @@ public final class PaymentDialogContent implements I4.f_2 {
             case 2:
                 ButtonScope buttonScope = (ButtonScope) arg0;
                 int i7 = value;
-                Intrinsics.checkParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // Adds the scope's change bits when the caller did not supply them
                 if ((((i7 & 6) == 0 ? i7 | (!composer.changed(buttonScope) ? 2 : i) : i7) & 19) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -154,7 +154,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                     LocalDate localDate = (LocalDate) this.state.getValue();
                     // The due date must be present; a null value fails this check before
                     // formatting.
-                    Intrinsics.checkValue(localDate, "access$PaymentDialog$lambda$26(...)");
+                    Intrinsics.checkNotNullExpressionValue(localDate, "access$PaymentDialog$lambda$26(...)");
                     String shifted = FormattersKt.formatDate(localDate);
                     // Weight 1 lets the date label take the space left after the leading icon.
                     Modifier modifierB = ButtonScope.fillWeight(buttonScope, EmptyModifier.instance, 1.0f);
@@ -163,7 +163,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                 return Unit.unit;
             case 3:
                 int i8 = value;
-                Intrinsics.checkParameter((ButtonScope) arg0, "$this$Button");
+                Intrinsics.checkNotNullParameter((ButtonScope) arg0, "$this$Button");
                 if ((i8 & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -179,7 +179,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                 return Unit.unit;
             case 4:
                 int i10 = value;
-                Intrinsics.checkParameter((ButtonScope) arg0, "$this$Button");
+                Intrinsics.checkNotNullParameter((ButtonScope) arg0, "$this$Button");
                 if ((i10 & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -198,7 +198,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                 return Unit.unit;
             case 5:
                 int i12 = value;
-                Intrinsics.checkParameter((LazyItemScope) arg0, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) arg0, "$this$item");
                 if ((i12 & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -220,7 +220,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                 return Unit.unit;
             case 6:
                 int i13 = value;
-                Intrinsics.checkParameter((LazyItemScope) arg0, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) arg0, "$this$item");
                 if ((i13 & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -234,7 +234,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                 return Unit.unit;
             case 7:
                 int i15 = value;
-                Intrinsics.checkParameter((LazyItemScope) arg0, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) arg0, "$this$item");
                 if ((i15 & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -258,7 +258,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                     NodeSetter setter = ComposeNodeFactories.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, avoiding needless node updates.
-                    if (composer.inserting || !Intrinsics.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setter);
                     }
                     ComposeUpdater.set(composer, ComposeNodeFactories.setModifier, modifierC);
@@ -290,7 +290,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                 return Unit.unit;
             case 8:
                 int i16 = value;
-                Intrinsics.checkParameter((LazyItemScope) arg0, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) arg0, "$this$item");
                 if ((i16 & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -315,7 +315,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                 return Unit.unit;
             case 9:
                 int i17 = value;
-                Intrinsics.checkParameter((LazyItemScope) arg0, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) arg0, "$this$item");
                 if ((i17 & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -335,7 +335,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                 return Unit.unit;
             case 10:
                 int i18 = value;
-                Intrinsics.checkParameter((ButtonScope) arg0, "$this$Button");
+                Intrinsics.checkNotNullParameter((ButtonScope) arg0, "$this$Button");
                 if ((i18 & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -351,7 +351,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                 return Unit.unit;
             case 11:
                 int i19 = value;
-                Intrinsics.checkParameter((ButtonScope) arg0, "$this$Badge");
+                Intrinsics.checkNotNullParameter((ButtonScope) arg0, "$this$Badge");
                 if ((i19 & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -361,7 +361,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                 return Unit.unit;
             case 12:
                 int i20 = value;
-                Intrinsics.checkParameter((LazyItemScope) arg0, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) arg0, "$this$item");
                 if ((i20 & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -372,7 +372,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                 return Unit.unit;
             case 13:
                 int i21 = value;
-                Intrinsics.checkParameter((LazyItemScope) arg0, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) arg0, "$this$item");
                 if ((i21 & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -384,7 +384,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                 return Unit.unit;
             case 14:
                 int i22 = value;
-                Intrinsics.checkParameter((ButtonScope) arg0, "$this$Button");
+                Intrinsics.checkNotNullParameter((ButtonScope) arg0, "$this$Button");
                 if ((i22 & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -401,7 +401,7 @@ public final class PaymentDialogContent implements I4.f_2 {
             case 15:
                 LazyListScope lazyListScope = (LazyListScope) arg0;
                 int i24 = value;
-                Intrinsics.checkParameter(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((i24 & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -411,7 +411,7 @@ public final class PaymentDialogContent implements I4.f_2 {
             case 16:
                 LazyListScope lazyListScope2 = (LazyListScope) arg0;
                 int i25 = value;
-                Intrinsics.checkParameter(lazyListScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$item");
                 if ((i25 & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -421,7 +421,7 @@ public final class PaymentDialogContent implements I4.f_2 {
             case 17:
                 LazyListScope lazyListScope3 = (LazyListScope) arg0;
                 int i26 = value;
-                Intrinsics.checkParameter(lazyListScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$item");
                 if ((i26 & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -458,7 +458,7 @@ public final class PaymentDialogContent implements I4.f_2 {
             case 18:
                 LazyListScope lazyListScope4 = (LazyListScope) arg0;
                 int i27 = value;
-                Intrinsics.checkParameter(lazyListScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope4, "$this$item");
                 if ((i27 & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -468,7 +468,7 @@ public final class PaymentDialogContent implements I4.f_2 {
             case 19:
                 LazyListScope lazyListScope5 = (LazyListScope) arg0;
                 int i28 = value;
-                Intrinsics.checkParameter(lazyListScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope5, "$this$item");
                 if ((i28 & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -478,7 +478,7 @@ public final class PaymentDialogContent implements I4.f_2 {
             case 20:
                 LazyListScope lazyListScope6 = (LazyListScope) arg0;
                 int i29 = value;
-                Intrinsics.checkParameter(lazyListScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope6, "$this$item");
                 if ((i29 & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -508,7 +508,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                 return Unit.unit;
             default:
                 int i30 = value;
-                Intrinsics.checkParameter((ButtonScope) arg0, "$this$Button");
+                Intrinsics.checkNotNullParameter((ButtonScope) arg0, "$this$Button");
                 if ((i30 & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key for a product bitmap: the same product at a different size or image marker is a
@@ -33,7 +33,7 @@ public class ProductBitmapKey {
             return false;
         }
         // A null marker equals only another null marker.
-        if (!Intrinsics.equal(this.imageMarker, that.imageMarker)) {
+        if (!Intrinsics.areEqual(this.imageMarker, that.imageMarker)) {
             return false;
         }
         return this.targetPixels == that.targetPixels;
