@@ -4,7 +4,7 @@ import app.content.ValueHolderScope;
 import app.ui.InfoRow;
 import app.util.RouteUpdater;
 import borders.BorderSpec;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Callback;
 import graphics.Colors;
 import lambdas.LambdaCache;
@@ -24,7 +24,7 @@ public abstract class ButtonComponents {
 
     public static final void showActionButton(String title, String subtitle, Callback onActivate, ModifierChain modifier,
             GroupComposer composer, int changed, int defaults) {
-        NullChecks.checkParameter(onActivate, "onActivate");
+        Intrinsics.checkNotNullParameter(onActivate, "onActivate");
         composer.startRestartGroup(-569033599);
         int $dirty;
         if ((changed & 6) == 0) {

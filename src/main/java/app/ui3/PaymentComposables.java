@@ -30,7 +30,7 @@ import app.ui.PaymentSummaryScreen;
 import app.ui.PriceContent;
 import app.util.RouteUpdater;
 import app.util2.MoneyMath;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayOps;
 import collections.CollectionOps;
 import focus.FocusHandle;
@@ -74,10 +74,10 @@ public abstract class PaymentComposables {
 
     public static final void showExportMenu(DeviceInfo deviceInfo, Callback onPrint, Callback onPdf, Callback onShare,
             Callback onDismiss, GroupComposer composer, int changed) {
-        NullChecks.checkParameter(onPrint, "onPrint");
-        NullChecks.checkParameter(onPdf, "onPdf");
-        NullChecks.checkParameter(onShare, "onShare");
-        NullChecks.checkParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onPrint, "onPrint");
+        Intrinsics.checkNotNullParameter(onPdf, "onPdf");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         // The group key must stay fixed, since the composer matches restart groups by it.
         composer.startRestartGroup(-337886463);
         // Two bits per parameter: the higher bit means changed, the lower means unchanged.
@@ -144,7 +144,7 @@ public abstract class PaymentComposables {
             KeyHashSetter keyHashSetter = NodeSetters.keyHashSetter;
             // The key hash is written again only when it differs from the remembered one, so
             // unchanged rows skip the setter.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeUpdater.setNodeValue(composer, NodeSetters.modifierSetter, modifier);
@@ -221,7 +221,7 @@ public abstract class PaymentComposables {
             ComposeUpdater.setNodeValue(composer, NodeSetters.measurePolicySetter, measurePolicy);
             ComposeUpdater.setNodeValue(composer, NodeSetters.localMapSetter, localMap);
             KeyHashSetter keyHashSetter = NodeSetters.keyHashSetter;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeUpdater.setNodeValue(composer, NodeSetters.modifierSetter, modifier);
@@ -246,10 +246,10 @@ public abstract class PaymentComposables {
     public static final void showCustomerPaymentDialog(long total, List customers, boolean processing,
             boolean useDeposit, long depositBalance, Callback onDismiss, Callback onAddCustomer,
             ConfirmHandler onConfirm, GroupComposer composer, int changed) {
-        NullChecks.checkParameter(customers, "customers");
-        NullChecks.checkParameter(onDismiss, "onDismiss");
-        NullChecks.checkParameter(onAddCustomer, "onAddCustomer");
-        NullChecks.checkParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(customers, "customers");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onAddCustomer, "onAddCustomer");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(-1665582671);
         int changed2 = changed | (composer.changedLong(total) ? 4 : 2) | (composer.changedInstance(customers) ? 32 : 16)
                 | (composer.changedBoolean(processing) ? 256 : 128) | (composer.changedBoolean(useDeposit) ? 2048 : 1024)
