@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.license3.CompactUpdater;
 import app.license3.LicenseScreen;
 import borders.StrokeSpec;
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableCache;
 import core.Outcomes;
 import core.UnitValue;
@@ -25,9 +25,9 @@ import shapes.CornerShape;
 
 public abstract class DeviceCodeSection {
     public static final void deviceCodeSection(String deviceCode, Callback onCopy, Callback onShare, UiModifier externalModifier, UiComposer composer, int packedModifiers) {
-        ParameterChecks.notNull(deviceCode, "deviceCode");
-        ParameterChecks.notNull(onCopy, "onCopy");
-        ParameterChecks.notNull(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(deviceCode, "deviceCode");
+        Intrinsics.checkNotNullParameter(onCopy, "onCopy");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
         composer.startGroup(-409232066);
         int localFlags = packedModifiers;
         // The device code change bit is always recomputed, whatever the caller passed for that
@@ -63,8 +63,8 @@ public abstract class DeviceCodeSection {
     }
 
     public static final void openPurchaseChat(Context context, String deviceCode) {
-        ParameterChecks.notNull(context, "context");
-        ParameterChecks.notNull(deviceCode, "deviceCode");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(deviceCode, "deviceCode");
 
         // The message leaves the name and email lines empty for the user to fill in.
         String messageText = "Halo Admin WarKas, saya ingin membeli WarKas Pro " +

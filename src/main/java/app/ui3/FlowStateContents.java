@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.ui.ComposeHelpers;
 import app.util2.Wrappers;
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableBlock;
 import composable.FlowStateContentRestart;
 import flow.FlowContent;
@@ -139,7 +139,7 @@ public abstract class FlowStateContents {
             NodeSetter setter = ComposeNodeFactories.setKeyHash;
             // The key hash is written only when inserting a new node or when the stored hash
             // differs, which avoids redundant node updates.
-            if (composer.inserting || !ParameterChecks.equal(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.updateKeyHash(hash, composer, hash, setter);
             }
             ComposeUpdater.set(composer, ComposeNodeFactories.setModifier, composed);
