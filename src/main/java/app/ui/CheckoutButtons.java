@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.CompositionContext;
 import runtime.ComposeUpdater;
 import function.ComposeFunction3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helper.ComposeHelper;
 import uicore.Alignment;
 import uicore.AlignmentCompanion;

@@ -2,7 +2,7 @@ package app.ui;
 
 import runtime.Composer;
 import function.ComposeFunction3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uicore.ModifierCompanion;
 import layout.ButtonScope;
 import lang.Unit;

@@ -45,7 +45,7 @@ import functions.Function2;
 
 import helpers.ComposeHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableCache;
 import lambdas.ComposableLambda;

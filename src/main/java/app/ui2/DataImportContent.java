@@ -12,7 +12,7 @@ import functions.Callback;
 import functions.ComposeFunction3;
 import graphics.Color;
 import graphics.SolidBrush;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.SectionScope;
 import lazy.LazyItemScope;
 import runtime.Composer;

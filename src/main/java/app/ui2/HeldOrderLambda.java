@@ -12,7 +12,7 @@ import app.util2.HoldIcons;
 
 import core.Unit;
 import helpers.ComposeHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Alignments;
 import layouts.BoxLayouts;
 import layouts.MeasurePolicy;

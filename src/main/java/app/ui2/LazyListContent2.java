@@ -8,7 +8,7 @@ import composable.ComposableLambda;
 import coroutines.ComposeScope;
 import functions.Function1;
 import grid.LazyGridScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lazy.LazyListScope;
 import lazyitems.ItemKeyProvider;

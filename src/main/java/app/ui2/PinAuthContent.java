@@ -18,7 +18,7 @@ import functions.Function1;
 import functions.Function2;
 import helpers.ComposeHelper;
 import input.TextFieldValue;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import layout.SectionScope;
 import material3.sheet.AppTypographyScheme;

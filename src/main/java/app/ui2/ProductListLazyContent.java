@@ -7,7 +7,7 @@ import base.Unit;
 import composable.ComposableLambda;
 import functions.Callback;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lazy.LazyListScope;
 import lazyitems.ItemKeyProvider;

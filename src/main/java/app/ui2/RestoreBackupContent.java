@@ -10,7 +10,7 @@ import composable.ComposableCache;
 import functions.Callback;
 import functions.ComposeFunction3;
 import graphics.Color;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.SectionScope;
 import lazy.LazyItemScope;
 import material3.sheet.AppColors;

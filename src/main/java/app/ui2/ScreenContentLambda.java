@@ -17,7 +17,7 @@ import app.util2.ShareIcons;
 
 import kotlin.Unit;
 import helpers.ComposeHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Alignments;
 import layouts.BoxLayouts;
 import layouts.MeasurePolicy;
