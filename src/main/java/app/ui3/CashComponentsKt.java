@@ -39,7 +39,7 @@ import functions.Callback5;
 import graphics.Colors;
 import helpers.ComposeHelpers;
 import lambdas.Composables;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.FunctionRef;
 import layout.Arrangements;
 import layout.LayoutModifiers;
@@ -177,7 +177,7 @@ public abstract class CashComponentsKt {
             KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written again only on insertion or when it differs from the
             // remembered one, which avoids needless node updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeUtils.setNodeProperty(composer, NodeOps.SET_MODIFIER, rowModifier);

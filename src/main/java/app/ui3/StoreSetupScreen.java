@@ -34,7 +34,7 @@ import graphics.SolidFill;
 import icons.ArrowIcons;
 import input.KeyboardCallbacks;
 import input.KeyboardSettings;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
@@ -88,7 +88,7 @@ public abstract class StoreSetupScreen {
      * info card. The button is enabled only while the store name is non-blank.
      */
     public static final void StoreSetupContent(ComposeFunction3 onSave, boolean loading, UiModifier modifier, GroupComposer composer, int changed) {
-        Checks.checkParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.startRestartGroup(1753522732);
         // Bit 4 marks onSave as changed and 2 as unchanged; bit 32 marks loading as changed and 16
         // as unchanged. These are OR-ed into the caller's flags.
@@ -216,7 +216,7 @@ public abstract class StoreSetupScreen {
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 Helpers.updateKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -239,7 +239,7 @@ public abstract class StoreSetupScreen {
             }
             RuntimeCalls.setNodeValue(composer, setMeasurePolicy, columnPolicy);
             RuntimeCalls.setNodeValue(composer, setLocals, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Helpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeCalls.setNodeValue(composer, setModifier, columnMaterialized);
