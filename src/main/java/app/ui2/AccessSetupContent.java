@@ -20,7 +20,7 @@ import app.ui3.FormTextFieldWithIcon;
 
 import common.Helpers;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;

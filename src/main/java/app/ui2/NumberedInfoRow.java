@@ -8,7 +8,7 @@ import material3.sheet.TypographySet;
 
 import common.Helpers;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lang.Unit;
 import layout.Arrangement;
