@@ -51,7 +51,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import runtime.MutableState;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import ui.AlignmentCompanion;
 import ui.HorizontalAlignment;

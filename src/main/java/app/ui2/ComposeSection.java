@@ -78,7 +78,7 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.Updater;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import textstyle.TextStyle;
 
