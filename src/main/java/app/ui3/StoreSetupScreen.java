@@ -59,7 +59,7 @@ import runtime.RuntimeCalls;
 import runtime.Sentinels;
 import shapes.OutlineShape;
 import support.Helpers;
-import text.TextChecks;
+import kotlin.text.StringsKt;
 import theme.Palette;
 import theme.ThemeLocals;
 import transitions.EnterAnim;
@@ -391,7 +391,7 @@ public abstract class StoreSetupScreen {
                 ArrowIcons.forward = arrowIcon;
             }
             // A name made only of whitespace counts as blank, so it keeps the button disabled.
-            boolean canSubmit = !TextChecks.isBlank((String) nameState.getValue());
+            boolean canSubmit = !StringsKt.isBlank((String) nameState.getValue());
             composer.startReplaceGroup(-1224400529);
             // This uses the same invalidation inputs as the keyboard submit action, so both submit
             // paths always capture the same state.
