@@ -3,7 +3,7 @@ package app.util;
 import runtime.Intrinsics;
 
 import text.StringUtils;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -131,11 +131,11 @@ public final class BitmapDecoder {
         String path = imageUri.getLastPathSegment();
         String normalizedPath = path != null ? StringUtils.substringBefore(path, '?').toLowerCase(Locale.ROOT) : null;
         // Must run before the generic "image/" check, because image/svg+xml would pass that check.
-        if (Intrinsics.areEqual(normalizedMimeType, "image/svg+xml") || Intrinsics.areEqual(normalizedMimeType, "image/svg") || Intrinsics.areEqual(normalizedMimeType, "image/x-svg+xml") || Intrinsics.areEqual(normalizedMimeType, "text/xml") || Intrinsics.areEqual(normalizedMimeType, "application/xml") || (normalizedPath != null && StringUtils2.endsWith(normalizedPath, ".svg", false)) || (normalizedPath != null && StringUtils2.endsWith(normalizedPath, ".xml", false))) {
+        if (Intrinsics.areEqual(normalizedMimeType, "image/svg+xml") || Intrinsics.areEqual(normalizedMimeType, "image/svg") || Intrinsics.areEqual(normalizedMimeType, "image/x-svg+xml") || Intrinsics.areEqual(normalizedMimeType, "text/xml") || Intrinsics.areEqual(normalizedMimeType, "application/xml") || (normalizedPath != null && StringsKt.endsWith(normalizedPath, ".svg", false)) || (normalizedPath != null && StringsKt.endsWith(normalizedPath, ".xml", false))) {
             throw new IllegalStateException("Format SVG/XML belum didukung. Ekspor gambar sebagai PNG atau JPG terlebih dahulu.");
         }
         // A null type or application/octet-stream is left for the decoder to accept or refuse.
-        if (normalizedMimeType != null && !StringUtils2.startsWith(normalizedMimeType, "image/", false) && !normalizedMimeType.equals("application/octet-stream")) {
+        if (normalizedMimeType != null && !StringsKt.startsWith(normalizedMimeType, "image/", false) && !normalizedMimeType.equals("application/octet-stream")) {
             throw new IllegalStateException("File yang dipilih bukan gambar.");
         }
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {

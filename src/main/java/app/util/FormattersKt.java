@@ -2,7 +2,7 @@ package app.util;
 
 import jvm.Intrinsics;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import app.model.DateRange;
 
@@ -116,7 +116,7 @@ public abstract class FormattersKt {
             }
         }
         String digits = sb.toString();
-        longOrNull = StringUtils2.parseLongOrNull(digits);
+        longOrNull = StringsKt.toLongOrNull(digits);
         return (longOrNull != null) ? longOrNull : 0L;
     }
 

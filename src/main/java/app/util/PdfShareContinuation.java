@@ -8,7 +8,7 @@ import sequences.SequenceMapper;
 import sequences.Sequences;
 
 import text.StringUtils;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -104,7 +104,7 @@ public final class PdfShareContinuation extends SuspendLambda implements I4.e_2 
             }
             // Suffix check ignores case, so "laporan.PDF" is kept and "laporan" becomes
             // "laporan.pdf".
-            String pdfName = !StringUtils2.endsWith(safeName, ".pdf", true) ? safeName.concat(".pdf") : safeName;
+            String pdfName = !StringsKt.endsWith(safeName, ".pdf", true) ? safeName.concat(".pdf") : safeName;
             // An existing file with the same name is overwritten.
             File file1 = new File(baseDirectory, pdfName);
 
