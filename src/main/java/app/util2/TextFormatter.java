@@ -5,7 +5,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import collections.ListOps;
-import text.Indentation;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 /**
@@ -61,7 +61,7 @@ public abstract class TextFormatter {
         // A non-empty list gets one item per line between newlines and ends with "},"; an empty
         // one gives " }" with no comma.
         if (!collection.isEmpty()) {
-            r = Indentation.trimIndent(ListOps.joinToString(
+            r = StringsKt.trimIndent(ListOps.joinToString(
                     collection,
                     ",\n",
                     "\n",
@@ -79,24 +79,24 @@ public abstract class TextFormatter {
      * Items joined with commas on one line and closed by " }" after trimming.
      */
     public static String joinInline(Collection collection) {
-        return Indentation.trimIndent(ListOps.joinToString(collection,
+        return StringsKt.trimIndent(ListOps.joinToString(collection,
                 ",",
                 null,
                 null,
                 null,
-                62)) + Indentation.trimIndent(" }");
+                62)) + StringsKt.trimIndent(" }");
     }
 
     /**
      * Same join as joinInline, closed by "},".
      */
     public static String joinInlineTrailing(Collection collection) {
-        return Indentation.trimIndent(ListOps.joinToString(collection,
+        return StringsKt.trimIndent(ListOps.joinToString(collection,
                 ",",
                 null,
                 null,
                 null,
-                62)) + Indentation.trimIndent("},");
+                62)) + StringsKt.trimIndent("},");
     }
 
     // Replaces each %s with the next argument; leftover arguments are appended in brackets.
