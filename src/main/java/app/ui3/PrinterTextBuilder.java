@@ -9,7 +9,7 @@ import app.ui.ComposeHelper;
 import app.util.FormattersKt;
 import app.util.ReceiptLine;
 import app.model.PaymentMethod;
-import text.StringFunctions;
+import kotlin.text.StringsKt;
 import text.TextFunctions;
 
 /**
@@ -22,7 +22,7 @@ public abstract class PrinterTextBuilder {
     public static final void appendTaggedLine(StringBuilder builder, String label, long amount, boolean bold) {
         String escapedLabel = escapeTags(label);
         // Replace non-breaking spaces from the currency format with plain spaces.
-        String formattedAmount = StringFunctions.replaceChar(FormattersKt.formatCurrency(amount), '\u00a0', ' ');
+        String formattedAmount = StringsKt.replace(FormattersKt.formatCurrency(amount), '\u00a0', ' ', false);
         if (bold) {
             builder.append("[L]<b>" + escapedLabel + "</b>[R]<b>" + formattedAmount + "</b>");
             builder.append('\n');
@@ -73,8 +73,8 @@ public abstract class PrinterTextBuilder {
             builder.append("[L]" + escapeTags(line.productName));
             builder.append('\n');
             // Non-breaking spaces are replaced here too, so item lines match the totals.
-            String formattedPrice = StringFunctions.replaceChar(FormattersKt.formatCurrency(line.sellingPrice), '\u00a0', ' ');
-            String formattedTotal = StringFunctions.replaceChar(FormattersKt.formatCurrency(line.lineTotal), '\u00a0', ' ');
+            String formattedPrice = StringsKt.replace(FormattersKt.formatCurrency(line.sellingPrice), '\u00a0', ' ', false);
+            String formattedTotal = StringsKt.replace(FormattersKt.formatCurrency(line.lineTotal), '\u00a0', ' ', false);
             StringBuilder itemLine = new StringBuilder("[L]");
             ComposeHelper.appendParts(itemLine, line.quantity, " x ", formattedPrice, "[R]");
             builder.append(itemLine.append(formattedTotal).toString());
@@ -114,7 +114,7 @@ public abstract class PrinterTextBuilder {
 
     // Replaces the printer's markup characters so user text cannot inject tags.
     public static final String escapeTags(String str) {
-        return StringFunctions.replaceText(StringFunctions.replaceText(StringFunctions.replaceText(StringFunctions.replaceText(str, "[", "("), "]", ")"), "<", "("), ">", ")");
+        return StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(str, "[", "(", false), "]", ")", false), "<", "(", false), ">", ")", false);
     }
 
     /**

@@ -20,7 +20,7 @@ import sequences.DerivedSequence;
 import sequences.DerivedSequenceIterator;
 import sequences.LazySequence;
 import sequences.SequenceMarker;
-import text.StringFunctions;
+import kotlin.text.StringsKt;
 import text.TextFunctions;
 
 /**
@@ -47,7 +47,7 @@ public abstract class ReceiptFormatter {
             if (length < 0) {
                 length = 0;
             }
-            builder.append(StringFunctions.repeat(" ", length) + line);
+            builder.append(StringsKt.repeat(" ", length) + line);
             builder.append('\n');
         }
     }
