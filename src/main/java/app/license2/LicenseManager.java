@@ -25,7 +25,7 @@ import references.MethodReference;
 import sequences.Sequence;
 import app.ui3.FailureWrapperKt;
 import app.ui3.ModeFactoryKt;
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringsKt__StringsJVMKt;
 import text.StringsKt__StringsKt;
 import verification.LicenseError;
