@@ -26,7 +26,7 @@ import sequences.Sequence;
 import app.ui3.FailureWrapperKt;
 import app.ui3.ModeFactoryKt;
 import kotlin.text.Charsets;
-import text.StringsKt__StringsJVMKt;
+import kotlin.text.StringsKt;
 import text.StringsKt__StringsKt;
 import verification.LicenseError;
 import verification.LicenseResult;
@@ -133,13 +133,13 @@ public final class LicenseManager {
                 break;
             }
             candidate = trim.invoke(iterator.next());
-        } while (!StringsKt__StringsJVMKt.startsWith((String) candidate, "WK1.", false));
+        } while (!StringsKt.startsWith((String) candidate, "WK1.", false));
         String code = (String) candidate;
         if (code == null) {
             // Falls back to the whole trimmed input, which still has to carry the prefix.
             code = StringsKt__StringsKt.trim(str).toString();
         }
-        if (!StringsKt__StringsJVMKt.startsWith(code, "WK1.", false)) {
+        if (!StringsKt.startsWith(code, "WK1.", false)) {
             throw new IllegalArgumentException("Kode aktivasi tidak ditemukan.");
         }
         return code;
