@@ -84,7 +84,7 @@ public final class ReceiptPreview implements I4.e_2 {
             String str = this.logoUrl;
             // A null or blank logo URL skips the logo box entirely rather than loading an empty
             // image.
-            if (str != null && !StringUtils.isBlank(str)) {
+            if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
                 Modifier modifierPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50, 82), 0.0f, 8, 0.0f, 0.0f, 13);
                 MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayouts.measurePolicy(AlignmentCompanion.boxAlignment, false);
                 int i2 = composer.compoundKeyHash;
@@ -110,7 +110,7 @@ public final class ReceiptPreview implements I4.e_2 {
             composer.endGroup(false);
             String str2 = this.storeName;
             // A blank store name falls back to a placeholder so the title line is never empty.
-            if (StringUtils.isBlank(str2)) {
+            if (kotlin.text.StringsKt.isBlank(str2)) {
                 str2 = "Nama Toko";
             }
             TypographyStyle topStyle = ((TypographySet) composer.consume(compositionLocal)).subtitle;
@@ -122,7 +122,7 @@ public final class ReceiptPreview implements I4.e_2 {
             // empty value shows nothing.
             if (this.showAddress) {
                 String str3 = this.address;
-                if (!StringUtils.isBlank(str3)) {
+                if (!kotlin.text.StringsKt.isBlank(str3)) {
                     TextKt.text(str3, fillWidth, 0L, 0L, null, null, 0L, new TextAlignCenter(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
                 }
             }
@@ -130,7 +130,7 @@ public final class ReceiptPreview implements I4.e_2 {
             composer.startReplaceableGroup(308145759);
             if (this.showPhone) {
                 String str4 = this.phone;
-                if (!StringUtils.isBlank(str4)) {
+                if (!kotlin.text.StringsKt.isBlank(str4)) {
                     TextKt.text(str4, fillWidth, 0L, 0L, null, null, 0L, new TextAlignCenter(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
                 }
             }
@@ -138,7 +138,7 @@ public final class ReceiptPreview implements I4.e_2 {
             TextKt.text("--------------------------------", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             // Receipt number is the code, or "WK" when blank, plus a fixed suffix; for code "AB"
             // it reads "AB-20260801-001".
-            ReceiptComposables.renderLabelValueRow("No.", new StringBuilder(StringUtils.isBlank(this.receiptCode) ? "WK" : this.receiptCode).append("-20260801-001").toString(), false, composer, 6, 4);
+            ReceiptComposables.renderLabelValueRow("No.", new StringBuilder(kotlin.text.StringsKt.isBlank(this.receiptCode) ? "WK" : this.receiptCode).append("-20260801-001").toString(), false, composer, 6, 4);
             ReceiptComposables.renderLabelValueRow("Waktu", "01/08/2026 10:30", false, composer, 54, 4);
             composer.startReplaceableGroup(308158956);
             if (this.showCashier) {
@@ -159,7 +159,7 @@ public final class ReceiptPreview implements I4.e_2 {
             String str5 = this.footer;
             // The footer and its separator appear together, only when the footer is not blank, so
             // no dangling divider is drawn.
-            if (!StringUtils.isBlank(str5)) {
+            if (!kotlin.text.StringsKt.isBlank(str5)) {
                 TextKt.text("--------------------------------", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 TextKt.text(str5, fillWidth, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
             }
