@@ -19,7 +19,7 @@ import app.data.local.StoreProfileEntity;
 import app.printer.PrinterConnection;
 import app.printer.PrinterUiState;
 import app.ui3.PrinterTextBuilder;
-import R4.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Index 0 runs the local data reset, index 1 sends a test print, and any other index submits the
@@ -79,7 +79,7 @@ public final class PrinterActions implements I4.a_2 {
                 Intrinsics.checkNotNullParameter(str, "activationCode");
                 // A blank code shows a message and never reaches the isSaving guard, so no
                 // activation starts.
-                if (StringUtils.isBlank(str)) {
+                if (StringsKt.isBlank(str)) {
                     posViewModel.uiMessages.tryEmit(new Message("Kode aktivasi wajib diisi."));
                 } else if (posViewModel.isSaving.compareAndSet(Boolean.FALSE, Boolean.TRUE)) {
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(posViewModel), Dispatchers.Default, null, new LicenseActivationTask(posViewModel, str, null), 2);

@@ -683,7 +683,7 @@ public abstract class DateRangeScreensKt {
             H0.ComposeUpdater.set(composer, setModifier, labelMaterialized);
             // Only the last five characters of the first and last business dates are shown, under
             // the left and right edges of the chart.
-            String firstLabel = R4.StringUtils.takeLast(((app.data.local.DailySalesSummary) v4.ListOps.first(points)).businessDate, 5);
+            String firstLabel = kotlin.text.StringsKt.takeLast(((app.data.local.DailySalesSummary) v4.ListOps.first(points)).businessDate, 5);
             H0.CompositionLocal typographyLocal = E0.AppTypographyScheme.local;
             A1.TextStyle firstStyle = ((E0.TypographySet) composer.consume(typographyLocal)).caption;
             H0.CompositionLocal colorsLocal = E0.AppThemeColors.localColors;
@@ -697,7 +697,7 @@ public abstract class DateRangeScreensKt {
             // A weight of 1 pushes the last label to the far right edge. The guard above can never
             // fail for the constant 1.0.
             o0.Spacers.spacer(composer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            String lastLabel = R4.StringUtils.takeLast(((app.data.local.DailySalesSummary) v4.ListOps.last(points)).businessDate, 5);
+            String lastLabel = kotlin.text.StringsKt.takeLast(((app.data.local.DailySalesSummary) v4.ListOps.last(points)).businessDate, 5);
             A1.TextStyle lastStyle = ((E0.TypographySet) composer.consume(typographyLocal)).caption;
             E0.Texts.text(lastLabel, null, ((E0.AppColors) composer.consume(colorsLocal)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lastStyle, composer, 0, 0,
                     65530);
