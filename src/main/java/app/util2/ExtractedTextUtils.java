@@ -2,7 +2,7 @@ package app.util2;
 
 import android.view.inputmethod.ExtractedText;
 import app.input.EditorState;
-import app.strings.StringUtils;
+import kotlin.text.StringsKt;
 import app.text.TextRanges;
 
 public abstract class ExtractedTextUtils {
@@ -20,7 +20,7 @@ public abstract class ExtractedTextUtils {
       extracted.selectionStart = TextRanges.min(selection);
       extracted.selectionEnd = TextRanges.max(selection);
       // Marked single-line when the text holds no line break.
-      extracted.flags = !StringUtils.containsChar(state.text.text, '\n') ? 1 : 0;
+      extracted.flags = !StringsKt.contains(state.text.text, '\n', false) ? 1 : 0;
       return extracted;
    }
 }
