@@ -85,7 +85,7 @@ import app.ui.product.ScreenRestart;
 import app.ui.product.StateResetAction;
 import app.ui.product.StateSetter;
 import app.util.StringUtils;
-import app.util.StringUtils2;
+import kotlin.text.StringsKt;
 import app.vector.ImageVector;
 
 public abstract class ProductListScreen {
@@ -253,7 +253,7 @@ public abstract class ProductListScreen {
                     // "Semua" matches every category. Otherwise the trimmed product category is
                     // compared with the selection.
                     if (Intrinsics.areEqual((String) selectedCategory.getValue(), "Semua")
-                            || StringUtils2.textEquals(StringUtils.trim(item.category).toString(), (String) selectedCategory.getValue())) {
+                            || StringsKt.equals(StringUtils.trim(item.category).toString(), (String) selectedCategory.getValue(), false)) {
                         // A blank query keeps every product. Name and category are matched
                         // ignoring case.
                         if (!StringUtils.isBlankOrEmpty((String) searchQuery.getValue()) && !StringUtils.containsText(item.name, (String) searchQuery.getValue(), true)) {
