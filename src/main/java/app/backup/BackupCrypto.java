@@ -8,7 +8,7 @@ import app.pos.BackupInputStream;
 
 import app.ui3.FailureWrapperKt;
 
-import app.util.CharsetHolder;
+import kotlin.text.Charsets;
 
 import app.util2.Closeables;
 
@@ -43,7 +43,7 @@ public abstract class BackupCrypto {
     public static final byte[] MAGIC_HEADER;
 
     static {
-        byte[] bytes = "WARKASB1".getBytes(CharsetHolder.CHARSET);
+        byte[] bytes = "WARKASB1".getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         MAGIC_HEADER = bytes;
     }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.jvm.Intrinsics;
 import app.license2.StoredAccessRecord;
-import app.util.CharsetHolder;
+import kotlin.text.Charsets;
 import app.util.StringUtils;
 import kotlin.text.StringsKt;
 
@@ -17,7 +17,7 @@ public abstract class AccessCodec {
      * or a record that fails validateAccess.
      */
     public static StoredAccessRecord parseAccess(byte[] bytes) {
-        String text = new String(bytes, CharsetHolder.UTF_8);
+        String text = new String(bytes, Charsets.UTF_8);
         StoredAccessRecord storedAccessRecord;
         if (StringsKt.startsWith(text, "WARKAS_ACCESS_V2\n", false)) {
             // The split must give exactly four parts: the header, the trusted time, the trial
