@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-import app.util2.CharUtils;
+import kotlin.text.CharsKt;
 import collections.EmptyItems;
 import collections.ListOps;
 import listbuilders.ListBuilders;
@@ -53,7 +53,7 @@ public abstract class PhoneNumberNormalizer {
         }
         String digits = sb.toString();
         // a 13-digit number with a leading zero loses that zero
-        return digits.length() == 13 && digits.length() > 0 && CharUtils.equalsChar(digits.charAt(0), '0', false)
+        return digits.length() == 13 && digits.length() > 0 && CharsKt.equals(digits.charAt(0), '0', false)
                 ? StringUtils.drop(digits, 1) : digits;
     }
 
