@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.ComposeUpdater;
 import app.compose.Composer;
 import app.fn.Function1;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.coroutine.CoroutineBuilders;
 import app.fn.Callback;
 import app.license3.PosViewModel;

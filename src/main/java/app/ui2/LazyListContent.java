@@ -5,7 +5,7 @@ import android.os.Build;
 
 import java.util.List;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.ComposableLambda;
 import app.compose.MutableState;
 import app.fn.Callback;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.ComposeUpdater;
 import app.compose.Composer;
 import app.fn.Callback;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Function;
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.ComposeUpdater;
 import app.compose.Composer;
 import app.compose.ui.Modifier;
