@@ -50,6 +50,6 @@ public final class AuditLogListBuilder implements I4.c_2 {
             // change.
             lazylist.LazyListScope.item(LazyColumn, "load-more-audit-logs", new composable.ComposableLambda(-2087697621, new LoadMoreFooter(this.viewModel, 0), true), 2);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,6 +99,6 @@ public final class CartItemsSheet implements I4.e_2 {
             // The final 128 is the defaults mask for the parameter passed here as null.
             CartScreenKt.CartContent(list, longValue, function1, function12, function13, callback, callback2, null, composer, 0, 128);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

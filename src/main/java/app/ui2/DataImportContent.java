@@ -6,7 +6,7 @@ import app.ui3.ButtonComponents;
 import app.ui3.ComposeScreens;
 import app.util2.DescriptionIcon;
 import app.util2.UploadFileIcon;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableCache;
 import functions.Callback;
 import functions.ComposeFunction3;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.data.local.ProductEntity;
 import app.ui3.ProductListScreen;
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function2;
 import runtime.ComposeUpdater;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.license3.PosViewModel;
 import app.ui.ListItemGetter;
 import app.ui.PaymentDialogContent;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import coroutines.ComposeScope;
 import functions.Function1;

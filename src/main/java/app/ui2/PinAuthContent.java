@@ -10,7 +10,7 @@ import app.ui3.FormTextFieldWithIcon;
 import app.util2.LoginIcon;
 import app.util2.OfflineIcon;
 import app.util2.PinIcon;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableCache;
 import functions.Callback;
 import functions.ComposeFunction3;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.license3.PosViewModel;
 import app.ui.ItemListContent;
 import app.ui.ListItemGetter;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import functions.Callback;
 import functions.Function1;

@@ -43,6 +43,6 @@ public final class ProductScreenContent implements I4.e_2 {
         ui.Modifier modifier = this.modifier;
         int i = this.defaultFlags;
         ReceiptComposables.renderPrinterSettingRow(this.label, this.description, this.valueText, this.helperText, this.primaryActionText, this.secondaryActionText, this.enabled, this.selected, this.loading, modifier, (runtime.Composer) p0, changedFlags, i);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

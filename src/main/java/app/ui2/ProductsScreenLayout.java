@@ -402,6 +402,6 @@ public final class ProductsScreenLayout implements I4.f_2 {
             // visibility flips.
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(z3, bottomBarModifier, enterTransition, exitTransition, null, composable.ComposableCache.rememberComposableLambda(62738582, new PrivacySettingsItem((H0.b0_2) this.bottomBarState, (H0.b0_2) mutableState5, (H0.b0_2) this.cartTotalState, 3), composer), composer, 196608, 16);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

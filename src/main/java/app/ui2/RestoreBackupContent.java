@@ -5,7 +5,7 @@ import app.ui.PickerLaunchAction;
 import app.ui3.ComposeScreens;
 import app.util2.RestoreIcon;
 import app.util2.WarningAmberIcon;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableCache;
 import functions.Callback;
 import functions.ComposeFunction3;
