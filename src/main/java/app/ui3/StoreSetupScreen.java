@@ -22,7 +22,7 @@ import app.util2.NameFieldIcon;
 import app.util2.OfflineIcon;
 import app.util2.PhoneFieldIcon;
 import app.util2.RememberHelper;
-import base.UnitValue;
+import kotlin.Unit;
 import focus.FocusHandle;
 import functions.BiCallback;
 import functions.Callback;
@@ -180,7 +180,7 @@ public abstract class StoreSetupScreen {
                 enter = fade.plus(Transitions.slideIn(offset, slideSpec));
             }
             composer.end(false);
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
             Object effectValue = composer.rememberedValue();
             if (effectValue == empty) {
