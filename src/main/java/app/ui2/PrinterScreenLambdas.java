@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui3.FormTextFieldWithIcon;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposeFunction3;
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -113,7 +113,7 @@ public final class PrinterScreenLambdas implements I4.f_2 {
         } else {
             TextLabels.Text("Batal", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -136,7 +136,7 @@ public final class PrinterScreenLambdas implements I4.f_2 {
             TextLabels.Text("Hubungi bantuan WhatsApp", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0,
                     131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -147,7 +147,7 @@ public final class PrinterScreenLambdas implements I4.f_2 {
      */
     @Override
     public final Object invoke(Object object, Object object2, Object n) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 ButtonScope $this$TextButton = (ButtonScope) object;

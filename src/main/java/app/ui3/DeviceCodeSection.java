@@ -9,7 +9,7 @@ import borders.StrokeSpec;
 import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableCache;
 import core.Outcomes;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback;
 import material3.sheet.AppColors;
 import material3.sheet.AppShapes;
@@ -82,7 +82,7 @@ public abstract class DeviceCodeSection {
         // outcome.
         try {
             context.startActivity(whatsAppIntent);
-            outcome = UnitValue.INSTANCE;
+            outcome = Unit.INSTANCE;
         } catch (Throwable whatsAppError) {
             outcome = FailureWrapperKt.wrapFailure(whatsAppError);
         }
