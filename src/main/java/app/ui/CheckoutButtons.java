@@ -20,7 +20,7 @@ import node.ComposeNode;
 import node.ComposeNodeFactories;
 import node.ComposeNodeHelper;
 import node.NodeSetter;
-import lang.Unit;
+import kotlin.Unit;
 import app.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import material3.sheet.AppColors;
@@ -105,7 +105,7 @@ public final class CheckoutButtons implements I4.f_2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 1: {
             ButtonScope scope = (ButtonScope)receiver;
@@ -118,7 +118,7 @@ public final class CheckoutButtons implements I4.f_2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 2: {
             ButtonScope scope = (ButtonScope)receiver;
@@ -135,7 +135,7 @@ public final class CheckoutButtons implements I4.f_2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 3: {
             ButtonScope scope = (ButtonScope)receiver;
@@ -152,7 +152,7 @@ public final class CheckoutButtons implements I4.f_2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 4: {
             ButtonScope scope = (ButtonScope)receiver;
@@ -165,7 +165,7 @@ public final class CheckoutButtons implements I4.f_2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 5: {
             ButtonScope scope = (ButtonScope)receiver;
@@ -178,7 +178,7 @@ public final class CheckoutButtons implements I4.f_2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 6: {
             ButtonScope scope = (ButtonScope)receiver;
@@ -191,7 +191,7 @@ public final class CheckoutButtons implements I4.f_2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 7: {
             ButtonScope scope = (ButtonScope)receiver;
@@ -204,7 +204,7 @@ public final class CheckoutButtons implements I4.f_2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 8: {
             ButtonScope scope = (ButtonScope)receiver;
@@ -218,7 +218,7 @@ public final class CheckoutButtons implements I4.f_2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 9: {
             ButtonScope scope = (ButtonScope)receiver;
@@ -232,7 +232,7 @@ public final class CheckoutButtons implements I4.f_2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 10: {
             ButtonScope scope = (ButtonScope)receiver;
@@ -246,7 +246,7 @@ public final class CheckoutButtons implements I4.f_2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 11: {
             ButtonScope scope = (ButtonScope)receiver;
@@ -260,7 +260,7 @@ public final class CheckoutButtons implements I4.f_2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 12: {
             ButtonScope scope = (ButtonScope)receiver;
@@ -273,7 +273,7 @@ public final class CheckoutButtons implements I4.f_2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 13: {
             ButtonScope scope = (ButtonScope)receiver;
@@ -286,7 +286,7 @@ public final class CheckoutButtons implements I4.f_2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          // This body lays out its own node and does not test the changed mask, so it recomposes in
          // full every time it is called.
@@ -336,7 +336,7 @@ public final class CheckoutButtons implements I4.f_2 {
             // The true argument closes a node group rather than a plain group, and it pairs with
             // startNode above.
             composer.endGroup(true);
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 15: {
             ButtonScope scope = (ButtonScope)receiver;
@@ -349,7 +349,7 @@ public final class CheckoutButtons implements I4.f_2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 16: {
             ButtonScope scope = (ButtonScope)receiver;
@@ -362,7 +362,7 @@ public final class CheckoutButtons implements I4.f_2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 17: {
             ButtonScope scope = (ButtonScope)receiver;
@@ -375,7 +375,7 @@ public final class CheckoutButtons implements I4.f_2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 18: {
             ButtonScope scope = (ButtonScope)receiver;
@@ -388,7 +388,7 @@ public final class CheckoutButtons implements I4.f_2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 19: {
             ButtonScope scope = (ButtonScope)receiver;
@@ -401,7 +401,7 @@ public final class CheckoutButtons implements I4.f_2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 20: {
             ButtonScope scope = (ButtonScope)receiver;
@@ -415,7 +415,7 @@ public final class CheckoutButtons implements I4.f_2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 21: {
             ButtonScope scope = (ButtonScope)receiver;
@@ -428,7 +428,7 @@ public final class CheckoutButtons implements I4.f_2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 22: {
             ButtonScope scope = (ButtonScope)receiver;
@@ -441,7 +441,7 @@ public final class CheckoutButtons implements I4.f_2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          default: {
             ButtonScope scope = (ButtonScope)receiver;
@@ -452,7 +452,7 @@ public final class CheckoutButtons implements I4.f_2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -5,7 +5,7 @@ import function.ComposeFunction3;
 import kotlin.jvm.internal.Intrinsics;
 import uicore.ModifierCompanion;
 import layout.ButtonScope;
-import lang.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 import material3.sheet.AppColors;
 import material3.sheet.AppThemeColors;
@@ -58,7 +58,7 @@ public final class SubmitButtons implements I4.f_2 {
             } else {
                c.skipToGroupEnd();
             }
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          case 1: {
             ButtonScope s = (ButtonScope) scope;
@@ -70,7 +70,7 @@ public final class SubmitButtons implements I4.f_2 {
             } else {
                c.skipToGroupEnd();
             }
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
          default: {
             ButtonScope s = (ButtonScope) scope;
@@ -82,7 +82,7 @@ public final class SubmitButtons implements I4.f_2 {
             } else {
                c.skipToGroupEnd();
             }
-            return Unit.instance;
+            return Unit.INSTANCE;
          }
       }
    }

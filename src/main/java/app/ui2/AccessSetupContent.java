@@ -21,7 +21,7 @@ import app.ui3.FormTextFieldWithIcon;
 import common.Helpers;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;

@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableCache;
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Alignments;
 import layout.BoxLayouts;

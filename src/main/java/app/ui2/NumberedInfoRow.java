@@ -10,7 +10,7 @@ import common.Helpers;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScopeInstance;
