@@ -6,7 +6,7 @@ import app.ui3.MainScreenHost;
 import app.ui3.PosScreenComponents;
 import app.ui3.ProductListScreen;
 
-import core.Unit;
+import kotlin.Unit;
 import errors.UnreachableBranchException;
 import functions.Function0;
 import functions.Function2;

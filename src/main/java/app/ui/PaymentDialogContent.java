@@ -35,7 +35,7 @@ import app.util.FormattersKt;
 
 import border.Border;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import app.data.local.CashShiftEntity;
 import functions.Callback;
 import functions.ComposeFunction3;
@@ -125,7 +125,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                     // in-progress wording exactly when the save is running.
                     TextKt.text(((Boolean) this.state.getValue()).booleanValue() ? "Menyimpan..." : "Simpan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             case 1:
                 int i5 = value;
                 Intrinsics.checkNotNullParameter((ButtonScope) arg0, "$this$Button");
@@ -141,7 +141,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                     composer.endReplaceGroup(false);
                     TextKt.text(((Boolean) this.state.getValue()).booleanValue() ? "Menyimpan..." : "Simpan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             case 2:
                 ButtonScope buttonScope = (ButtonScope) arg0;
                 int i7 = value;
@@ -160,7 +160,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                     Modifier modifierB = ButtonScope.fillWeight(buttonScope, EmptyModifier.instance, 1.0f);
                     TextKt.text("Jatuh tempo ".concat(shifted), modifierB, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             case 3:
                 int i8 = value;
                 Intrinsics.checkNotNullParameter((ButtonScope) arg0, "$this$Button");
@@ -176,7 +176,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                     composer.endReplaceGroup(false);
                     TextKt.text(((Boolean) this.state.getValue()).booleanValue() ? "Menyimpan..." : "Simpan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             case 4:
                 int i10 = value;
                 Intrinsics.checkNotNullParameter((ButtonScope) arg0, "$this$Button");
@@ -195,7 +195,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                     // Label stays fixed while saving; only the indicator signals progress.
                     TextKt.text("Simpan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             case 5:
                 int i12 = value;
                 Intrinsics.checkNotNullParameter((LazyItemScope) arg0, "$this$item");
@@ -217,7 +217,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                     CashShiftEntity cashShiftEntity2 = (CashShiftEntity) this.state.getValue();
                     CashComponentsKt.shiftSummary(str, cashShiftEntity2 != null ? cashShiftEntity2.openingCash : 0L, composer, 0);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             case 6:
                 int i13 = value;
                 Intrinsics.checkNotNullParameter((LazyItemScope) arg0, "$this$item");
@@ -231,7 +231,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                     // list.
                     TextKt.text(error == null ? "" : error, null, i14, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             case 7:
                 int i15 = value;
                 Intrinsics.checkNotNullParameter((LazyItemScope) arg0, "$this$item");
@@ -287,7 +287,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                     // Closes the reusable node group opened by startReusableNode.
                     composer.endReplaceGroup(true);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             case 8:
                 int i16 = value;
                 Intrinsics.checkNotNullParameter((LazyItemScope) arg0, "$this$item");
@@ -312,7 +312,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                     // cash before closing the shift.
                     FormTextFieldWithIcon.textField(text, onValueChange, "Kas fisik di laci", null, imageVectorA, null, "Hitung seluruh uang tunai sebelum menutup shift.", null, false, false, 0, 0, false, false, ScreenLambdaRegistry.cashPrefix, null, textFieldValue, null, composer, 1573248, 1597440, 180136);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             case 9:
                 int i17 = value;
                 Intrinsics.checkNotNullParameter((LazyItemScope) arg0, "$this$item");
@@ -332,7 +332,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                     // Notes field shown with 2 to 4 lines.
                     FormTextFieldWithIcon.textField(text2, onValueChange2, "Catatan closing", null, ScrollDefaults.get(), null, null, null, false, false, 2, 4, false, false, null, null, null, null, composer, 805306752, 54, 258536);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             case 10:
                 int i18 = value;
                 Intrinsics.checkNotNullParameter((ButtonScope) arg0, "$this$Button");
@@ -348,7 +348,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                     composer.endReplaceGroup(false);
                     TextKt.text(((Boolean) this.state.getValue()).booleanValue() ? "Membatalkan..." : "Batalkan transaksi", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             case 11:
                 int i19 = value;
                 Intrinsics.checkNotNullParameter((ButtonScope) arg0, "$this$Badge");
@@ -358,7 +358,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                     // The badge shows the count as a plain integer, with no formatting.
                     TextKt.text(String.valueOf(((Number) this.state.getValue()).intValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             case 12:
                 int i20 = value;
                 Intrinsics.checkNotNullParameter((LazyItemScope) arg0, "$this$item");
@@ -369,7 +369,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                     // state value.
                     DeviceComposables.deviceList(((PrinterUiState) this.state.getValue()).devices, ((PrinterUiState) this.state.getValue()).selectedDevice, ((PrinterUiState) this.state.getValue()).scanning, composer, 0);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             case 13:
                 int i21 = value;
                 Intrinsics.checkNotNullParameter((LazyItemScope) arg0, "$this$item");
@@ -381,7 +381,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                     // Flat card: zero elevation in both states, on the surfaceContainer color.
                     Card.render(null, ((AppTypography) composer.consume(LocalTypography.local)).cardShape, y, 0L, f, f, null, ComposeLambdas.lambda(-729073804, new StateCardContent(this.state, 18), composer), composer, 12582912, 121);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             case 14:
                 int i22 = value;
                 Intrinsics.checkNotNullParameter((ButtonScope) arg0, "$this$Button");
@@ -397,7 +397,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                     composer.endReplaceGroup(false);
                     TextKt.text("Simpan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             case 15:
                 LazyListScope lazyListScope = (LazyListScope) arg0;
                 int i24 = value;
@@ -407,7 +407,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                 } else {
                     MetricCardHolder.card("Omzet hari ini", FormattersKt.formatRupiahCompact(((Number) this.state.getValue()).longValue()), RevenueIconProvider.get(), FormDefaults.revenueColor, composer, 3078);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             case 16:
                 LazyListScope lazyListScope2 = (LazyListScope) arg0;
                 int i25 = value;
@@ -417,7 +417,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                 } else {
                     MetricCardHolder.card("Transaksi", String.valueOf(((Number) this.state.getValue()).intValue()), LoadingIcons.get(), FormDefaults.transactionColor, composer, 3078);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             case 17:
                 LazyListScope lazyListScope3 = (LazyListScope) arg0;
                 int i26 = value;
@@ -454,7 +454,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                     }
                     MetricCardHolder.card("Laba kotor", str2, imageVectorA2, FormDefaults.profitColor, composer, 3078);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             case 18:
                 LazyListScope lazyListScope4 = (LazyListScope) arg0;
                 int i27 = value;
@@ -464,7 +464,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                 } else {
                     MetricCardHolder.card("Nilai stok", FormattersKt.formatRupiahCompact(((Number) this.state.getValue()).longValue()), MoneyIcon.get(), FormDefaults.stockColor, composer, 3078);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             case 19:
                 LazyListScope lazyListScope5 = (LazyListScope) arg0;
                 int i28 = value;
@@ -474,7 +474,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                 } else {
                     MetricCardHolder.card("Total piutang", FormattersKt.formatRupiahCompact(((Number) this.state.getValue()).longValue()), ReceivableIconProvider.get(), FormDefaults.receivableColor, composer, 3078);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             case 20:
                 LazyListScope lazyListScope6 = (LazyListScope) arg0;
                 int i29 = value;
@@ -505,7 +505,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                     // The card gets 4 units of top padding and a 1-unit outline.
                     Card.render(androidx.compose.foundation.layout.a_2.m(EmptyModifier.instance, 0.0f, 4, 0.0f, 0.0f, 13), ((AppTypography) composer.consume(LocalTypography.local)).cardShape, j8, 0L, 0.0f, 0.0f, outline, ComposeLambdas.lambda(-699365348, new StateCardContent(this.state, 19), composer), composer, 12582918, 56);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
             default:
                 int i30 = value;
                 Intrinsics.checkNotNullParameter((ButtonScope) arg0, "$this$Button");
@@ -521,7 +521,7 @@ public final class PaymentDialogContent implements I4.f_2 {
                     composer.endReplaceGroup(false);
                     TextKt.text(((Boolean) this.state.getValue()).booleanValue() ? "Menyimpan..." : "Simpan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import material3.sheet.TypographySet;
 
 import app.util2.HoldIcons;
 
-import core.Unit;
+import kotlin.Unit;
 import helpers.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Alignments;

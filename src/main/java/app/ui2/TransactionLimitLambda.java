@@ -2,7 +2,7 @@ package app.ui2;
 
 import material3.sheet.TextKt;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import app.ui.ComposeHelpers;
 
