@@ -1,7 +1,7 @@
 package app.license3;
 
 import I4.Function2;
-import u4.Unit;
+import kotlin.Unit;
 
 public final class ChipContent implements I4.e_2 {
   public final int kind;

@@ -6,7 +6,7 @@ import I4.Function3;
 import H0.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import T0.Modifier;
-import u4.Unit;
+import kotlin.Unit;
 import p0.LazyItemScope;
 import g1.ImageVector;
 

@@ -1,7 +1,7 @@
 package app.license3;
 
 import I4.Function1;
-import u4.Unit;
+import kotlin.Unit;
 import app.data.local.CustomerBalance;
 import app.model.PaymentMethod;
 import app.ui.ListItemGetter;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import app.model.Account;
 import app.data.local.UserEntity;
 import app.ui3.FailureWrapperKt;
-import u4.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

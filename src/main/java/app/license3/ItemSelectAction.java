@@ -2,7 +2,7 @@ package app.license3;
 
 import I4.Function0;
 import I4.Function1;
-import u4.Unit;
+import kotlin.Unit;
 
 public final class ItemSelectAction implements I4.a_2 {
   public final int kind;

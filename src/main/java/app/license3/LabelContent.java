@@ -4,7 +4,7 @@ import E0.h4_2;
 import E0.p4_2;
 import E0.q4_2;
 import I4.Function2;
-import u4.Unit;
+import kotlin.Unit;
 import app.util2.T6;
 
 public final class LabelContent implements I4.e_2 {

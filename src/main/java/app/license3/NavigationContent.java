@@ -11,7 +11,7 @@ import app.model.SlotContent;
 import app.ui2.ComposableSingletons2;
 import app.ui2.MessageTextLambda;
 import app.ui2.ProductSelectAction;
-import u4.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

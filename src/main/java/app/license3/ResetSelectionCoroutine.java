@@ -6,7 +6,7 @@ import U4.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import app.ui3.FailureWrapperKt;
 import H0.MutableState;
-import u4.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

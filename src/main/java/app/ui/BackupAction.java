@@ -16,6 +16,6 @@ public final class BackupAction implements I4.a_2 {
     @Override
     public final Object invoke() {
         this.pendingAction.setValue(app.ui2.BackupAction.CREATE_BACKUP);
-        return u4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

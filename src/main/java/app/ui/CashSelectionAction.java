@@ -4,7 +4,7 @@ import H0.b0_2;
 import I4.Function0;
 import Y0.h;
 import app.model.PaymentMethod;
-import u4.Unit;
+import kotlin.Unit;
 
 // ───── Payment Selection & Quick-Amount ─────────────────────────────────────
 public final class CashSelectionAction implements I4.a_2 {

@@ -19,6 +19,6 @@ public final class ClearStatesAction implements I4.a_2 {
     public final Object invoke() {
         this.firstState.setValue(null);
         this.secondState.setValue(null);
-        return u4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui3.ButtonComponents;
 import I4.Function0;
 import I4.Function2;
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes the action button with the same arguments it was first called

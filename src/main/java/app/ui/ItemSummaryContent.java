@@ -138,6 +138,6 @@ public final class ItemSummaryContent implements I4.e_2 {
             // Closes the row opened at the top.
             composer.p(true);
         }
-        return u4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui3.DialogComponents;
 import app.ui3.ReceiptComposables;
 import I4.Function2;
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for a title/message pair. Variant 0 shows a titled dialog text, and any other

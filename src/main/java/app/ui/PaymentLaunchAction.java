@@ -4,7 +4,7 @@ import app.ui2.CheckAndRunAction;
 import I4.Function0;
 import I4.Function2;
 import kotlin.Function;
-import u4.Unit;
+import kotlin.Unit;
 import app.data.local.CustomerEntity;
 
 /**

@@ -10,7 +10,7 @@ import J4.Lambda;
 import P0.g_2;
 import Y0.h;
 import p0.c_2;
-import u4.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

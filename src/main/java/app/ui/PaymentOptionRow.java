@@ -12,7 +12,7 @@ import P0.g_2;
 import Y0.h;
 import app.model.PaymentMethod;
 import p0.c_2;
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy list item that renders one payment method as a radio button with a label and a trailing

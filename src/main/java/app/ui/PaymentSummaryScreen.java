@@ -23,7 +23,7 @@ import app.license3.ComposeContentLambda;
 import app.license3.FieldUpdater;
 import app.license3.SelectionLabel;
 import app.util.FormattersKt;
-import u4.Unit;
+import kotlin.Unit;
 import app.util2.H4_2;
 import app.util2.N5;
 import app.util2.Z4_2;

@@ -23,6 +23,6 @@ public final class PickedFileHandler implements I4.c_2 {
             this.pickedFile.setValue(uri);
             this.pendingAction.setValue(BackupAction.RESTORE_BACKUP);
         }
-        return u4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

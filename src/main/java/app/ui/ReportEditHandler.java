@@ -6,7 +6,7 @@ import H0.p_2;
 import I4.Function2;
 import app.data.local.CustomerBalance;
 import app.util.FormattersKt;
-import u4.Unit;
+import kotlin.Unit;
 import app.util2.I4_2;
 
 /**

@@ -14,7 +14,7 @@ import android.os.SystemClock;
 import android.os.Trace;
 import android.util.Log;
 import c.e_2;
-import u4.Unit;
+import kotlin.Unit;
 import app.util2.i6;
 
 import java.util.Arrays;

@@ -124,7 +124,7 @@ public final class TextRowContent implements I4.e_2 {
                         TextRowSingletons.trailingContent.l(rowScope, composer, flags);
                         composer.p(true);
                     }
-                    return u4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -197,7 +197,7 @@ public final class TextRowContent implements I4.e_2 {
                         E0.W0_2.a(app.util2.B0.a(), null, null, ((E0.e0_2) composer2.k(colorsLocal)).a, composer2, 48, 4);
                         composer2.p(true);
                     }
-                    return u4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

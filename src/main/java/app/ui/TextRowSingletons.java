@@ -11,7 +11,7 @@ public final class TextRowSingletons {
             } else {
                 E0.W0_2.a(app.util2.B0.a(), null, null, ((E0.e0_2) composer.k(E0.g0_2.a)).a, composer, 48, 4);
             }
-            return u4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }, false);
     public static final P0.b_2 rowContent = trailingContent;

@@ -3,7 +3,7 @@ package app.ui;
 import H0.b0_2;
 import I4.Function0;
 import Y0.h;
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * Marks the option chosen and copies its numeric value into the amount text before calling the

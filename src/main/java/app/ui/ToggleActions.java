@@ -38,51 +38,51 @@ public final class ToggleActions implements I4.a_2 {
                             cameraControl.g((Boolean) mutableState.getValue());
                         }
                     }
-                    return u4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 this.primaryState.setValue(Boolean.FALSE);
                 this.secondaryState.setValue("");
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.primaryState.setValue(null);
                 this.secondaryState.setValue(null);
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.primaryState.setValue(Boolean.FALSE);
                 this.secondaryState.setValue("");
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.primaryState.setValue(null);
                 this.secondaryState.setValue(null);
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.primaryState.setValue(null);
                 this.secondaryState.setValue(Boolean.TRUE);
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // secondaryState is cleared only while primaryState is false. When primaryState is
                 // true, nothing changes.
                 if (!((Boolean) this.primaryState.getValue()).booleanValue()) {
                     this.secondaryState.setValue(Boolean.FALSE);
                 }
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.primaryState.setValue(Boolean.FALSE);
                 this.secondaryState.setValue(Boolean.TRUE);
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.primaryState.setValue(null);
                 this.secondaryState.setValue(null);
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
             case 14:
                 this.primaryState.setValue(Boolean.FALSE);
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.primaryState.setValue(null);
                 this.secondaryState.setValue(null);
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.ui3.DialogStateHolder;
 import app.ui3.HistoryScreenKt;
 import app.ui3.PinScreens;
 import app.ui3.VisibilityStateHolder;
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * Runs next only when the state flag reads false; mode picks how the flag is read.

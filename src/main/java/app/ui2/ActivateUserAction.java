@@ -2,7 +2,7 @@ package app.ui2;
 
 import I4.Function0;
 import app.license3.PosViewModel;
-import u4.Unit;
+import kotlin.Unit;
 
 public final class ActivateUserAction implements I4.a_2 {
     public final boolean active;

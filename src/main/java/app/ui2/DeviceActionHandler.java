@@ -31,6 +31,6 @@ public final class DeviceActionHandler implements I4.a_2 {
         } else {
             DeviceCodeSection.openPurchaseChat(this.context, deviceCode);
         }
-        return u4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,13 +26,13 @@ public final class ItemClickHandler implements I4.e_2 {
                 H0.p_2 composer = (H0.p_2) obj;
                 int iChangedFlags = H0.d_2.S(1);
                 DateRangeScreensKt.DetailCard(this.group, composer, iChangedFlags);
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H0.p_2 composer2 = (H0.p_2) obj;
                 int iChangedFlags2 = H0.d_2.S(1);
                 DateRangeScreensKt.SummaryCard(this.group, composer2, iChangedFlags2);
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.ListItemGetter;
 import p0.LazyListScope;
 import q0.LazyGridScope;
-import u4.Unit;
+import kotlin.Unit;
 
 public final class ItemsBuilder implements I4.c_2 {
     public final int kind;

@@ -99,6 +99,6 @@ public final class LazyContentBuilder implements I4.c_2 {
                 lazyListScope.e(items.size(), new l0.c1_2(16, new ProjectionFunction(11), items), new ListItemGetter(15, items), new P0.b_2(-632812321, new ListItemContent(3, items), true));
             }
         }
-        return u4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

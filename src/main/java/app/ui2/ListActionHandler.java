@@ -30,19 +30,19 @@ public final class ListActionHandler implements I4.e_2 {
                 // using the incoming obj2.
                 int iChangedFlags = H0.d_2.S(1);
                 DateRangeScreensKt.SalesChart(this.items, (H0.Composer) composer, iChangedFlags);
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 H0.p_2 composer2 = (H0.p_2) obj;
                 int iChangedFlags2 = H0.d_2.S(1);
                 DateRangeScreensKt.SalesChart(this.items, (H0.Composer) composer2, iChangedFlags2);
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H0.p_2 composer3 = (H0.p_2) obj;
                 int iChangedFlags3 = H0.d_2.S(1);
                 StockScreens.StockSummary(this.items, (androidx.compose.runtime.Composer) composer3, iChangedFlags3);
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -54,7 +54,7 @@ import T0.ModifierCompositeKt;
 import T0.AlignmentCompanion;
 import T0.Alignment;
 
-import u4.Unit;
+import kotlin.Unit;
 import Y0.FunctionReference;
 
 /**

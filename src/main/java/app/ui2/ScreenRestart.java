@@ -29,6 +29,6 @@ public final class ScreenRestart implements I4.e_2 {
     public final Object invoke(Object composer, Object flags) {
         ComposeScreens.ExportSection(this.viewModel, this.contentPadding, this.isEnabled, this.onClose, (app.runtime.UiComposer) composer,
                 H0.d_2.S(this.changed | 1));
-        return u4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import A4.SuspendLambda;
 import app.ui3.FailureWrapperKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
-import u4.Unit;
+import kotlin.Unit;
 
 /** The store form's effect: shows the hint 50 ms after the form appears. */
 public final class SetFlagAfterDelay extends SuspendLambda implements I4.e_2 {

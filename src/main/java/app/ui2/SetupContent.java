@@ -11,7 +11,7 @@ import app.ui.KeyboardActionHandler;
 import app.ui.ScreenLambda;
 import app.ui3.FormTextFieldWithIcon;
 import app.ui3.PinScreens;
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content shared by three forms, picked by {@code mode}: the backup/restore passphrase

@@ -33,6 +33,6 @@ public final class StartLoadingAction implements I4.a_2 {
         // The trailing 3 leaves the launch context and start mode at their defaults; the null
         // passed last is the coroutine continuation.
         U4.A_2.v(this.scope, null, null, new RunTimedAction(this.onNavigate, this.status, this.onDismiss, this.visible, this.selected, this.message, this.loading, null), 3);
-        return u4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class StatusBannerContent implements I4.e_2 {
         } else {
             composer.L();
         }
-        return u4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import I4.Function0;
 import I4.Function3;
-import u4.Unit;
+import kotlin.Unit;
 
 public final class SubmitAction implements I4.a_2 {
     public final int kind;

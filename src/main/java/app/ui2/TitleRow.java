@@ -4,7 +4,7 @@ import I4.Function2;
 import H0.Composer;
 import H0.ComposeUpdater;
 import g1.ImageVector;
-import u4.Unit;
+import kotlin.Unit;
 import app.ui3.MetricCardHolder;
 
 /**

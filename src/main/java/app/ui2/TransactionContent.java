@@ -41,7 +41,7 @@ public final class TransactionContent implements I4.e_2 {
                 } else {
                     composer.L();
                 }
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 H0.p_2 composer2 = (H0.p_2) obj;
@@ -84,7 +84,7 @@ public final class TransactionContent implements I4.e_2 {
                 } else {
                     composer2.L();
                 }
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H0.p_2 composer3 = (H0.p_2) obj;
@@ -291,7 +291,7 @@ public final class TransactionContent implements I4.e_2 {
                 } else {
                     composer3.L();
                 }
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

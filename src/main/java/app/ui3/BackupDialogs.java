@@ -49,7 +49,7 @@ public abstract class BackupDialogs {
             } else {
                 E0.i1_2.i(this.onClick, null, true, null, null, null, this.label, composer, 0, 0);
             }
-            return u4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }
