@@ -6,7 +6,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 
 import graphics.ColorUtils;
-import mathutil.Rounding;
+import kotlin.math.MathKt;
 import units.Density;
 import units.TextUnit;
 import units.TextUnitType;
@@ -62,7 +62,7 @@ public abstract class SpanStyleUtils {
 
         if (TextUnitType.matches(type, 4294967296L)) { // Sp
             // Sp is rounded to whole pixels; false marks the size as pixels, not dip.
-            int px = Rounding.roundToInt(textMeasurer.toPx(fontSize));
+            int px = MathKt.roundToInt(textMeasurer.toPx(fontSize));
             spannable.setSpan(new AbsoluteSizeSpan(px, false), start, end, 33);
             return;
         }
