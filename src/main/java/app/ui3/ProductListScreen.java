@@ -10,8 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
-import app.collections.CollectionOps;
-import app.collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.compose.Saveables;
 import app.compose.SearchIcon;
 import app.coroutines.CoroutineScope;
@@ -33,7 +32,6 @@ import app.layout.ColumnScopeImpl;
 import app.layout.PaddingValues;
 import app.layout.PaddingValuesImpl;
 import app.layout.SpacedArrangement;
-import app.lists.Lists;
 import app.license3.PosViewModel;
 import app.main.ViewModelProductAction;
 import app.license3.WindowSizeClass;
@@ -208,9 +206,9 @@ public abstract class ProductListScreen {
             // The category list is built again only when the product list instance changes.
             if (productsChanged || categoriesRemembered == empty) {
                 // "Semua" followed by the distinct non-blank categories, compared without case.
-                List allOption = Lists.listOf("Semua");
+                List allOption = CollectionsKt.listOf("Semua");
                 Iterable productItems = (List) productsState.getValue();
-                ArrayList categoryNames = new ArrayList<>(CollectionSizes.sizeOrDefault(productItems, 10));
+                ArrayList categoryNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productItems, 10));
                 for (ProductEntity item : (Iterable<ProductEntity>) productItems) {
                     categoryNames.add(StringUtils.trim(item.category).toString());
                 }
@@ -231,7 +229,7 @@ public abstract class ProductListScreen {
                     }
                 }
                 // "Semua" always comes first, with the sorted categories after it.
-                categoriesRemembered = CollectionOps.plus(allOption, CollectionOps.sortedWith(distinctNames, new CategoryOrder(1)));
+                categoriesRemembered = CollectionsKt.plus(allOption, CollectionsKt.sortedWith(distinctNames, new CategoryOrder(1)));
                 composer.updateRememberedValue(categoriesRemembered);
             }
             List categories = (List) categoriesRemembered;
