@@ -6,9 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.access.NodeInfoWrapper;
-import app.collections.EmptyLists;
-import app.collections.ListOps;
-import app.collections.ListUtils;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import app.geometry.AnchorState;
 import app.semantics.RangeValue;
 import app.semantics.SemanticsNode;
@@ -28,7 +27,7 @@ public abstract class CollectionLayoutUtils {
                 ArrayList pairs = new ArrayList<>();
                 distances = pairs;
                 Object previous = items.get(0);
-                int lastIndex = ListUtils.lastIndex(items);
+                int lastIndex = CollectionsKt.getLastIndex(items);
                 int i = 0;
                 // Builds n-1 distances between consecutive items, each stored as the packed
                 // absolute dx and dy of their centres.
@@ -44,19 +43,19 @@ public abstract class CollectionLayoutUtils {
                     previous = current;
                 }
             } else {
-                distances = EmptyLists.INSTANCE;
+                distances = EmptyList.INSTANCE;
             }
             long total;
             if (distances.size() == 1) {
-                total = ((AnchorState) ListOps.first(distances)).packedValue;
+                total = ((AnchorState) CollectionsKt.first(distances)).packedValue;
             } else {
                 if (distances.isEmpty()) {
                     // Cannot be reached, since two or more items always give at least one
                     // distance.
                     throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
-                Object sum = ListOps.first(distances);
-                int lastIndex = ListUtils.lastIndex(distances);
+                Object sum = CollectionsKt.first(distances);
+                int lastIndex = CollectionsKt.getLastIndex(distances);
                 if (1 <= lastIndex) {
                     int i = 1;
                     while (true) {
