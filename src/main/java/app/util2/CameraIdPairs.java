@@ -1,7 +1,7 @@
 package app.util2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import camera.CameraInfo;
 import camera.CompatibilityId;
 import camera.usecase.CameraIdGroup;
@@ -14,7 +14,7 @@ public abstract class CameraIdPairs {
      */
     public static final CameraIdGroup createPair(String primaryCameraId, String secondaryCameraId, CompatibilityId compatibilityId) {
         Intrinsics.checkNotNullParameter(primaryCameraId, "primaryCameraId");
-        ArrayList cameraIds = Lists.arrayListOf(new String[]{primaryCameraId});
+        ArrayList cameraIds = CollectionsKt.arrayListOf(new String[]{primaryCameraId});
         if (secondaryCameraId != null) {
             cameraIds.add(secondaryCameraId);
         }
