@@ -4,7 +4,7 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 import app.common.ViewOwner;
 import app.common.ViewTreeFunctions;
-import app.sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 public abstract class ViewOwnerUtils {
     // Walks up the view and its parents and returns the first owner found.
@@ -12,6 +12,6 @@ public abstract class ViewOwnerUtils {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // The walk starts at the view itself. The result is null when no view in the chain has an
         // owner.
-        return (ViewOwner) Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generate(view, ViewTreeFunctions.PARENT), ViewTreeFunctions.OWNER));
+        return (ViewOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeFunctions.PARENT), ViewTreeFunctions.OWNER));
     }
 }
