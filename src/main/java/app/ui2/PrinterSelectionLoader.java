@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.ui3.FailureWrapperKt;
 import app.data.local.UserEntity;
-import v4.ListOps;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 /**
@@ -63,7 +63,7 @@ public final class PrinterSelectionLoader extends SuspendLambda implements I4.e_
             }
         }
         // An empty list gives null here, so the selection becomes 0.
-        UserEntity userEntity = (UserEntity) ListOps.lastOrNull(list2);
+        UserEntity userEntity = (UserEntity) CollectionsKt.lastOrNull(list2);
         mutableLongState.setValue(userEntity != null ? userEntity.userId : 0L);
         // The query is cleared only when the selection changes; a kept selection keeps its query.
         this.query.setValue("");

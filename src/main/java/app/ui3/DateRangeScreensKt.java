@@ -294,7 +294,7 @@ public abstract class DateRangeScreensKt {
             options[1] = new u4.Triple("7 hari", weekRange, enabledFlag);
             Boolean monthLocked = !canLoadMonth;
             options[2] = new u4.Triple("30 hari", dateRangeMonth, monthLocked);
-            Iterator iterator = v4.ListFactory.listOf(options).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.listOf(options).iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 boolean callbackChanged = true;
@@ -531,7 +531,7 @@ public abstract class DateRangeScreensKt {
                         Iterator source = rows.iterator();
                         Iterator chunkIterator;
                         if (!source.hasNext()) {
-                            chunkIterator = v4.EmptyIterator.instance;
+                            chunkIterator = kotlin.collections.EmptyIterator.INSTANCE;
                         } else {
                             chunkIterator = Q4.IteratorBuilders.iteratorOf(new v4.WindowedIterator(chunkSize, chunkSize, source, null));
                         }
@@ -539,11 +539,11 @@ public abstract class DateRangeScreensKt {
                             chunks.add((List) chunkIterator.next());
                         }
                     }
-                    ArrayList merged = new ArrayList(v4.CollectionSizes.sizeOrDefault(chunks, 10));
+                    ArrayList merged = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(chunks, 10));
                     for (List chunk : (ArrayList<List>) chunks) {
                         // A merged bar is labelled with the business date of the last day in its
                         // chunk, so the axis labels show where each group ends.
-                        String businessDate = ((app.data.local.DailySalesSummary) v4.ListOps.last(chunk)).businessDate;
+                        String businessDate = ((app.data.local.DailySalesSummary) kotlin.collections.CollectionsKt.last(chunk)).businessDate;
                         Iterator revenueIterator = chunk.iterator();
                         long revenue = 0L;
                         while (revenueIterator.hasNext()) {
@@ -616,7 +616,7 @@ public abstract class DateRangeScreensKt {
             composer.end(false);
             // The chart is also described as text for accessibility, built from every point with
             // the remembered describer.
-            final String description = v4.ListOps.joinToString(points, null, null, null, describePoint, 31);
+            final String description = kotlin.collections.CollectionsKt.joinToString(points, ", ", "", "", -1, "...", describePoint);
             T0.ModifierCompanion modifier = T0.ModifierCompanion.instance;
             o0.ColumnPolicy columnPolicy = o0.Columns.columnMeasurePolicy(o0.Arrangements.top, T0.AlignmentCompanion.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -683,7 +683,7 @@ public abstract class DateRangeScreensKt {
             H0.ComposeUpdater.set(composer, setModifier, labelMaterialized);
             // Only the last five characters of the first and last business dates are shown, under
             // the left and right edges of the chart.
-            String firstLabel = R4.StringUtils.takeLast(((app.data.local.DailySalesSummary) v4.ListOps.first(points)).businessDate, 5);
+            String firstLabel = R4.StringUtils.takeLast(((app.data.local.DailySalesSummary) kotlin.collections.CollectionsKt.first(points)).businessDate, 5);
             H0.CompositionLocal typographyLocal = E0.AppTypographyScheme.local;
             A1.TextStyle firstStyle = ((E0.TypographySet) composer.consume(typographyLocal)).caption;
             H0.CompositionLocal colorsLocal = E0.AppThemeColors.localColors;
@@ -697,7 +697,7 @@ public abstract class DateRangeScreensKt {
             // A weight of 1 pushes the last label to the far right edge. The guard above can never
             // fail for the constant 1.0.
             o0.Spacers.spacer(composer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            String lastLabel = R4.StringUtils.takeLast(((app.data.local.DailySalesSummary) v4.ListOps.last(points)).businessDate, 5);
+            String lastLabel = R4.StringUtils.takeLast(((app.data.local.DailySalesSummary) kotlin.collections.CollectionsKt.last(points)).businessDate, 5);
             A1.TextStyle lastStyle = ((E0.TypographySet) composer.consume(typographyLocal)).caption;
             E0.Texts.text(lastLabel, null, ((E0.AppColors) composer.consume(colorsLocal)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lastStyle, composer, 0, 0,
                     65530);
