@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import checks.SlidingWindowKt;
-import collections.CollectionsKt;
+import kotlin.collections.SlidingWindowKt;
+import kotlin.collections.CollectionsKt;
 import app.license.LicenseHolder;
 import dispatch.Dispatcher;
 import errors.UnreachableBranchException;
@@ -106,7 +106,7 @@ public final class LicenseManager {
             arrayList.add(charSequenceSubSequence.toString());
             time = time2;
         }
-        this.deviceCode = "WKD-" + CollectionsKt.joinToString(arrayList, "-", null, null, null, 62);
+        this.deviceCode = "WKD-" + CollectionsKt.joinToString(arrayList, "-", "", "", -1, "...", null);
         // Runs last, because verification needs deviceCode and publicKey to be set.
         refreshLicense();
     }
