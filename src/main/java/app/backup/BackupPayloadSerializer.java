@@ -1,6 +1,6 @@
 package app.backup;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import decoding.StructureDecoder;
 

@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.List;
 
 import app.util2.CharUtils;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import collections.ListOps;
 import listbuilders.ListBuilders;
 import lists.GrowableList;
@@ -24,7 +24,7 @@ public abstract class PhoneNumberNormalizer {
         }
         String digits = sb.toString();
         if (StringUtils.isBlank(digits)) {
-            return EmptyItems.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         String normalized = normalizePhoneDigits(digits);
         GrowableList variants = ListBuilders.newBuilder();
