@@ -8,7 +8,7 @@ import app.flow.dispatch.PipelineGraph;
 
 import java.util.Map;
 
-import collections.EmptyMaps;
+import kotlin.collections.MapsKt;
 
 import model.Product;
 
@@ -76,6 +76,6 @@ public final class CaptureMode implements TypeKeyFactory, CaptureHook, SurfaceCa
     @Override
     public Map getCaptureOptions(Product cameraProperties) {
         // Returns the same empty map whatever properties are passed.
-        return EmptyMaps.EMPTY;
+        return MapsKt.emptyMap();
     }
 }
