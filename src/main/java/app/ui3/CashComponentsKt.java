@@ -23,8 +23,7 @@ import cashui.MovementAdder;
 import cashui.MovementFormContent;
 import cashui.StateInitializer;
 import cashui.SummaryRowRestart;
-import collections.Iterables;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import common.LabelContent;
 import coroutines.TaskScope;
 import data.CashMovementRecord;
@@ -237,8 +236,8 @@ public abstract class CashComponentsKt {
             // Incoming and outgoing movements offer different category lists. The first entry of
             // each list is the initial selection.
             List categories = type == CashMovementType.IN
-                    ? Lists.listOf(new String[]{"Tambah modal", "Setoran owner", "Pendapatan lain", "Koreksi kas"})
-                    : Lists.listOf(new String[]{"Belanja operasional", "Setor bank", "Ambil owner", "Koreksi kas"});
+                    ? CollectionsKt.listOf(new String[]{"Tambah modal", "Setoran owner", "Pendapatan lain", "Koreksi kas"})
+                    : CollectionsKt.listOf(new String[]{"Belanja operasional", "Setor bank", "Ambil owner", "Koreksi kas"});
             composer.startReplaceGroup(5004770);
             // Bits 1-3 hold the type slot. A value of 4 means the type changed since the last run,
             // and every remembered field below is then rebuilt.
@@ -250,7 +249,7 @@ public abstract class CashComponentsKt {
             // A new type resets the category to the first entry of its own list, so a category
             // from the other type is never kept.
             if (typeChanged != 0 || rememberedCategory == empty) {
-                rememberedCategory = RuntimeUtils.stateOf(Iterables.first(categories), policy);
+                rememberedCategory = RuntimeUtils.stateOf(CollectionsKt.first(categories), policy);
                 composer.updateRememberedValue(rememberedCategory);
             }
             MutableValue category = (MutableValue) rememberedCategory;
