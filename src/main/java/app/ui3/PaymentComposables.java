@@ -31,7 +31,7 @@ import app.ui.PriceContent;
 import app.util.RouteUpdater;
 import app.util2.MoneyMath;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ArrayOps;
+import kotlin.collections.ArraysKt;
 import collections.CollectionOps;
 import focus.FocusHandle;
 import fonts.FontFamilies;
@@ -64,7 +64,7 @@ import runtime.StateCell;
 import runtime.StaticLocal;
 import sequences.FilterSequence;
 import sequences.ListSequence;
-import sequences.SequenceOps;
+import kotlin.sequences.SequencesKt;
 import textstyle.StyleSpec;
 import uicore.Alignments;
 import uicore.ModifierChain;
@@ -384,8 +384,8 @@ public abstract class PaymentComposables {
             if (filterKeysChanged || filteredValue == empty) {
                 ListSequence customerSequence = CollectionOps.asSequence(customers);
                 FieldUpdater queryMatcher = new FieldUpdater((H0.b0_2) searchQueryState, 8);
-                filteredValue = SequenceOps.toList(
-                        SequenceOps.process(new FilterSequence(customerSequence, true, queryMatcher)));
+                filteredValue = SequencesKt.toList(
+                        SequencesKt.constrainOnce(new FilterSequence(customerSequence, true, queryMatcher)));
                 composer.updateRememberedValue(filteredValue);
             }
             List filteredCustomers = (List) filteredValue;
@@ -393,7 +393,7 @@ public abstract class PaymentComposables {
             // Quick amounts are the exact remainder plus fixed notes, keeping only those that
             // cover remaining. Duplicates are dropped and at most four are kept. For example,
             // remaining 30000 gives [30000, 50000, 100000].
-            Iterable candidates = ArrayOps.listOf(new Long[]{remaining, 20000L, 50000L, 100000L});
+            Iterable candidates = ArraysKt.asList(new Long[]{remaining, 20000L, 50000L, 100000L});
             ArrayList eligibleAmounts = new ArrayList();
             for (Object candidate : candidates) {
                 if (((Number) candidate).longValue() >= remaining) {
