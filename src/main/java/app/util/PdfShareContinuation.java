@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import sequences.CharSequenceSource;
 import sequences.SequenceConstants;
 import sequences.SequenceMapper;
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 import text.StringUtils;
 import text.StringUtils2;
@@ -125,7 +125,7 @@ public final class PdfShareContinuation extends SuspendLambda implements I4.e_2 
                     CharSequenceSource lineSource = StringUtils.toCharSource(body);
                     ProjectionFunction lineMapper = new ProjectionFunction(18);
                     SequenceConstants sequenceConstants = SequenceConstants.INSTANCE;
-                    List lines2 = Sequences.toList(new SequenceMapper(lineSource, lineMapper));
+                    List lines2 = SequencesKt.toList(new SequenceMapper(lineSource, lineMapper));
 
                     // Lines before the first dash-only separator line are centred.
                     boolean centerHeader = this.withNumbering;
