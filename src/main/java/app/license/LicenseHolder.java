@@ -19,7 +19,7 @@ public final class LicenseHolder {
         if (text == null) {
             return null;
         }
-        return app.ui3.AccessCodec.parseAccess(text.getBytes(kotlin.text.Charsets.UTF_8));
+        return app.ui3.AccessCodec.parseAccess(text.getBytes(app.util.CharsetHolder.CHARSET));
     }
 
     public void writeLicense(StoredAccessRecord record) {

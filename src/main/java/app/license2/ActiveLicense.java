@@ -1,6 +1,6 @@
 package app.license2;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import verification.LicensePayload;
 
 /**

@@ -1,6 +1,6 @@
 package app.license2;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * Usage count for a day; a null limit compares and hashes as "no limit value".

@@ -10,23 +10,23 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import kotlin.collections.SlidingWindowKt;
-import kotlin.collections.CollectionsKt;
+import checks.SlidingWindowKt;
+import collections.CollectionsKt;
 import app.license.LicenseHolder;
 import dispatch.Dispatcher;
 import errors.UnreachableBranchException;
 import flow.StateFlowImpl;
 import flow.StateFlowKt;
 import functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import lang.Lazy;
 import lang.Result;
 import references.MethodReference;
 import sequences.Sequence;
 import app.ui3.FailureWrapperKt;
 import app.ui3.ModeFactoryKt;
-import kotlin.text.Charsets;
-import kotlin.text.StringsKt;
+import text.Charsets;
+import text.StringsKt__StringsJVMKt;
 import text.StringsKt__StringsKt;
 import verification.LicenseError;
 import verification.LicenseResult;
@@ -106,7 +106,7 @@ public final class LicenseManager {
             arrayList.add(charSequenceSubSequence.toString());
             time = time2;
         }
-        this.deviceCode = "WKD-" + CollectionsKt.joinToString(arrayList, "-", "", "", -1, "...", null);
+        this.deviceCode = "WKD-" + CollectionsKt.joinToString(arrayList, "-", null, null, null, 62);
         // Runs last, because verification needs deviceCode and publicKey to be set.
         refreshLicense();
     }
@@ -133,13 +133,13 @@ public final class LicenseManager {
                 break;
             }
             candidate = trim.invoke(iterator.next());
-        } while (!StringsKt.startsWith((String) candidate, "WK1.", false));
+        } while (!StringsKt__StringsJVMKt.startsWith((String) candidate, "WK1.", false));
         String code = (String) candidate;
         if (code == null) {
             // Falls back to the whole trimmed input, which still has to carry the prefix.
             code = StringsKt__StringsKt.trim(str).toString();
         }
-        if (!StringsKt.startsWith(code, "WK1.", false)) {
+        if (!StringsKt__StringsJVMKt.startsWith(code, "WK1.", false)) {
             throw new IllegalArgumentException("Kode aktivasi tidak ditemukan.");
         }
         return code;

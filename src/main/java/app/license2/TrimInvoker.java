@@ -2,7 +2,7 @@ package app.license2;
 
 import functions.Function1;
 import jvm.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import text.StringsKt__StringsKt;
 
 /**

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import java.io.Serializable;
 import java.time.LocalDate;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import app.ui3.FailureWrapperKt;
 
 /**

@@ -1,10 +1,10 @@
 package app.ui3;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.jvm.Intrinsics;
 import app.license2.StoredAccessRecord;
-import kotlin.text.Charsets;
+import app.util.CharsetHolder;
 import app.util.StringUtils;
-import kotlin.text.StringsKt;
+import app.util.StringUtils2;
 
 import java.util.List;
 
@@ -17,9 +17,9 @@ public abstract class AccessCodec {
      * or a record that fails validateAccess.
      */
     public static StoredAccessRecord parseAccess(byte[] bytes) {
-        String text = new String(bytes, Charsets.UTF_8);
+        String text = new String(bytes, CharsetHolder.UTF_8);
         StoredAccessRecord storedAccessRecord;
-        if (StringsKt.startsWith(text, "WARKAS_ACCESS_V2\n", false)) {
+        if (StringUtils2.startsWith(text, "WARKAS_ACCESS_V2\n", false)) {
             // The split must give exactly four parts: the header, the trusted time, the trial
             // start and the activation code.
             List parts = StringUtils.split(text, new char[]{'\n'}, 2);
@@ -29,7 +29,7 @@ public abstract class AccessCodec {
             // The trusted time must parse as a number, or NumberFormatException is thrown. A trial
             // start that does not parse becomes null.
             long lastTrustedTime = Long.parseLong((String) parts.get(1));
-            Long trialStartedAt = StringsKt.toLongOrNull((String) parts.get(2));
+            Long trialStartedAt = StringUtils2.toLongOrNull((String) parts.get(2));
             String activationCode = StringUtils.trim((String) parts.get(3)).toString();
             // A blank activation code is stored as null, so later checks treat it as absent.
             if (StringUtils.isBlankOrEmpty(activationCode)) {
@@ -78,7 +78,7 @@ public abstract class AccessCodec {
         }
         String activationCode = access.activationCode;
         // A code must start with "WK1.", stay on one line and be at most 16384 characters long.
-        if (activationCode != null && (!StringsKt.startsWith(activationCode, "WK1.", false) || StringUtils.containsChar(activationCode, '\n') || activationCode.length() > 16384)) {
+        if (activationCode != null && (!StringUtils2.startsWith(activationCode, "WK1.", false) || StringUtils.containsChar(activationCode, '\n') || activationCode.length() > 16384)) {
             throw new IllegalArgumentException("Kode aktivasi tersimpan tidak valid.");
         }
     }
