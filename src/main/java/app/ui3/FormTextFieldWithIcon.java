@@ -250,7 +250,7 @@ public class FormTextFieldWithIcon extends u3_2 {
             int changed, int defaults) {
         composer.R(1184927403);
         T0.q_2 badgeModifier = (defaults & 2) != 0 || modifier == null ? T0.n_2.a : (T0.q_2) modifier;
-        LayoutKt.Layout(badgeModifier, new LayoutPolicy("box"), composer, () -> {
+        LayoutKt.Layout(androidx.compose.foundation.a_2.a(badgeModifier, containerColor, u0.e_2.a(50)), new LayoutPolicy("box"), composer, () -> {
             E0.h4_2.b(text, null, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, changed & 14, 0, 129022);
             return null;
         });

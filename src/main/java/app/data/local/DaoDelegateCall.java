@@ -25,7 +25,7 @@ public final class DaoDelegateCall implements I4.c_2 {
       switch(this.$kind) {
       case 0:
          Intrinsics.checkNotNullParameter(_connection, "_connection");
-         return this.$daos.updateAdapter.executeUpdate(_connection, this.$request);
+         return this.$daos.deleteAdapter.b(_connection, this.$request);
       default:
          Intrinsics.checkNotNullParameter(_connection, "_connection");
          return this.$daos.insertAdapter.e(_connection, this.$request);

@@ -7,12 +7,14 @@ public final class ProductDao {
    public final v2.A_2 db;
    public final InsertAdapter insertAdapter;
    public final UpdateAdapter updateAdapter;
+   public final DeleteAdapter deleteAdapter;
 
    public ProductDao(v2.A_2 db) {
       this.db = db;
       // The numbers select adapter variants and are passed through as given.
       insertAdapter = new InsertAdapter(24);
       updateAdapter = new UpdateAdapter(1);
+      deleteAdapter = new DeleteAdapter();
    }
 
    public final Object findByBarcodes(List barcodes, A4.j_2 continuation) {
