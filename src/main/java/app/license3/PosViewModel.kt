@@ -664,8 +664,8 @@ open class PosViewModel(
 
 	fun refundSale(saleId: Long, note: String) {
 		val current = requireUser() ?: return
-		// A refund is skipped when one is already running; the flag is cleared in finally even if
-		// the refund throws.
+		// Opens a cash shift with saleId as its opening cash; skipped when one is already running,
+		// and the flag is cleared in finally even if the opening throws.
 		if (_isPayingState.compareAndSet(false, true)) {
 			viewModelScope.launch {
 				try {
